@@ -1,0 +1,4 @@
+package ad;
+
+public interface AdCallbackBase {
+}

@@ -1,0 +1,5 @@
+package ad;
+
+public interface AdLoadErrorCallback extends AdCallbackBase{
+    void onLoadError(int code, String msg);
+}

@@ -1,0 +1,5 @@
+package ad;
+
+public interface AdShowErrorCallback extends AdCallbackBase {
+    void onShowError(int code, String msg);
+}

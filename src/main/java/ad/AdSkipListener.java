@@ -1,0 +1,5 @@
+package ad;
+
+public interface AdSkipListener {
+    void onAdSkip();         // 跳过广告
+}

@@ -1,0 +1,5 @@
+package ad;
+
+public interface AdStatusListener {
+    void onStatusChanged(int code);    // 广告状态变化
+}

@@ -1,0 +1,151 @@
+package ad.dialog;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.sdk.core.ad.cache.reward.RewardDialogData;
+import app.sdk.core.AppResources;
+
+import app.ads.AdSdkUtils;
+import app.ads.ImageLoader;
+
+import ad.loader.SafeHandler;
+
+import proxy.SdkManager;
+
+import codec.StringCodec;
+
+public class VideoRewardDialog extends AppCompatActivity {
+
+    private SafeHandler countdownTimer;
+    private ImageView circleImage;
+    private ImageView coinImage;
+    private TextView coinText;
+    private TextView totalCoinText;
+    private TextView videoTipText;
+
+    private RewardDialogData rewardData;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        readRewardData();
+        if (rewardData != null) {
+            bindViews();
+            bindRewardInfo();
+            startCountDown();
+        } else {
+            closeDialog();
+        }
+    }
+
+    private void readRewardData() {
+        try {
+            Object ser = getIntent().getSerializableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            rewardData = (RewardDialogData) ser;
+        } catch (Exception ignored) {
+        }
+    }
+
+    private void bindViews() {
+        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        if (AdSdkUtils.isTipEnabled()) {
+            videoTipText.setVisibility(View.VISIBLE);
+        } else {
+            videoTipText.setVisibility(View.INVISIBLE);
+        }
+        coinText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void bindRewardInfo() {
+        styleCoinText();
+        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        anim.setInterpolator(new LinearInterpolator());
+        anim.setDuration(3500);
+        anim.setRepeatCount(Animation.INFINITE);
+        circleImage.startAnimation(anim);
+        if (rewardData.accountInfo == null) {
+            totalCoinText.setVisibility(View.GONE);
+        } else {
+            if (!AdSdkUtils.isEmpty(rewardData.accountInfo.accountDesc)) {
+                totalCoinText.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
+            } else if (SdkManager.getSdkProxy() == null || SdkManager.getSdkProxy().getBannerSdkHolder() == null) {
+                totalCoinText.setVisibility(View.GONE);
+            } else {
+                totalCoinText.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + SdkManager.getSdkProxy().getBannerSdkHolder().getCoin());
+            }
+        }
+        if (rewardData.icon != null && !AdSdkUtils.isEmpty(rewardData.icon.iconUrl)) {
+            try {
+                ImageLoader.loadImage(this, coinImage, rewardData.icon.iconUrl);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private void styleCoinText() {
+        String coinContent = rewardData.textInfo.preDesc + rewardData.textInfo.number + rewardData.textInfo.unit;
+        SpannableStringBuilder style = new SpannableStringBuilder(coinContent);
+        for (int i = 0; i < coinContent.length(); i++) {
+            char item = coinContent.charAt(i);
+            if (item >= '0' && item <= '9') {
+                style.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 1.4f)), i, i + 1, 17);
+            }
+        }
+        if (!AdSdkUtils.isEmpty(rewardData.textInfo.preDesc)) {
+            style.setSpan(new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f)), 0, rewardData.textInfo.preDesc.length(), 17);
+        }
+        coinText.setText(style);
+    }
+
+    private void startCountDown() {
+        int finishDelay = rewardData.adConfig.time;
+        if (finishDelay <= 0) {
+            finishDelay = 3;
+        }
+        countdownTimer = new SafeHandler();
+        countdownTimer.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                closeDialog();
+            }
+        }, finishDelay * 1000L);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (circleImage != null) {
+            circleImage.clearAnimation();
+        }
+        if (countdownTimer != null) {
+            countdownTimer.removeCallbacks(null);
+            countdownTimer = null;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    private void closeDialog() {
+        finish();
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+}

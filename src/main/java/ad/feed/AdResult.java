@@ -1,0 +1,5 @@
+package ad.feed;
+
+public interface AdResult extends AssetReader {
+    void onVideoShow(String str);
+}

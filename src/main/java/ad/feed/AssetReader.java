@@ -1,0 +1,7 @@
+package ad.feed;
+
+public interface AssetReader {
+    void onResponse(boolean z, String str);
+
+    void onVideoSkip();
+}

@@ -1,0 +1,5 @@
+package ad.feed;
+
+public interface MiscUtils {
+    void onMessage(String str);
+}

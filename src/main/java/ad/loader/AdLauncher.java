@@ -1,0 +1,214 @@
+package ad.loader;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import ad.cache.AdRequest;
+import ad.cache.SplashAdParams;
+
+import ads.bridge.AdDataListener;
+import ads.bridge.AdManager2;
+import ads.bridge.BannerAd;
+import ads.bridge.KeyValueStore;
+
+import ad.AdRequestCallback;
+
+import app.bridge2.EventReporter;
+
+import ads.sdk.init.AdConfigManager;
+
+import app.ads.AdCacheStore;
+
+import app.ads4.ChannelAds.SplashAdAdapter;
+import app.ads4.ChannelAds.SplashAdController;
+
+import org.json.JSONObject;
+
+import StringCodec.StringDecoder;
+
+public class AdLauncher {
+    private final Handler handler;
+    private boolean timedOut;
+    private final Runnable timeoutTask;
+    private Class<? extends Activity> targetActivity;
+    private String adCode;
+    private boolean loading;
+    private boolean reloading;
+    private final StringBuilder logBuilder;
+    private AdListener2 listener;
+
+    public interface AdListener2 {
+        void onVisibilityChanged(boolean visible);
+        void onReport(String log);
+        void onCancel();
+    }
+
+    public AdLauncher() {
+        handler = new Handler();
+        logBuilder = new StringBuilder();
+        timeoutTask = this::onTimeout;
+    }
+
+    private void onTimeout() {
+        timedOut = true;
+        if (listener != null) {
+            listener.onCancel();
+        }
+        listener = null;
+        reportLoaded();
+    }
+
+    private void reportLoaded() {
+        JSONObject reportData = new JSONObject();
+        try {
+            AdRequest adRequest = AdCacheStore.find(adCode, 1);
+            if (adRequest != null) {
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getDesc());
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdModule());
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdModuleName());
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdId());
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getChannel());
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getSource());
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reloading);
+            }
+        } catch (Throwable e) {
+            // ignored
+        }
+        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
+    }
+
+    private void reportShown(String adId, boolean success) {
+        String appId = AdConfigManager.getInstance().getAppIdText();
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
+            return;
+        }
+        JSONObject reportData = new JSONObject();
+        try {
+            AdRequest adRequest = AdCacheStore.find(adId, 1);
+            if (adRequest != null) {
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getDesc());
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdModule());
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdModuleName());
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdId());
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getChannel());
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+            }
+        } catch (Throwable e) {
+            EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
+            return;
+        }
+        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
+    }
+
+    public void setListener(AdListener2 listener) {
+        this.listener = listener;
+    }
+
+    public void setTargetActivity(Class<? extends Activity> activityClass) {
+        this.targetActivity = activityClass;
+    }
+
+    public void show(Activity activity, String adId, long timeoutMillis) {
+        if (activity == null || loading) {
+            return;
+        }
+        loading = true;
+        adCode = adId;
+        if (timeoutMillis > 0) {
+            handler.postDelayed(timeoutTask, timeoutMillis);
+        }
+        loadAd(activity, adId, false, new KeyValueStore.ResultCallback() {
+            @Override
+            public void onError(int code, String msg) {
+                if (timedOut) {
+                    return;
+                }
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                // first attempt failed, try once more with the other load path
+                loadWithReload(activity);
+            }
+
+            @Override
+            public void onSuccess() {
+                openTarget(activity, adId, false);
+            }
+        });
+    }
+
+    private void loadWithReload(Activity activity) {
+        reloading = true;
+        loadAd(activity, adCode, true, new KeyValueStore.ResultCallback() {
+            @Override
+            public void onError(int code, String msg) {
+                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                handler.removeCallbacks(timeoutTask);
+                if (listener != null) {
+                    listener.onReport(logBuilder.toString());
+                }
+            }
+
+            @Override
+            public void onSuccess() {
+                openTarget(activity, adCode, true);
+            }
+        });
+    }
+
+    private void openTarget(Activity activity, String adId, boolean reloaded) {
+        handler.removeCallbacks(timeoutTask);
+        if (listener == null) {
+            return;
+        }
+        listener.onVisibilityChanged(reloaded);
+        if (targetActivity != null) {
+            Intent intent = new Intent(activity, targetActivity);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reloaded);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+            activity.startActivity(intent);
+        }
+    }
+
+    private void loadAd(Activity activity, String adId, boolean asSplash, KeyValueStore.ResultCallback callback) {
+        SplashAdParams params = new SplashAdParams.Builder()
+                .adCode(adId)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        BannerAd adController = asSplash
+                ? AdManager2.getBannerSdkHolder().loadBanner(params, null, activity)
+                : AdManager2.getBannerSdkHolder().attachBanner(params, activity);
+        if (adController == null) {
+            if (callback != null) {
+                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        if (adController instanceof AdDataListener) {
+            ((AdDataListener) adController).onAdLoaded2(new AdRequestCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (adController instanceof SplashAdController) {
+                        ((SplashAdController) adController).reportError(code, msg, null);
+                    } else if (adController instanceof SplashAdAdapter) {
+                        ((SplashAdAdapter) adController).reportError(code, msg, null);
+                    }
+                    if (callback != null) {
+                        callback.onError(code, msg);
+                    }
+                }
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+            });
+        }
+    }
+}

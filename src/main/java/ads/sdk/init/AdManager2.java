@@ -1,0 +1,781 @@
+package ads.sdk.init;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.anythink.core.api.ATSDK;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.huawei.openalliance.ad.inter.HiAd;
+import com.huawei.openalliance.ad.inter.IHiAd;
+import com.qq.e.comm.managers.setting.GlobalSetting;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import ad.cache.RemoteSettings;
+import app.report.event.DeviceInfo;
+import ad.cache.UserInfoResponse;
+import ad.cache.ChannelSplashConfig;
+import sdk.adcore.client.lib.model.AdConfigResponse;
+import app.activity.ActivityTracker;
+import sdk.adcore.client.lib.popup.PopupHelper;
+import app.webview.AnnouncementActivity;
+
+import org.json.JSONObject;
+
+import app.ads.PrefsHelper;
+import app.ads.JsonUtil;
+import app.ads.DailyAdGate;
+import app.ads.DeviceEnvChecker;
+import app.ads.AdSdkUtils;
+import app.ads.OaidProvider;
+import app.ads.AdCacheStore;
+import app.ads.DeviceInfoJson;
+import app.ads.PackageInfoHelper;
+
+import app.notice.NoticeManager;
+
+import ads.bridge.AdConfig2;
+import ads.bridge.AdRewardCallback;
+
+import ad.loader.ConfigLoader;
+import ad.loader.GuideManager;
+
+import app.bridge2.EventReporter;
+
+import aderror.LoadError;
+
+import markers.NonNullParam;
+
+import network.AdLoadCallback;
+import network.HttpClient;
+
+import codec.StringDecoder;
+
+import adrequest.AdRequest;
+
+import splash.SplashLoadCallback;
+import splash.SplashLoader;
+
+import registry.PopupRegistry;
+
+import ad.AdPositionGate;
+
+public class AdManager2 {
+    private static volatile AdManager2 instance = null;
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+
+
+
+
+
+    private Application application;
+    public AdConfig2 sdkConfig;
+    private UserInfoResponse adRequest;
+    private AdConfigResponse.AdConfigModel adConfig;
+    private AdPositionGate pendingCallback;
+
+    private OaidProvider cache;
+    private AdSdkInitializer loader;
+
+
+    private String deviceId;
+    private final List<AdRewardCallback> listeners = new ArrayList<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private boolean initialized = false;
+    private String configJson;
+
+    private boolean huaweiInited;
+    private boolean splashRequested;
+
+    private static final String sentFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private boolean isSecondCharOne(String val) {
+        return !TextUtils.isEmpty(val)
+                && val.length() >= 2
+                && val.charAt(1) == '1';
+    }
+    private void loadSplashAd() {
+
+        if (sdkConfig == null) {
+            return;
+        }
+
+        RemoteSettings model = sdkConfig.getSettings();
+
+        if (model==null) {
+            return;
+        }
+
+        String channel = model.getChannel();
+
+        String sdkMediaId = model.getMediaId();
+
+
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel()) ||
+                TextUtils.isEmpty(sdkMediaId)) {
+            return;
+        }
+        if (isFtOn()) {
+            return;
+        }
+        splashRequested = true;
+        AdRequest request = new AdRequest.Builder()
+                .setMediaId(model.getMediaId())
+                .setAutoPlay(true)
+                .build();
+
+        SplashLoader.getInstance().loadSplash(application,
+                request, new SplashLoadCallback() {
+            @Override
+            public void onLoaded() {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+            }
+
+            @Override
+            public void onError(@NonNullParam LoadError error) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+            }
+        });
+    }
+
+    private synchronized void addListener(AdRewardCallback listener) {
+        if (listener == null) {
+            return;
+        }
+
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+
+    }
+
+    private String matchGroup(String regex, String content) {
+        if (TextUtils.isEmpty(content)) return null;
+        try {
+            Pattern p = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + regex + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Matcher m = p.matcher(content);
+            if (m.find()) return m.group(1);
+        } catch (Throwable ignored) {
+        }
+        return null;
+    }
+
+    private void initThirdPartySdk(AdConfigResponse.AdConfigModel model,
+                                   String ttAppId,
+                                   String appKey) {
+
+        try {
+            Map<String, String> dimension = model.getDimension();
+            if (dimension != null && !dimension.isEmpty()) {
+                Map<String, String> customData = new HashMap<>();
+                for (Map.Entry<String, String> entry : dimension.entrySet()) {
+                    if (!TextUtils.isEmpty(entry.getValue())) {
+                        customData.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                if (customData.size() > 0) {
+                    ATSDK.initCustomMap(customData);
+                }
+            }
+
+        } catch (Exception ignored) {
+        }
+
+        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.integrationChecking(application);
+        ATSDK.init(application, ttAppId, appKey);
+    }
+
+
+    private synchronized void dispatchResult(boolean success, int code, String msg) {
+
+        mainHandler.post(() -> {
+            notifyListeners(success, code, msg);
+
+        });
+
+    }
+
+
+
+    private void uploadAndStart() {
+        uploadDeviceInfo(getOaid());
+        ads.bridge.AdManager2.getInstance().startInit(application, null);
+    }
+
+    private void initHuaweiAd() {
+        if (sdkConfig == null) {
+            return;
+        }
+        ChannelSplashConfig hwModel = sdkConfig.getProvider();
+        if (hwModel == null) {
+            return;
+        }
+        String channel = hwModel.getChannel();
+
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel())) {
+            return;
+        }
+        if (isFtOn()) {
+            return;
+        }
+        huaweiInited = true;
+
+        IHiAd iHiAd = HiAd.getInstance(application);
+        iHiAd.initLog(true, 4);
+        iHiAd.setAppInstalledNotify(false);
+        iHiAd.setAppInstalledNotify(true);
+        iHiAd.setAppActivateStyle(1);
+        iHiAd.setAppActivateStyle(2);
+        iHiAd.enableUserInfo(true);
+    }
+
+
+    public static String setConfigJson(AdManager2 param0, String param1) {
+        param0.configJson = param1;
+        return param1;
+    }
+
+
+    public static Application getApplication(AdManager2 param0) {
+        return param0.application;
+    }
+
+
+    public static AdConfigResponse.AdConfigModel setAdConfig(AdManager2 param0, AdConfigResponse.AdConfigModel param1) {
+        param0.adConfig = param1;
+        return param1;
+    }
+
+
+    public static void callInitAds(AdManager2 param0) {
+        param0.initAds();
+    }
+
+
+    private void uploadAndStartLater() {
+        ConfigLoader.runWhenReady(
+                () -> uploadAndStart()
+        );
+    }
+
+
+    public static void dispatchResultOn(AdManager2 param0, boolean param1, int param2, String param3) {
+        param0.dispatchResult(param1, param2, param3);
+    }
+
+
+    private void registerOaidCallback() {
+
+        cache.requestOaid(application, s -> {
+            onOaidReady(s);
+        });
+    }
+
+    private void notifyListeners(boolean success, int code, String msg) {
+
+        if (listeners.size() > 0) {
+            Iterator<AdRewardCallback> it = listeners.iterator();
+            while (it.hasNext()) {
+                AdRewardCallback cb = it.next();
+                if (success) {
+                    cb.onClose();
+                } else {
+                    cb.onResult(code, msg);
+                }
+                it.remove();
+            }
+        }
+    }
+
+
+    public static void reportTurnInfoStatic(AdManager2 param0) {
+        param0.reportTurnInfo();
+    }
+
+
+    public static void runDeferredLaunch(AdManager2 param0) {
+        param0.requestDeferredLaunch();
+    }
+
+    private void requestDeferredLaunch() {
+        if (configLoading) {
+            return;
+        }
+        configLoading = true;
+        HttpClient.getInstance().get(new AdLoadCallback() {
+            @Override
+            public void onSuccess(String body) {
+                try {
+                    JSONObject root = new JSONObject(body);
+                    JSONObject gg = root.optJSONObject(StringDecoder.decode(new byte[]{55, 70, 62, 76, 54}, new byte[]{}));
+                    if (gg != null) {
+                        int type = gg.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String content = gg.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intent intent = new Intent(getApplication(AdManager2.this), AnnouncementActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type != 0);
+                        getApplication(AdManager2.this).startActivity(intent);
+                    }
+                } catch (Throwable ignored) {
+                }
+            }
+
+            @Override
+            public void onError(int code, String body, String message) {
+            }
+        });
+    }
+
+    private boolean configLoading = false;
+
+    private void reportTurnInfo() {
+        if (adConfig != null) {
+            int turn = adConfig.getTurn();
+            int adTurn = adConfig.getAdTurn();
+            boolean ft = isFtOn();
+            boolean aft = isAftOn();
+
+            if (!ft || !aft) {
+
+
+                JSONObject json = new JSONObject();
+                try {
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSettingValueB());
+                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSettingValueA());
+                } catch (Throwable ignored) {
+                }
+                Context ctx = getInstance().getContext();
+                AdSdkUtils.fillSdkInfo(ctx, json);
+                DeviceEnvChecker.fillEnvironmentInfo(ctx, json);
+                PackageInfoHelper.addInstallInfo(ctx, json);
+                EventReporter.reportJson(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            }
+        }
+    }
+
+    private void onOaidReady(String oaid) {
+        ConfigLoader.init(application);
+        EventReporter.reportWithCallback(
+                application,
+                sdkConfig.isDebugMode(),
+                sdkConfig.getAppName(),
+                () -> uploadAndStartLater()
+        );
+    }
+
+    private void loadPlatforms() {
+        AdConfigResponse.AdConfigModel model = getAdConfig();
+        if (model == null) {
+
+            dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        List<AdConfigResponse.PlatformBean> platform = model.getPlatform();
+        if (platform != null && !platform.isEmpty()) {
+            for (AdConfigResponse.PlatformBean pm : platform) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pm.getChannel())   ||
+                        StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pm.getChannel())) {
+                    String clientId = pm.getId();
+
+
+                    initThirdPartySdk(model, clientId, pm.getAppKey());
+                    break;
+                }
+            }
+
+            String token = AdCacheStore.getCachedString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loader.init(sdkConfig.getRegion(), token, isPersonalizedAllowed(), new AdSdkInitializer.InitCallback() {
+
+                @Override public void onSuccess() { dispatchResult(true, 0, null); }
+
+                @Override public void onFailed(int errorCode, String msg) { dispatchResult(false, errorCode, msg); }
+
+            });
+            return;
+        }
+
+        dispatchResult(true, 0, null);
+    }
+
+    public static AdManager2 getInstance() {
+        if (instance == null) {
+            synchronized (AdManager2.class) {
+                if (instance == null) {
+                    instance = new AdManager2();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public String getConfigJson() {
+        return configJson;
+    }
+
+    public Context getContext() {
+        return application;
+    }
+
+    public int getSdkVersionCode() {
+        return 4036;
+    }
+
+    public String getSettingValueA() {
+        return matchGroup( StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+
+    }
+
+    public String getSettingValueB() {
+        return matchGroup( StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+    }
+
+    public void uploadDeviceInfo(String oaid) {
+        DeviceInfo payload = new DeviceInfo();
+        payload.setExt(sdkConfig.getExtraData());
+        if (!AdSdkUtils.isEmpty(oaid)) {
+            payload.setOaid(oaid);
+        }
+        ActivityTracker.getInstance().init(application);
+        HttpClient.getInstance().post(payload, new AdLoadCallback() {
+            @Override
+            public void onSuccess(String body) {
+                AdConfigResponse resp = JsonUtil.fromJson(body, AdConfigResponse.class);
+                if (resp == null || resp.getModel() == null || resp.getStatus() != 0) {
+
+                    try {
+
+                        JSONObject extra = new JSONObject();
+                        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
+                        HttpClient.getInstance().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+
+                    } catch (Exception ignored) {
+                    }
+                    dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + body;
+
+                } else {
+                    setConfigJson(AdManager2.this, body);
+                    setAdConfig(AdManager2.this, resp.getModel());
+                    PrefsHelper.saveInt(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getTurn());
+                    PrefsHelper.saveInt(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getAdTurn());
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
+                    DailyAdGate.applyConfig(resp.getModel());
+                    callInitAds(AdManager2.this);
+                    EventReporter.flushPending();
+                    GuideManager.getInstance().scheduleGuide(getApplication(AdManager2.this));
+                    reportTurnInfoStatic(AdManager2.this);
+                }
+                runDeferredLaunch(AdManager2.this);
+            }
+
+            @Override
+            public void onError(int code, String body, String message) {
+
+                String err = TextUtils.isEmpty(body) ? message : body;
+
+                try {
+
+                    JSONObject extra = new JSONObject();
+                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + err);
+                    HttpClient.getInstance().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+
+                } catch (Exception ignored) {
+                }
+
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + err;
+                dispatchResult(false, -1, err);
+                runDeferredLaunch(AdManager2.this);
+
+            }
+        });
+    }
+
+
+    public ChannelSplashConfig getHuaweiSdkConfig() {
+        if (huaweiInited && sdkConfig != null) {
+            return sdkConfig.getProvider();
+        }
+        return null;
+    }
+
+    public String getChannel() {
+        if (adConfig != null && !AdSdkUtils.isEmpty(adConfig.getChannel())) {
+            return adConfig.getChannel();
+        }
+        return getDefaultChannel();
+    }
+
+    public String getChannelTag() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public String getToken2() {
+        if (adRequest != null && adRequest.getExt() != null && !AdSdkUtils.isEmpty(adRequest.getExt().getToken())) {
+            return adRequest.getExt().getToken();
+        }
+        return null;
+    }
+
+    public String getDeviceId() {
+        if (AdSdkUtils.isEmpty(deviceId)) {
+            try {
+                if (application != null) {
+                    synchronized (this) {
+                        deviceId = AdSdkUtils.readDeviceId(application);
+                    }
+                }
+            } catch (Exception e) {
+            }
+        }
+        return deviceId;
+    }
+
+    public void setAdRequest(UserInfoResponse model) {
+        this.adRequest = model;
+    }
+
+    public UserInfoResponse getAdRequest() {
+        return adRequest;
+    }
+
+    public void init(Application app, AdConfig2 config, AdRewardCallback cb) {
+
+
+        this.loader = new AdSdkInitializer(app);
+
+        if (!initialized) {
+            initSdk(app, config);
+        }
+        addListener(cb);
+        registerOaidCallback();
+
+    }
+
+
+    public void setPendingCallback(AdPositionGate cb) {
+        if (MMKV.defaultMMKV().decodeBool(sentFlagKey)) {
+            if (cb != null) {
+                cb.release();
+            }
+            return;
+        }
+        this.pendingCallback = cb;
+    }
+
+    public String getAppIdText() {
+        if (adConfig != null && adConfig.getAppId() > 0) {
+            return adConfig.getAppId() + "";
+        }
+        return getChannelId();
+    }
+
+    public AdConfigResponse.AdConfigModel getAdConfig() {
+        return adConfig;
+    }
+
+    public String getChannelId() {
+
+        if (sdkConfig != null && !AdSdkUtils.isEmpty(sdkConfig.getAppName())) {
+            return sdkConfig.getAppName();
+        }
+
+        return null;
+    }
+
+    public boolean isFtOn() {
+        if (isConfigValid()) {
+            return isSecondCharOne(adConfig.getFt());
+        }
+        return false;
+    }
+
+    public String getOaid() {
+        String ret = null;
+
+        if (cache != null) {
+            ret = cache.fetchOaid();
+        }
+
+        return ret;
+    }
+
+    public void setSdkConfig(AdConfig2 config) {
+        this.sdkConfig = config;
+    }
+
+    public String getSdkAppKey() {
+
+        if (sdkConfig != null && !AdSdkUtils.isEmpty(sdkConfig.getUserAgent())) {
+            return sdkConfig.getUserAgent();
+        }
+
+        return null;
+    }
+
+    public RemoteSettings getSplashConfig() {
+        if (splashRequested && sdkConfig != null) {
+            return sdkConfig.getSettings();
+        }
+        return null;
+    }
+
+    public String getDefaultChannel() {
+
+        if (sdkConfig != null && !AdSdkUtils.isEmpty(sdkConfig.getChannel())) {
+            return sdkConfig.getChannel();
+        }
+
+        return null;
+    }
+
+    public String getRegion() {
+
+        if (sdkConfig != null && !AdSdkUtils.isEmpty(sdkConfig.getRegion())) {
+            return sdkConfig.getRegion();
+        }
+
+        return null;
+    }
+
+    public String getPlacementId() {
+
+        if (adRequest != null && !AdSdkUtils.isEmpty(adRequest.getModel().getId())) {
+            return adRequest.getModel().getId();
+        }
+        return null;
+    }
+
+    public void initSdk(Application app, AdConfig2 config) {
+        if (initialized) return;
+        this.application = app;
+        this.sdkConfig = config;
+        this.cache = new OaidProvider();
+        MMKV.initialize(application);
+        NoticeManager.getInstance().init(this.application);
+        PopupRegistry.register(new PopupHelper());
+
+
+        this.initialized = true;
+    }
+
+    public void registerListener(AdRewardCallback cb) {
+
+        if (cb != null && !listeners.contains(cb)) {
+            listeners.add(cb);
+        }
+
+        if (getInstance().getAdConfig() != null) {
+            initAds();
+        } else {
+            registerOaidCallback();
+        }
+    }
+
+    // The ft/aft flags count only when their signature matches the hash of the config values.
+    public boolean isConfigValid() {
+        if (adConfig != null) {
+            String ft = adConfig.getFt();
+            String aft = adConfig.getAft();
+            String sign = adConfig.getFtSign();
+            String raw = getSdkAppKey()+adConfig.getAppId()+adConfig.getChannel() + ft + aft;
+            String digest = DeviceInfoJson.hashHex(raw);
+            return !TextUtils.isEmpty(digest) && digest.equals(sign);
+        }
+        return false;
+    }
+
+    private void initAds() {
+
+
+
+        if (AdSdkUtils.getApiLevel() <= 25 && AdSdkUtils.isPlatformAllowed() && !isFtOn()) {
+
+            dispatchResult(true, 0, null);
+            return;
+        }
+        if(!isAftOn()) {
+            GlobalSetting.setEnableCollectAppInstallStatus(false);
+        }
+        loadPlatforms();
+        loadSplashAd();
+        initHuaweiAd();
+    }
+
+    public boolean isAftOn() {
+        if (isConfigValid()) {
+            return isSecondCharOne(adConfig.getAft());
+        }
+        return false;
+    }
+
+    public void handleCallbackResult(String placement, int reward) {
+        if (adConfig == null) {
+            return;
+        }
+        if (pendingCallback == null || !pendingCallback.matchesAdKey(placement)) {
+            return;
+        }
+        boolean done = MMKV.defaultMMKV().decodeBool(sentFlagKey);
+        if (done) {
+            return;
+        }
+
+        if (pendingCallback.allowPlatform(adConfig.getPlatform_str())) {
+
+            JSONObject ev = new JSONObject();
+            try {
+                ev.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placement);
+                ev.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
+            } catch (Exception e) {
+            }
+            EventReporter.reportJson(StringDecoder.decode(new byte[]{}, new byte[]{}), ev);
+
+            MMKV.defaultMMKV().encode(sentFlagKey, true);
+
+            pendingCallback.release();
+            pendingCallback = null;
+        }
+    }
+
+    public boolean isPersonalizedAllowed() {
+        if (sdkConfig != null) {
+            return sdkConfig.isDebugMode();
+        }
+        return true;
+    }
+
+    public TTAdManager getTtAdManager() {
+        return TTAdSdk.getAdManager();
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package app.ads3;
+
+import app.model.TaskStore;
+import app.task.ui.TaskListAdapter;
+
+import ad.feed.AdSessionHelper;
+
+public final class AdResponseListener implements ad.feed.AdResponseListener {
+    public final TaskListAdapter owner;
+    public final TaskStore.ResultData.Item callback;
+
+    public AdResponseListener(TaskListAdapter owner, TaskStore.ResultData.Item callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        owner.advance(callback, success, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdSessionHelper.attachListener(this);
+    }
+}

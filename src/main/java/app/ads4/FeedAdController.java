@@ -1,0 +1,289 @@
+package app.ads4;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+import com.qq.e.ads.cfg.VideoOption;
+
+import java.util.List;
+import java.util.Locale;
+
+import ad.cache.ActionReport;
+import ad.cache.AdRequest;
+import ad.cache.SplashAdParams;
+import ad.error.AdError;
+import ad.loader.AdTracker;
+import ads.bridge.AdBannerLoader;
+import ads.bridge.AdDataListener;
+import ads.sdk.init.AdConfigManager;
+import app.ads.AdUtils;
+import app.notice.AdStatsReporter;
+import stringcodec.StringDecoder;
+
+public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
+        AdDataListener, AdLoader.AdLoaderListener<AdResult<TTFeedAd>, AdBannerLoader.BannerAdListener> {
+
+    private final AdLoader<AdResult<TTFeedAd>, BannerAdListener> adLoader;
+    /**
+     * 广告数据
+     */
+    private AdResult<TTFeedAd> feedAd;
+    private ViewGroup container;
+
+    public FeedAdController(SplashAdParams adParams, AdRequest adRequest, Activity activity) {
+        super(adParams, adRequest, activity, false);
+        actionReport = ActionReport.create(adParams, 0, getAdConfig());
+        //创建 AdLoader
+        String channel = getAdConfig().getChannel();
+        String adId = getAdConfig().getAdId();
+        AdLoader<AdResult<TTFeedAd>, BannerAdListener> loader =
+                new AdLoader<>(channel, 0, adId == null ? "" : adId);
+        adLoader = loader;
+    }
+
+    @Override
+    public void loadAd(final AdLoader.LoadCallback<AdResult<TTFeedAd>> callback) {
+        final AdResult<TTFeedAd> result = new AdResult<TTFeedAd>();
+        TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        //广告信息配置
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(getAdConfig().getAdId())      //广告位 id
+                .setExpressViewAcceptedSize(AdUtils.ScreenUtil.pxToDp(getActivity(), slot.getAdWidth()), 0)
+                .setAdCount(1)      //广告数量
+                .setUserID(AdConfigManager.AdManager2.getInstance().getDeviceId())      //设备唯一标识
+                .setMediationAdSlot(new MediationAdSlot.Builder()   //聚合广告位
+                        .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),
+                                new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),
+                                AdTracker.EcpmCache.readSlotCache(actionReport.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),
+                                AdTracker.BiddingReporter.getInstance(result).getExtras())
+                        .setBidNotify(true)
+                        .build())
+                .build();
+
+        //请求穿山甲广告，普通 广告回调接口
+        ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                AdError error = AdError.FEED_LOAD_ERROR;
+                String msg = String.format(Locale.getDefault(),
+                        StringDecoder.decode(new byte[]{},new byte[]{})
+                        , error.getMessage(), code, message
+                );
+                if (callback != null) {
+                    callback.error(error.getErrorCode(), msg);
+                }
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> ads) {
+                if (ads  == null || ads .isEmpty()){
+                    AdError error = AdError.FEED_EMPTY_AD;
+                    if (callback == null) {
+                        return;
+                    }
+                    callback.error(error.getErrorCode(), error.getMessage());
+                    return;
+                }
+                if (callback == null){
+                    return;
+                }
+                TTFeedAd tTFeedAd = ads.get(0);
+                result.setData(tTFeedAd);
+                String adId = getAdConfig().getAdId();
+                callback.onLoaded(adId, result);
+            }
+        });
+    }
+
+    @Override
+    public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean cache) {
+        this.container = container;
+        if (!cache) {
+            adLoader.release();
+        }
+        adLoader.request(this, listener);
+    }
+
+    @Override
+    public void destroyBanner() {
+        if (feedAd != null) {
+            TTFeedAd data = feedAd.getData();
+            if (data != null) {
+                data.destroy();
+            }
+        }
+    }
+
+    @Override
+    public void onAdLoaded2(@NonNull AdEvent.AdRequestCallback event) {
+        adLoader.load(this, event);
+    }
+
+    @Override
+    public void onAdLoad(AdResult<TTFeedAd> ads, BannerAdListener listener) {
+        this.feedAd = ads;
+        TTFeedAd data = ads.getData();
+        if (data == null) {
+            AdError unknown = AdError.FEED_UNKNOWN_ERROR;
+            fail(unknown.getErrorCode(), unknown.getMessage(), listener);
+            return;
+        }
+
+        MediationNativeManager mediationManager = data.getMediationManager();
+        if (mediationManager != null) {
+            if (!mediationManager.isExpress()) {//非模板广告，回调类型错误
+                AdError typeError = AdError.FEED_TYPE_ERROR;
+                if (listener != null) {
+                    listener.onError(typeError.getErrorCode(), typeError.getMessage());
+                }
+                return;
+            }
+            // dislike
+            data.setDislikeCallback(getActivity(), createDislikeCallback());
+            // render
+            data.setExpressRenderListener(createRenderListener(data, listener));
+            AdTracker.BiddingReporter.getInstance(this.feedAd)
+                    .updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            data.render();
+        } else {
+            AdError manager = AdError.FEED_UNKNOWN_ERROR;
+            if (listener != null) {
+                listener.onError(manager.getErrorCode(), manager.getMessage());
+            }
+        }
+    }
+
+    /**
+     * 处理反馈 dislike Callback
+     */
+    private TTAdDislike.DislikeInteractionCallback createDislikeCallback() {
+        return new TTAdDislike.DislikeInteractionCallback() {
+            @Override
+            public void onSelected(int position, String value, boolean enforce) {
+                if (container != null) {
+                    container.removeAllViews();
+                }
+            }
+            @Override
+            public void onCancel() {
+            }
+            @Override
+            public void onShow() {
+            }
+        };
+    }
+
+    /**
+     * 渲染监听器，对广告的展示、点击与渲染结果进行监听
+     */
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd tTNativeAd, final BannerAdListener listener) {
+        return new MediationExpressRenderListener() {
+            @Override
+            public void onAdClick() {
+                //聚合sdk统计
+                MediationAdEcpmInfo showEcpm = AdUtils.AdEcpmUtils.getFeedEcpm(tTNativeAd);
+                String sdkName = null;
+                String requestId = null;
+                if (showEcpm != null) {
+                    sdkName = AdUtils.AdSdkUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    requestId = showEcpm.getRequestId();
+                }
+                String id = resolveRequestId(sdkName, requestId);
+                AdStatsReporter.NoticeManager.getInstance().recordImpression(
+                        id, 5, sdkName);
+
+                reportEvent(actionReport, StringDecoder.decode(new byte[]{},new byte[]{})
+                        , StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                AdConfigManager.AdManager2.getInstance().handleCallbackResult(sdkName, 0);
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                AdUtils.AdCacheStore.cacheContainer(container);
+                //聚合sdk统计
+                String sdkName = null;
+                MediationAdEcpmInfo showEcpm = AdUtils.AdEcpmUtils.getFeedEcpm(tTNativeAd);
+                String ecpm = null;
+                String requestId = null;
+                if (showEcpm != null) {
+                    sdkName = AdUtils.AdSdkUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!AdUtils.AdSdkUtils.isNullOrEmpty(sdkName)) {
+                        actionReport.platform(sdkName).
+                                codeId(showEcpm.getSlotId()).
+                                extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    }
+                    ecpm = showEcpm.getEcpm();
+                    requestId = showEcpm.getRequestId();
+                    actionReport.ecpm(ecpm);
+                }
+                String id = resolveRequestId(sdkName, requestId);
+                AdStatsReporter.NoticeManager.getInstance().recordClick(id, 5, ecpm, sdkName);
+                reportAdEvent(actionReport, StringDecoder.decode(new byte[]{},new byte[]{})
+                        , StringDecoder.decode(new byte[]{},new byte[]{}), "", id);
+                AdTracker.EcpmCache.saveSlotCache(actionReport.getType(), sdkName, ecpm);
+                AdTracker.BiddingReporter r = AdTracker.BiddingReporter.getInstance(feedAd);
+                r.notifyLoss(ecpm);
+
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            //原生广告 ad 的广告视图
+            @Override
+            public void onRenderSuccess(View ad, float width, float height, boolean isExpress) {
+                final View adContainer = tTNativeAd.getAdView();
+                if (adContainer != null) {
+                    ViewParent adParent = adContainer.getParent();
+                    if (adParent instanceof ViewGroup) {
+                        ((ViewGroup) adParent).removeView(adContainer);
+                    }
+                    container.removeAllViews();
+                    container.addView(adContainer);
+                }
+            }
+
+            @Override
+            public void onRenderFail(View view, String msg, int code) {
+                AdError error = AdError.FEED_RENDER_FAILED;
+                msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}),
+                        error.getMessage(), code, msg);
+                if (listener != null) {
+                    listener.onError(error.getErrorCode(), msg);
+                }
+            }
+        };
+    }
+
+    @Override
+    public void fail(int code, String msg, BannerAdListener listener) {
+        reportEvent(actionReport, StringDecoder.decode(new byte[]{},new byte[]{})
+                , StringDecoder.decode(new byte[]{},new byte[]{}), msg);
+        if (listener != null) {
+            listener.onError(code, msg);
+        }
+    }
+
+    @Override
+    public void showBanner(ViewGroup container, @NonNull BannerAdListener listener) {
+        loadBanner(container, listener, true);
+    }
+}

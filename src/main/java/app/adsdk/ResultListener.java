@@ -1,0 +1,7 @@
+package app.adsdk;
+
+public interface ResultListener {
+    void onResult(final boolean success);
+
+    void onError(final String message);
+}

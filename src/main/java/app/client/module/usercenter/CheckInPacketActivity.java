@@ -1,0 +1,212 @@
+package app.client.module.usercenter;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.json.JSONObject;
+
+import app.util.AdManager2;
+import app.util.StatusBarUtils;
+import app.util.ToastHelper;
+
+import ad.feed.AdConfigBuilder;
+import ads.AdRequest;
+import ad.feed.AdSessionHelper;
+import ads.JsonParser;
+
+import ads.checkin.UrlBuilder;
+import ads.checkin.UserCoinViewModel;
+
+import app.bridge2.AdHelper;
+
+import app.core3.StringCrypt;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.CheckinConfig;
+import app.main.core.provider.HttpRequest;
+import app.main.AppResources;
+import app.ad.core.loader.AdLoaderHelper;
+
+public class CheckInPacketActivity extends AppCompatActivity {
+    private Handler handler;
+    public static boolean isShowing;
+
+    public CheckInPacketActivity() {
+         this.handler = new Handler();
+    }
+
+    // Throttled so repeated taps or the delayed auto-open start the ad only once within 2 seconds
+    private void autoOpen() {
+         QfqFunctionUtil.throttle(this.findViewById(AppResources.id.iv_open), () -> this.showRewardAd(), 2000L);
+    }
+
+    @Override
+    public void finish() {
+         super.finish();
+         this.overridePendingTransition(0, 0);
+    }
+
+    private void onOpenClicked(View view) {
+         autoOpen();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+         StatusBarUtils.setStatusBarColor(this, 0);
+         super.onCreate(savedInstanceState);
+         this.setContentView(AppResources.layout.activity_qfq_check_in_packet);
+         isShowing = true;
+         CheckinConfig checkinConfig = (CheckinConfig) UserCoinViewModel.getInstance().getUserLiveData().getValue();
+         if (checkinConfig == null) {
+              this.finish();
+              return;
+         }
+         SpannableStringBuilder ssb = new SpannableStringBuilder();
+         int currentDay = checkinConfig.getCheckinKeepDays();
+         int end = 3;
+         if (currentDay == 4) {
+              ssb.append(StringCrypt.decrypt(new byte[]{},new byte[]{}));
+         } else if (currentDay == 7) {
+              ssb.append(StringCrypt.decrypt(new byte[]{},new byte[]{}));
+              end = 4;
+         } else {
+              if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
+                   try {
+                        String infoCoin = ((Integer) checkinConfig.getCheckinCoinList().get(currentDay)).toString();
+                        ssb.append(StringCrypt.decrypt(new byte[]{},new byte[]{})+ infoCoin + StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                        end = 2 + infoCoin.length();
+                   } catch (Exception ignore) {
+                        // Keep the default span end
+                   }
+              } else {
+                   ssb.append(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                   end = 3;
+              }
+         }
+         // Enlarge the text from index 2 up to end
+         int start = 2;
+         int flag = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
+         ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, flag);
+         TextView tvContent = this.findViewById(AppResources.id.tv_content);
+         tvContent.setText(ssb);
+         View openButton = this.findViewById(AppResources.id.iv_open);
+         openButton.setOnClickListener(v -> this.onOpenClicked(v));
+         // Open automatically if the button is not tapped
+         this.handler.postDelayed(() -> this.autoOpen(), 1500L);
+         if (!AdManager2.isAdLoading(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+              AdManager2.showAdDefault(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+         }
+         TextView tvTitle = this.findViewById(AppResources.id.tv_title);
+         tvTitle.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
+         TextView tvDesc = this.findViewById(AppResources.id.tv_desc);
+         tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+    }
+
+    @Override
+    public void onDestroy() {
+         this.handler.removeCallbacksAndMessages(null);
+         super.onDestroy();
+    }
+
+    private void showRewardAd() {
+         this.handler.removeCallbacksAndMessages((Object) null);
+         AdLoaderHelper.loadRewardVideo(this, new AdConfigBuilder().setAdTag(StringCrypt.decrypt(new byte[]{},new byte[]{}))
+                 .setEnabled(false), new JsonParser() {
+              @Override
+              public void onVideoSkip() {
+                   AdSessionHelper.onSkip(this);
+              }
+
+              @Override
+              public void onVideoShow() {
+                   if (!AdManager2.isAdCached(CheckInPacketActivity.this, StringCrypt.decrypt(new byte[]{},new byte[]{}))) {
+                        AdManager2.cacheAdNow(CheckInPacketActivity.this, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                   }
+              }
+
+              @Override
+              public void onResponse(boolean isSuccess, String jsonData) {
+                   if (isSuccess) {
+                        CheckInPacketActivity.this.submitCheckIn(jsonData);
+                   } else {
+                        CheckInPacketActivity.this.finish();
+                   }
+                   isShowing = false;
+              }
+
+         });
+    }
+
+    private void submitCheckIn(String awardMoneyId) {
+         String url = UrlBuilder.buildPath();
+         HttpRequest request = HttpRequest.createPost(url, StringCrypt.decrypt(new byte[]{},new byte[]{}))
+                 .addParam(StringCrypt.decrypt(new byte[]{}, new byte[]{}), 1);
+         if (!TextUtils.isEmpty(awardMoneyId)) {
+              request.addParam(StringCrypt.decrypt(new byte[]{},new byte[]{}), awardMoneyId);
+              request.addParam(StringCrypt.decrypt(new byte[]{},new byte[]{}), 4);
+              request.addParam(StringCrypt.decrypt(new byte[]{},new byte[]{}), AdHelper.getText(4));
+         }
+
+         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+              @Override
+              public void onFinish(boolean success) {
+                   super.onFinish(success);
+                   CheckInPacketActivity.this.finish();
+              }
+
+              @Override
+              public void onError(int code, String msg, String errData) {
+                   super.onError(code, msg, errData);
+                   ToastHelper.show(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringCrypt.decrypt(new byte[]{}, new byte[]{}) : msg);
+              }
+
+              @Override
+              public void onSuccess(JSONObject result) {
+                   if (result != null) {
+                        int id = result.optInt(StringCrypt.decrypt(new byte[]{},new byte[]{}));
+                        sendStatistics(id, StringCrypt.decrypt(new byte[]{},new byte[]{}));
+                        AdRequest request = new AdRequest().setTitle(StringCrypt.decrypt(new byte[]{},new byte[]{}));
+                        AdRequest withSubtitle = request.setPosition(id).setSubtitle(StringCrypt.decrypt(new byte[]{},new byte[]{}));
+                        String contentFormat = StringCrypt.decrypt(new byte[]{},new byte[]{});
+                        Object[] formatArgs = new Object[]{UserCoinViewModel.getInstance().getCoin(),
+                                UserCoinViewModel.getInstance().getCash()};
+                        AdRequest request1 = withSubtitle.setContent(QfqStringUtil.format(contentFormat, formatArgs));
+
+                        request1 = request1.setClosable(true);
+
+                        AdLoaderHelper.loadAdWithCallback(CheckInPacketActivity.this, "", request1.setForceRefresh(true), null);
+                   } else {
+                       ToastHelper.show(CheckInPacketActivity.this.getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                   }
+
+              }
+
+         });
+    }
+
+    private void sendStatistics(int amountType, String adActionType) {
+         QfqStatistics statistics = QfqStatistics.create(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+         if (amountType != 0) {
+              statistics.params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), amountType);
+         }
+
+         if (!QfqStringUtil.isStringEmpty(adActionType)) {
+              statistics.params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), adActionType);
+         }
+
+         statistics.send();
+    }
+}

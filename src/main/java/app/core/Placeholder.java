@@ -1,0 +1,6 @@
+package app.core;
+
+public final class Placeholder {
+    public static void noOp() {
+    }
+}

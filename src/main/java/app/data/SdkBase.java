@@ -1,0 +1,8 @@
+package app.data;
+
+public interface SdkBase {
+
+    String getName();
+
+    String getVersion();
+}

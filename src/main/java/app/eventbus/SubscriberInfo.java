@@ -1,0 +1,14 @@
+package app.eventbus;
+
+import app.subscriber.SubscriberMethod;
+
+/**
+ * Describes one subscriber class and how to reach its superclass info.
+ */
+public interface SubscriberInfo {
+    Class<?> getSubscriberClass();
+
+    SubscriberMethod[] getSubscriberMethods();
+    boolean isCheckSuperclass();
+    SubscriberInfo getSuperSubscriberInfo();
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+public final class CheckUtil {
+    public static boolean isReady(int code) { return true; }
+}

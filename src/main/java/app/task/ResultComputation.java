@@ -1,0 +1,5 @@
+package app.task;
+
+public interface ResultComputation<T> {
+    T call() throws Exception;
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+public interface ThrowingRunnable<T> {
+    void run() throws Exception;
+}

@@ -1,0 +1,224 @@
+package app.webview;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import ad.cache.AdRequest;
+import ad.cache.SplashAdParams;
+import app.sdk.core.ad.webview.base.BaseAdActivity;
+import app.sdk.core.AppResources;
+
+import app.ads.ScreenUtil;
+import app.ads.AdCacheStore;
+
+import ads.bridge.AdBannerLoader;
+
+import decoder.StringDecoder;
+
+public class PageAdActivity extends BaseAdActivity implements View.OnClickListener {
+    private Context context = this;
+    private RelativeLayout redpackLayout;
+    private TextView adContentText;
+    private TextView adDownText;
+    public SplashAdParams adRequest;
+    public AdRequest adInfo;
+
+    private ImageView adImage;
+    private FrameLayout adImageLayout;
+    private ImageView defaultAdImage;
+    private RelativeLayout closeButton;
+    private ImageView countdownIcon;
+    private TextView countDownText;
+    private ImageView getButton;
+
+    private void initViews() {
+        redpackLayout = (RelativeLayout) this.findViewById(AppResources.id.redpackRl);
+        adDownText = (TextView) this.findViewById(AppResources.id.adDownTv);
+        adImage = (ImageView) this.findViewById(AppResources.id.adIv);
+        adImageLayout = (FrameLayout) this.findViewById(AppResources.id.adIvLayout);
+        adContentText = (TextView) this.findViewById(AppResources.id.adContent);
+        getButton = (ImageView) this.findViewById(AppResources.id.adGet);
+        defaultAdImage = (ImageView) this.findViewById(AppResources.id.adDefaultIv);
+        closeButton = (RelativeLayout) this.findViewById(AppResources.id.closeBtnRl);
+        countdownIcon = (ImageView) this.findViewById(AppResources.id.countdownIv);
+        countDownText = (TextView) this.findViewById(AppResources.id.countDownTv);
+
+        getButton.setOnClickListener(this);
+        closeButton.setOnClickListener(this);
+        closeButton.setEnabled(false);
+
+        ViewGroup.LayoutParams redpackLp = redpackLayout.getLayoutParams();
+        redpackLp.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334D);
+        redpackLp.height = (int) (redpackLp.width * 1.2622950819672132D);
+        redpackLayout.setLayoutParams(redpackLp);
+
+        ViewGroup.LayoutParams adImageLp = adImage.getLayoutParams();
+        adImageLp.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334D);
+        adImageLp.height = (int) (redpackLp.width * 0.5390334572490706D);
+        adImage.setLayoutParams(adImageLp);
+
+        startGetAnimation();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == AppResources.id.closeBtnRl) {
+            closeActivity();
+        } else if (v.getId() == AppResources.id.adGet) {
+            checkLayoutOrFinish();
+        }
+    }
+
+    private void closeActivity() {
+        finish();
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+
+    // Finishes one second later, whether or not the layout could be measured.
+    private void checkLayoutOrFinish() {
+        try {
+            adImageLayout.getMeasuredWidth();
+            adImageLayout.getMeasuredHeight();
+            int[] adLoc = new int[2];
+            adImageLayout.getLocationOnScreen(adLoc);
+        } catch (Exception e) {
+            return;
+        } finally {
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    finish();
+                }
+            }, 1000L);
+        }
+    }
+
+    private void startGetAnimation() {
+        AnimationDrawable getImageAnim = (AnimationDrawable) this.getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        getButton.setImageDrawable(getImageAnim);
+        getImageAnim.start();
+    }
+
+    private void loadAd(String adCode) {
+        int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
+        adRequest = new SplashAdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(adWidth, 0)
+                .build();
+        adInfo = AdCacheStore.getAd(adRequest.getAdCode(), 0);
+        if (adInfo == null) {
+            this.finish();
+        }
+    }
+
+    // No channel is handled here, so no banner is ever created.
+    private AdBannerLoader createAd(SplashAdParams request) {
+        if (adInfo != null) {
+            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return null;
+    }
+
+    private void showAd(ViewGroup group) {
+        AdBannerLoader view = this.createAd(adRequest);
+        if (view == null) {
+            finish();
+            return;
+        }
+
+        view.showBanner(group, new AdBannerLoader.BannerAdListener() {
+            @Override
+            public void onAdShow() {
+                getCountDownTimer(PageAdActivity.this).start();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                getCountDownTimer(PageAdActivity.this).start();
+            }
+        });
+    }
+
+    private CountDownTimer countDownTimer = new CountDownTimer(4000L, 1000L) {
+        @Override
+        public void onTick(long millisUntilFinished) {
+            int count = (int) millisUntilFinished / 1000;
+            if (count > 0) {
+                countDownText.setText("" + count);
+                countdownIcon.setVisibility(View.GONE);
+            } else {
+                countDownText.setText("");
+                countdownIcon.setVisibility(View.VISIBLE);
+                closeButton.setEnabled(true);
+            }
+        }
+
+        @Override
+        public void onFinish() {
+            countDownText.setText("");
+            countdownIcon.setVisibility(View.VISIBLE);
+            closeButton.setEnabled(true);
+        }
+    };
+
+    public static TextView getCountDownText(PageAdActivity instance) {
+        return instance.countDownText;
+    }
+
+    public static CountDownTimer getCountDownTimer(PageAdActivity instance) {
+        return instance.countDownTimer;
+    }
+    public static ImageView getCountdownIcon(PageAdActivity instance) {
+        return instance.countdownIcon;
+    }
+    public static RelativeLayout getCloseButton(PageAdActivity instance) {
+        return instance.closeButton;
+    }
+
+    // ==================== 生命周期方法 ====================
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+
+        this.setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        this.initViews();
+
+        Intent intent = this.getIntent();
+        String adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadAd(adCode);
+
+        showAd(adImageLayout);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
+
+    public static void _markEvent(long l, boolean b, double d) {
+    }
+
+    @Override
+    public void onBackPressed() {
+        return;
+    }
+}

@@ -1,0 +1,296 @@
+package app.webview;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ad.cache.PageConfig;
+import app.popup.ActivityWebView;
+import app.popup.NetworkErrorView;
+import app.sdk.core.ui.webview.base.BaseActivity;
+import app.sdk.core.AppResources;
+
+import app.ads.StatusBarHelper;
+import app.ads.AdSdkUtils;
+
+import StringCodec.StringDecoder;
+
+public class WebViewActivity extends BaseActivity {
+    private Context context = this;
+    private ActivityWebView webView;
+    private String extraHeader;
+    private ImageView backButton;
+    private ImageView closeButton;
+    private TextView titleView;
+    private ProgressBar progressBar;
+    private RelativeLayout toolbar;
+    private ImageView refreshButton;
+    private PageConfig pageConfig;
+    private String pageUrl;
+  
+  private void exitWithAnimation() {
+        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_right_anim_exit);
+  }
+    
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        playEnterAnimation();
+        setContentView(AppResources.layout.qfq_activity_ext_web);
+        // 设置状态栏颜色
+        StatusBarHelper.setStatusBarColor2(this,
+                getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+
+        initViews();
+      
+        String config;
+        if (savedInstanceState != null) {
+            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        if (!AdSdkUtils.isEmpty(config)) {
+            pageConfig = new Gson().fromJson(config, PageConfig.class);
+        }
+      
+        applyPageConfig(pageConfig);
+
+        webView.loadUrl(pageUrl);
+    }
+    
+   private void playEnterAnimation() {
+        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+   }
+
+    
+    public void applyPageConfig(PageConfig pageConfig) {
+        try {
+            if (pageConfig == null) {
+                return;
+            }
+
+            if (pageConfig.getStatusbar() != null) {
+                if (!AdSdkUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                    StatusBarHelper.setStatusBarColor2(this,
+                            Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                }
+            }
+
+            if (pageConfig.getToolbar() != null) {
+                if (AdSdkUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                } else {
+                    toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
+                }
+                if (!AdSdkUtils.isEmpty(pageConfig.getToolbar().getTitle())) {
+                    titleView.setText(pageConfig.getToolbar().getTitle());
+                    titleView.setVisibility(View.VISIBLE);
+                }
+            }
+
+            if (pageConfig.getButtonInfo() != null) {
+                if (pageConfig.getButtonInfo().isHasBack()) {
+                    backButton.setVisibility(View.VISIBLE);
+                } else {
+                    backButton.setVisibility(View.INVISIBLE);
+                }
+                if (pageConfig.getButtonInfo().isHasClose()) {
+                    closeButton.setVisibility(View.VISIBLE);
+                } else {
+                    closeButton.setVisibility(View.INVISIBLE);
+                }
+                if (pageConfig.getButtonInfo().isHasRefresh()) {
+                    refreshButton.setVisibility(View.VISIBLE);
+                } else {
+                    refreshButton.setVisibility(View.INVISIBLE);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void initViews() {
+        webView = (ActivityWebView) findViewById(AppResources.id.tbsWebview);
+
+        backButton = (ImageView) findViewById(AppResources.id.back_iv);
+        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
+        titleView = (TextView) findViewById(AppResources.id.title_tv);
+        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+
+        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createRetryListener());
+
+        refreshButton.setOnClickListener(createRefreshListener());
+
+        backButton.setOnClickListener(createBackListener());
+
+        closeButton.setOnClickListener(createCloseListener());
+
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view,
+                                       String url) {
+                progressBar.setVisibility(View.GONE);
+                super.onPageFinished(view, url);
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url,
+                                      Bitmap favicon) {
+                progressBar.setVisibility(View.VISIBLE);
+                webView.errorView.setVisibility(View.GONE);
+                super.onPageStarted(view, url, favicon);
+            }
+
+          @Override
+          public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            super.onReceivedError(view, request, error);
+            webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+          }
+          
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                //获取请求头参数
+                Map<String, String> headers = request.getRequestHeaders();
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+                return super.shouldInterceptRequest(view, request.getUrl().toString());
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view,
+                                                    String url) {
+                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    // Other URLs go to an app that can handle them
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+
+                    if (intent.resolveActivity(getPackageManager()) != null) {
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        startActivity(intent);
+                    }
+                    return true;
+                }
+                //给当前Url设置请求头
+                Map<String, String> extraHeaders = new HashMap<String, String>();
+                if (!TextUtils.isEmpty(extraHeader)) {
+                    extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
+                    view.loadUrl(url, extraHeaders);
+                } else {
+                    view.loadUrl(url, extraHeaders);
+                }
+
+                return true;
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errCode,
+                                        String description, String failingUrl) {
+                super.onReceivedError(view, errCode, description, failingUrl);
+                webView.showLoadError(context, errCode, failingUrl);
+            }
+
+        });
+
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                progressBar.setProgress(newProgress);
+                super.onProgressChanged(view, newProgress);
+            }
+
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                super.onReceivedTitle(view, title);
+                titleView.setText(title);
+            }
+
+
+        });
+
+    }
+
+
+
+    private View.OnClickListener createCloseListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        };
+    }
+
+    private View.OnClickListener createRefreshListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Animation anim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                v.startAnimation(anim);
+                webView.reload();
+            }
+
+        };
+    }
+
+
+
+    private View.OnClickListener createBackListener() {
+        return new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    finish();
+                    exitWithAnimation();
+                }
+            }
+
+        };
+    }
+
+
+    private View.OnClickListener createRetryListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                webView.reload();
+            }
+        };
+    }
+
+
+
+}

@@ -1,0 +1,5 @@
+package jsbridge;
+
+public interface ConsoleListener {
+    void onConsoleMessage( String message);
+}

@@ -1,10 +1,10 @@
 package ad;
 
+import app.config.StringDecryptor;
 import ads.sdk.init.AdManager2;
 
 import app.sdk.core.module.model.AdConfigData;
 
-import codec.StringDecoder;
 
 public abstract class AdPositionGate {
     public abstract void release();
@@ -17,11 +17,11 @@ public abstract class AdPositionGate {
         Integer positionType = config.getAdPositionType();
         return positionType != null
                 && positionType == 0
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
+                && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(key);
     }
 
     public boolean isAdKey(String key) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key);
+        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(key);
     }
 
     public static int computeKeyCode(String key) {

@@ -1,5 +1,6 @@
 package jsbridge;
 
+import app.config.StringDecryptor;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,7 +20,6 @@ import org.json.JSONObject;
 
 import app.ads.JsonUtil;
 
-import StringCodec.StringDecoder;
 
 public class JsBridge {
 
@@ -40,14 +40,14 @@ public class JsBridge {
         this.callbacks = new HashMap();
         this.handlers = new HashMap();
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     private void sendMessage(String callbackId, Map param) {
         HashMap<String, Object> msg = new HashMap<>();
-        msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
-        msg.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+        msg.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), callbackId);
+        msg.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), param);
         this.sendToJs(msg);
     }
 
@@ -80,21 +80,21 @@ public class JsBridge {
 
     private void dispatchMessage( String obj) throws Throwable {
         if (obj == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
             Map message = (Map)JsonUtil.fromJsonType(obj, new TypeToken<Map<String, Object>>() {
             }.getType());
-            String callbackResponseId = (String)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String callbackResponseId = (String)message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (callbackResponseId != null) {
                 JsCallback callbackResult = (JsCallback)this.callbacks.get(callbackResponseId);
-                Map data = (Map)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Map data = (Map)message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 if (callbackResult != null) {
                     callbackResult.call(data);
                 }
 
                 this.callbacks.remove(callbackResponseId);
             } else {
-                String callbackName =  (String)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String callbackName =  (String)message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 JsCallback responseCallback = null;
                 if (callbackName != null) {
                     responseCallback =  (params) -> {
@@ -102,20 +102,20 @@ public class JsBridge {
                     };
                 } else {
                     responseCallback = (param) -> {
-                        System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        System.out.println(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     };
                 }
 
-                String handlerName = (String)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String handlerName = (String)message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 JsHandler handler = (JsHandler)this.handlers.get(handlerName);
                 if (handler == null) {
-                    String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                    String error = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), handlerName);
                     System.out.println(error);
                     return;
                 }
 
                 // The payload arrives Base64-encoded
-                String dataStr = (String)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String dataStr = (String)message.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 String decodeDataStr = new String(Base64.decode(dataStr, 0));
                 String checkData = String.valueOf(decodeDataStr);
                 Map data = (Map)JsonUtil.fromJsonType(checkData, new TypeToken<Map<String, Object>>() {
@@ -129,22 +129,22 @@ public class JsBridge {
     private void sendToJs(Map<String, Object> msg) {
         JSONObject json = new JSONObject(msg);
         String jsonStr = json.toString();
-        jsonStr = jsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String script = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonStr);
+        jsonStr = jsonStr.replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace("\n", StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace("\r", StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace("\f", StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String script = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonStr);
         this.webView.post(() -> {
             this.evaluateScript(script);
         });
     }
 
     private void onInjectResult( String result) {
-        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             this.webView.postDelayed(this::injectScript, 200L);
         }
 
@@ -152,16 +152,16 @@ public class JsBridge {
 
     public void call(String handName, HashMap<String, String> param, JsCallback callback) {
         HashMap<String, Object> message = new HashMap<>();
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handName);
+        message.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), handName);
         if (param != null) {
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+            message.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), param);
         }
 
         if (callback != null) {
             ++this.callbackId;
-            String callbackName = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackId;
+            String callbackName = StringDecryptor.decode(new byte[]{}, new byte[]{}) + this.callbackId;
             this.callbacks.put(callbackName, callback);
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackName);
+            message.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), callbackName);
         }
 
         this.sendToJs(message);
@@ -190,12 +190,12 @@ public class JsBridge {
     }
 
     public void injectScript() {
-        String jsBridge = this.readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String consoleToJSBridge = this.readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String jsBridge = this.readAsset(this.context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String consoleToJSBridge = this.readAsset(this.context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         this.webView.evaluateJavascript(jsBridge, (result) -> {
             this.onInjectResult(result);
         });
-        this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + consoleToJSBridge);
+        this.webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + consoleToJSBridge);
     }
 
     public void removeHandler(String name) {

@@ -1,5 +1,6 @@
 package jsbridge;
 
+import app.config.StringDecryptor;
 import android.webkit.JavascriptInterface;
 
 import java.lang.reflect.Method;
@@ -10,10 +11,9 @@ import java.util.Map;
 
 import app.ads.JsonUtil;
 
-import StringCodec.StringDecoder;
 
 public class JsMethodInvoker {
-    private static final String LABEL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String LABEL = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     // Walks up the class hierarchy looking for a declared method with the given signature
     private static Method findMethod(Class<?> object,String name,Class<?>[] params){
@@ -30,22 +30,22 @@ public class JsMethodInvoker {
         return null;
     }
     public static boolean invokeJsMethod(Object object,Map<String,Object> json,JsCallback callback){
-        String sss = StringDecoder.decode(new byte[]{}, new byte[]{})+JsonUtil.toJson(json);
+        String sss = StringDecryptor.decode(new byte[]{}, new byte[]{})+JsonUtil.toJson(json);
         if(object==null){
-            String tip=StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tip=StringDecryptor.decode(new byte[]{}, new byte[]{});
             return false;
         }
 
         String methodName=null;
-        Object method=json.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object method=json.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if(method!=null)methodName=method.toString();
 
         if(methodName==null||methodName.length()==0){
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             return false;
         }
 
-        Object args=json.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object args=json.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         List<Object> argList= new ArrayList<>();
 
         try{
@@ -69,7 +69,7 @@ public class JsMethodInvoker {
 
             // Only methods exposed to JavaScript may be invoked
             if(annotation==null){
-                String tip=StringDecoder.decode(new byte[]{}, new byte[]{});
+                String tip=StringDecryptor.decode(new byte[]{}, new byte[]{});
                 return false;
             }
             Object[] ar=new Object[argLength];
@@ -80,12 +80,12 @@ public class JsMethodInvoker {
             Object invoke=me.invoke(object, ar);
             if(callback!=null){
                 Map<String,Object> map=new HashMap<>();
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),methodName);
-                map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),invoke);
+                map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),methodName);
+                map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),invoke);
                 callback.call(map);
             }
         }catch (Exception e){
-            String err= StringDecoder.decode(new byte[]{}, new byte[]{})+e;
+            String err= StringDecryptor.decode(new byte[]{}, new byte[]{})+e;
             return false;
         }
 

@@ -1,8 +1,8 @@
 package ad.cache;
 
+import app.config.StringDecryptor;
 import androidx.annotation.NonNull;
 
-import StringCodec.StringDecoder;
 
 public class AdMaterial {
 
@@ -16,7 +16,7 @@ public class AdMaterial {
     @Override
     @NonNull
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 

@@ -1,5 +1,6 @@
 package ad.dialog;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,12 +8,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import ad.cache.SplashAdParams;
-import sdk.ads.core.AppResources;
+import com.yqdati.fries.R;
 
 import ads.bridge.AdManager2;
 import ads.bridge.InterstitialAd;
 
-import codec.StringDecoder;
 
 public class AdDialogActivity extends Activity {
     private int interactionType;
@@ -68,11 +68,11 @@ public class AdDialogActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), interactionType);
         logStep(128370785, false, 830127766);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
         logStep(1166708894, true, 886017320);
     }
@@ -80,22 +80,22 @@ public class AdDialogActivity extends Activity {
     @Override
     public void onCreate(@Nullable
                          Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         logStep(1470836365, true, -1041303365);
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            interactionType = intent.getIntExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
             logStep(165700861, false, -1130600139);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = intent.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
             logStep(1150112793, false, 477840579);
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         logStep(2093216778, true, -21334458);
         openAd();

@@ -1,5 +1,6 @@
 package ad.dialog;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import app.sdk.core.ad.cache.AdConfigResponse;
-import app.sdk.core.AppResources;
+import com.yqdati.fries.R;
 
 import org.json.JSONObject;
 
@@ -37,13 +38,12 @@ import net.HttpClient;
 
 import app.bridge2.EventReporter;
 
-import codec.StringCodec;
 
 /**
  * 验证码弹框
  */
 public class CaptchaDialogActivity extends AppCompatActivity {
-    private static final String EXTRA_COUNT = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String EXTRA_COUNT = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final int DEFAULT_DURATION = 3;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -210,7 +210,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         resizeRoot();
 
         Intent intent = getIntent();
@@ -219,10 +219,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_DURATION);
         }
         //刷新
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = (WebView) findViewById(AppResources.id.web_view);
+        webView = (WebView) findViewById(R.id.web_view);
         // 加载js 大管家
         captchaLoader = new StringUtils2(this, webView);
         // webView阻止 页面跳转
@@ -234,7 +234,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             }
         });
         // 注册js方法   回调
-        captchaLoader.register(StringCodec.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> validateRequest(map, jsCallback));
+        captchaLoader.register(StringDecryptor.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> validateRequest(map, jsCallback));
 
         reportShown();
 
@@ -254,7 +254,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      * 裁剪为 正方形 (两边间距都为30dp)
      */
     private void resizeRoot() {
-        ViewGroup root = (ViewGroup) findViewById(AppResources.id.root);
+        ViewGroup root = (ViewGroup) findViewById(R.id.root);
         //间距 60dp
         int deltaSpace = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 60.0F);
 
@@ -272,7 +272,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      */
     private void reportShown() {
         JSONObject ext = new JSONObject();
-        EventReporter.report(StringCodec.decode(new byte[]{}, new byte[]{}), ext);
+        EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), ext);
     }
 
     /**
@@ -281,12 +281,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void reportResult(boolean result, String data) {
         JSONObject ext = new JSONObject();
         try {
-            ext.put(StringCodec.decode(new byte[]{}, new byte[]{}), result);
-            ext.put(StringCodec.decode(new byte[]{}, new byte[]{}), data);
+            ext.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), result);
+            ext.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), data);
         } catch (Throwable ignored) {
         }
 
-        EventReporter.report(StringCodec.decode(new byte[]{}, new byte[]{}), ext);
+        EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), ext);
     }
 
     /**

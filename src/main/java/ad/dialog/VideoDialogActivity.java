@@ -1,5 +1,6 @@
 package ad.dialog;
 
+import app.config.StringDecryptor;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -11,14 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.splash.report.AdContentInfo;
-import sdk.ads.core.AppResources;
+import com.yqdati.fries.R;
 
 import app.ads.AdSdkUtils;
 import app.ads.ImageLoader;
 
 import ad.loader.SafeHandler;
 
-import codec.StringDecoder;
 
 public class VideoDialogActivity extends AppCompatActivity {
     private ImageView circleView;
@@ -41,15 +41,15 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void dismiss() {
         finish();
         traceStep();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceStep();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readDialogData();
         traceStep();
         if (dialogData != null) {
@@ -90,7 +90,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void readDialogData() {
         try {
-            dialogData = (AdContentInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (AdContentInfo) getIntent().getSerializableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             traceStep();
         }
@@ -101,18 +101,18 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void findViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         traceStep();
-        giftIcon = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        subtitleView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIcon = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        subtitleView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         traceStep();
         if (AdSdkUtils.shouldShowTip()) {
             subtitleView.setVisibility(View.VISIBLE);
         } else {
             subtitleView.setVisibility(View.INVISIBLE);
         }
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         traceStep();
     }
 
@@ -120,7 +120,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         titleView.setText(dialogData.text1);
         traceStep();
         subtitleView.setText(dialogData.text2);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         logValue(0.939728076383324);
         rotateAnimation.setInterpolator(interpolator);

@@ -1,5 +1,6 @@
 package ad.dialog;
 
+import app.config.StringDecryptor;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
@@ -13,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.ad.cache.reward.RewardDialogData;
-import app.sdk.core.AppResources;
+import com.yqdati.fries.R;
 
 import app.ads.AdSdkUtils;
 import app.ads.ImageLoader;
@@ -22,7 +23,6 @@ import ad.loader.SafeHandler;
 
 import proxy.SdkManager;
 
-import codec.StringCodec;
 
 public class VideoRewardDialog extends AppCompatActivity {
 
@@ -37,9 +37,9 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readRewardData();
         if (rewardData != null) {
             bindViews();
@@ -52,29 +52,29 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     private void readRewardData() {
         try {
-            Object ser = getIntent().getSerializableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Object ser = getIntent().getSerializableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             rewardData = (RewardDialogData) ser;
         } catch (Exception ignored) {
         }
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdSdkUtils.isTipEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);
         }
-        coinText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        coinText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     private void bindRewardInfo() {
         styleCoinText();
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500);
         anim.setRepeatCount(Animation.INFINITE);
@@ -83,11 +83,11 @@ public class VideoRewardDialog extends AppCompatActivity {
             totalCoinText.setVisibility(View.GONE);
         } else {
             if (!AdSdkUtils.isEmpty(rewardData.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
+                totalCoinText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
             } else if (SdkManager.getSdkProxy() == null || SdkManager.getSdkProxy().getBannerSdkHolder() == null) {
                 totalCoinText.setVisibility(View.GONE);
             } else {
-                totalCoinText.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + SdkManager.getSdkProxy().getBannerSdkHolder().getCoin());
+                totalCoinText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + SdkManager.getSdkProxy().getBannerSdkHolder().getCoin());
             }
         }
         if (rewardData.icon != null && !AdSdkUtils.isEmpty(rewardData.icon.iconUrl)) {
@@ -146,6 +146,6 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

@@ -28,7 +28,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
 import app.host.res.AppHolder;
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 /**
  * 把头条原生广告注册到视图上
@@ -44,23 +44,23 @@ public class FeedAdBinder {
         VideoViewHolder viewHolder = new VideoViewHolder();
         FeedAdBinder.markStep();
         View view = root.findViewWithTag(AppHolder.instance.getResources().getString(selectId));
-        View imageLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage)));
+        View imageLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage)));
         if (imageLayout != null) {
             FeedAdBinder.markStep();
             imageLayout.setVisibility(View.GONE);
         }
-        View groupLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content)));
+        View groupLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)));
         if (groupLayout != null) {
             FeedAdBinder.markStep();
             groupLayout.setVisibility(View.GONE);
         }
         //通用布局里没有视频容器时加入视频布局
-        if (AppResources.string.qfq_tag_gm_native_type_all == selectId) {
-            View content_view = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)));
+        if (R.string.qfq_tag_gm_native_type_all == selectId) {
+            View content_view = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video)));
             if (content_view == null) {
                 FeedAdBinder.markStep();
-                ViewGroup container = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoView = (FrameLayout) LayoutInflater.from(AppHolder.instance).inflate(AppResources.layout.qfq_ad_tt_video, container, false);
+                ViewGroup container = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoView = (FrameLayout) LayoutInflater.from(AppHolder.instance).inflate(R.layout.qfq_ad_tt_video, container, false);
                 int screenWidth = DisplayUtils.getScreenWidth(activity);
                 int dpToPx = DisplayUtils.dpToPx(activity, 76);
                 int height = (int) ((screenWidth - dpToPx) / 2);
@@ -77,20 +77,20 @@ public class FeedAdBinder {
                 container.addView(videoView);
             }
         }
-        viewHolder.titleView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        viewHolder.titleView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         FeedAdBinder.markStep();
-        viewHolder.sourceView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.sourceView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        viewHolder.iconView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        viewHolder.iconView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
 
         FeedAdBinder.markStep();
-        viewHolder.logoView = (ViewGroup) view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        viewHolder.logoView = (ViewGroup) view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        viewHolder.mediaView = (FrameLayout) view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.mediaView = (FrameLayout) view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         FeedAdBinder.markStep();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layout);
@@ -151,35 +151,35 @@ public class FeedAdBinder {
         GroupViewHolder viewHolder = new GroupViewHolder();
         FeedAdBinder.markStep();
         View view = root.findViewWithTag(AppHolder.instance.getResources().getString(selectId));
-        if (AppResources.string.qfq_tag_gm_native_type_all == selectId) {
-            View content_view = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content)));
+        if (R.string.qfq_tag_gm_native_type_all == selectId) {
+            View content_view = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)));
             FeedAdBinder.markFlag(true, 1176105787);
             content_view.setVisibility(View.VISIBLE);
         }
-        View imageLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage)));
+        View imageLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage)));
         if (imageLayout != null) {
             imageLayout.setVisibility(View.GONE);
         }
         FeedAdBinder.markStep();
-        View videoLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)));
+        View videoLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video)));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
         FeedAdBinder.markStep();
-        viewHolder.titleView = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title)));
-        viewHolder.sourceView = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source)));
-        viewHolder.descriptionView = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText)));
-        viewHolder.iconView = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage)));
+        viewHolder.titleView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title)));
+        viewHolder.sourceView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source)));
+        viewHolder.descriptionView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText)));
+        viewHolder.iconView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage)));
 
         FeedAdBinder.markFlag(false, -153482692);
-        viewHolder.callToActionView = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction)));
-        viewHolder.logoView = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo)));
+        viewHolder.callToActionView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction)));
+        viewHolder.logoView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo)));
 
-        viewHolder.groupImage1 = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1)));
-        viewHolder.groupImage2 = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2)));
+        viewHolder.groupImage1 = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1)));
+        viewHolder.groupImage2 = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2)));
         FeedAdBinder.markFlag(true, 1398465923);
-        viewHolder.groupImage3 = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3)));
-        viewHolder.dislikeView = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike)));
+        viewHolder.groupImage3 = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3)));
+        viewHolder.dislikeView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike)));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layout);
         FeedAdBinder.markFlag(true, 1068552919);
@@ -271,32 +271,32 @@ public class FeedAdBinder {
         switch (ad.getImageMode()) {
             case 2: //小图
                 bindImageAd(activity, layout, container,
-                        inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic),
+                        inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic),
                         ad, nativeAdWrapper, callback);
                 FeedAdBinder.markFlag(true, 502315100);
                 break;
             case 3: //大图
                 bindImageAd(activity, layout, container,
-                        inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic),
+                        inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic),
                         ad, nativeAdWrapper, callback);
                 FeedAdBinder.markFlag(true, -81631124);
                 break;
             case 4: //组图
                 FeedAdBinder.markStep();
                 bindGroupAd(activity, layout, container,
-                        inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic),
+                        inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic),
                         ad, nativeAdWrapper, callback);
                 break;
             case 5:
             case 15: //视频
                 FeedAdBinder.markStep();
                 bindVideoAd(activity, layout, container,
-                        inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video),
+                        inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video),
                         ad, nativeAdWrapper, callback);
                 break;
             case 16: //竖图
                 bindImageAd(activity, layout, container,
-                        inflateAdLayout(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic),
+                        inflateAdLayout(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic),
                         ad, nativeAdWrapper, callback);
                 break;
             default:
@@ -469,22 +469,22 @@ public class FeedAdBinder {
         ImageViewHolder viewHolder = new ImageViewHolder();
         View view = root.findViewWithTag(AppHolder.instance.getResources().getString(selectId));
         FeedAdBinder.markStep();
-        viewHolder.titleView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        viewHolder.titleView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         FeedAdBinder.markFlag(true, -1299005455);
-        viewHolder.iconView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = view.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.iconView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         FeedAdBinder.markFlag(true, -932444526);
-        View groupLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content)));
+        View groupLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
         FeedAdBinder.markStep();
-        View videoLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)));
+        View videoLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video)));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -531,11 +531,11 @@ public class FeedAdBinder {
     }
 
     private static int inflateAdLayout(Activity activity, ViewGroup container, int tagResId, int layoutId) {
-        View selectedView = container.findViewWithTag(AppHolder.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View selectedView = container.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         FeedAdBinder.markFlag(true, -1911949761);
         if (selectedView != null) {
             //已有通用布局时使用通用的tag
-            tagResId = AppResources.string.qfq_tag_gm_native_type_all;
+            tagResId = R.string.qfq_tag_gm_native_type_all;
         } else {
             selectedView = container.findViewWithTag(AppHolder.instance.getResources().getString(tagResId));
         }

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 
 import ad.cache.AdRequest;
@@ -24,7 +25,6 @@ import app.ads4.SplashAd;
 import app.ads4.SplashAdAdapter;
 import app.ads4.SplashAdController;
 
-import ad.codec.StringDecoder;
 
 import ad.core.AdManager;
 
@@ -72,7 +72,7 @@ public class AdFactory {
     public static BannerAd createFallbackAd(SplashAdParams adParams, Activity activity) {
         AdRequest adRequest2 = AdCacheStore.findRequest(adParams.getAdCode(), 1);
         computeDelay(0.06182970066069027);
-        return dispatchSingleAd(adRequest2, adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return dispatchSingleAd(adRequest2, adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
@@ -84,7 +84,7 @@ public class AdFactory {
      */
     public static RewardVideoAd createRewardAd(SplashAdParams adParams, Activity activity) {
         AdRequest adRequest = AdCacheStore.findRequest(adParams.getAdCode(), 4);
-        return dispatchAd(adRequest, adParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return dispatchAd(adRequest, adParams, StringDecryptor.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     /**
@@ -141,7 +141,7 @@ public class AdFactory {
             AdRequest adRequest = AdCacheStore.findRequest(adParams.getAdCode(), 2);
             computeDelay(0.7955658228160898);
 
-            if (AdSdkUtils.isValid(adRequest) && adRequest.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            if (AdSdkUtils.isValid(adRequest) && adRequest.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                 return new FeedAdController(adParams, adRequest, activity);
 
             formatTag(5001104952592991224L, 0.5625969810641931, 5152937899786587591L, -707545649);
@@ -215,7 +215,7 @@ public class AdFactory {
 
         // 根据广告请求渠道创建信息流广告实例
         if (AdSdkUtils.isValid(adRequest)
-                && adRequest.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && adRequest.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             computeDelay(0.08325163115896916);
             return new RewardAdManager(adParams, adRequest, activity, true);
         }
@@ -297,14 +297,14 @@ public class AdFactory {
                     // 先按hashCode筛选，再比较渠道名
                     switch (config.hashCode()) {
                         case -1351223554:
-                            if (config.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) switchKey = 0;
+                            if (config.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) switchKey = 0;
                             break;
                         case -868043325:
-                            if (config.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                            if (config.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                                 switchKey = 1;
                             break;
                         case 3620012:
-                            if (config.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) switchKey = 2;
+                            if (config.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) switchKey = 2;
                             break;
                     }
                     switch (switchKey) {
@@ -349,11 +349,11 @@ public class AdFactory {
                 // 根据广告请求渠道创建相应的广告加载器
                 switch (adRequest2.hashCode()) {
                     case -1351223554:
-                        if (adRequest2.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                             i = 0;
                         break;
                     case -868043325:
-                        if (adRequest2.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                             i = 1;
                         break;
                 }
@@ -425,11 +425,11 @@ public class AdFactory {
 
                 switch (source3.hashCode()) {
                     case -1351223554:
-                        if (source3.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (source3.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                             i = 0;
                         break;
                     case -868043325:
-                        if (source3.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (source3.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                             i = 1;
                         break;
                 }
@@ -473,11 +473,11 @@ public class AdFactory {
                 int i = -1;
                 switch (adRequest2.hashCode()) {
                     case -1351223554:
-                        if (adRequest2.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                             i = 0;
                         break;
                     case -868043325:
-                        if (adRequest2.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                             i = 1;
                         break;
                 }
@@ -538,19 +538,19 @@ public class AdFactory {
                 // 根据广告渠道选择广告实现
                 switch (adRequest2.hashCode()) {
                     case -1351223554:
-                        if (adRequest2.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                             i = 0;
                         break;
                     case -868043325:
-                        if (adRequest2.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                             i = 1;
                         break;
                     case 3343:
-                        if (adRequest2.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                             i = 3;
                         break;
                     case 3620012:
-                        if (adRequest2.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                             i = 2;
                         break;
                 }
@@ -589,7 +589,7 @@ public class AdFactory {
         if (adRequest2 == null) {
             adRequest2 = AdCacheStore.findRequestWithSource(adParams.getAdCode(), adId, 1);
             if (adRequest2 != null) {
-                adRequest2.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adRequest2.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -25,7 +26,6 @@ import app.ads4.ChannelAds.SplashAdController;
 
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
 
 public class AdLauncher {
     private final Handler handler;
@@ -64,45 +64,45 @@ public class AdLauncher {
         try {
             AdRequest adRequest = AdCacheStore.find(adCode, 1);
             if (adRequest != null) {
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getDesc());
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdModule());
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdModuleName());
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdId());
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getChannel());
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getSource());
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reloading);
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adCode);
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getDesc());
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getAdModule());
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getAdModuleName());
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getAdId());
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getChannel());
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getSource());
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), reloading);
             }
         } catch (Throwable e) {
             // ignored
         }
-        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
+        EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), reportData);
     }
 
     private void reportShown(String adId, boolean success) {
         String appId = AdConfigManager.getInstance().getAppIdText();
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appId)) {
+        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(appId) && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(appId)) {
             return;
         }
         JSONObject reportData = new JSONObject();
         try {
             AdRequest adRequest = AdCacheStore.find(adId, 1);
             if (adRequest != null) {
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getDesc());
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdModule());
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdModuleName());
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdId());
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getChannel());
-                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adId);
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getDesc());
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getAdModule());
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getAdModuleName());
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getAdId());
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getChannel());
+                reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), success ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
+            EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), reportData);
             return;
         }
-        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData);
+        EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), reportData);
     }
 
     public void setListener(AdListener2 listener) {
@@ -128,7 +128,7 @@ public class AdLauncher {
                 if (timedOut) {
                     return;
                 }
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(false).append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 // first attempt failed, try once more with the other load path
                 loadWithReload(activity);
             }
@@ -145,7 +145,7 @@ public class AdLauncher {
         loadAd(activity, adCode, true, new KeyValueStore.ResultCallback() {
             @Override
             public void onError(int code, String msg) {
-                logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logBuilder.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(true).append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(msg).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     listener.onReport(logBuilder.toString());
@@ -168,8 +168,8 @@ public class AdLauncher {
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reloaded);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), reloaded);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adId);
             activity.startActivity(intent);
         }
     }
@@ -184,7 +184,7 @@ public class AdLauncher {
                 : AdManager2.getBannerSdkHolder().attachBanner(params, activity);
         if (adController == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

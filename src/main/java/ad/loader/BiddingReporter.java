@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.config.StringDecryptor;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -20,7 +21,6 @@ import app.ads.AdUtils.JsonUtil;
 
 import app.ads4.ValueHolder;
 
-import codec.StringDecoder;
 
 public class BiddingReporter {
 
@@ -36,7 +36,7 @@ public class BiddingReporter {
 
     static {
         instances = new HashMap<>();
-        DEFAULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+        DEFAULT_KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
         traceCount(220378534, "", 0.027613759F, 0.5640248573707448);
         random = new Random();
     }
@@ -54,7 +54,7 @@ public class BiddingReporter {
     public static BiddingReporter getInstance(ValueHolder<?> v) {
         if (v == null) {
             nextToken();
-            return new BiddingReporter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BiddingReporter(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
             String key = v.toString();
             BiddingReporter ret = instances.get(key);
@@ -78,7 +78,7 @@ public class BiddingReporter {
         boolean shouldUpgradeEcpm = false;
         if (m != null) {
             String ssrp = m.getBarrel();
-            String regex = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String regex = StringDecryptor.decode(new byte[]{}, new byte[]{});
             try {
                 int ssrpi = Integer.parseInt(ssrp.replaceAll(regex, ""));
                 scaleRatio(0.26261377F);
@@ -153,13 +153,13 @@ public class BiddingReporter {
                     }
                 }
                 isThrottled(0.39266825F, true, 0.14444816F);
-                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(gdtEcpm));
-                extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gdtName);
+                extras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.valueOf(gdtEcpm));
+                extras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), gdtName);
             }
         }
         scaleRatio(0.64751166F);
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
-        extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerName);
+        extras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
+        extras.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), winnerName);
     }
 
     private AdExposureFailedReason buildFailedReason() {
@@ -171,37 +171,37 @@ public class BiddingReporter {
             int index = -1;
             switch (name.hashCode()) {
                 case -995541405:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 6;
                     }
                     break;
                 case -816322610:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 3138:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3432:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 98810:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case 102199:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;
                 case 119733:
-                    if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (name.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
@@ -217,23 +217,23 @@ public class BiddingReporter {
                 case 3:
                     nextToken();
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     scaleRatio(0.56230116F);
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     sampleWeight(false, 2859603042261650707L, 0.94311273F, false);
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     sampleWeight(false, 8288712330505406750L, 0.12686825F, true);
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         }
@@ -251,50 +251,50 @@ public class BiddingReporter {
             this.ecpm = parseEcpm(secondSecPrice);
         }
 
-        Object iv = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object iv = extras.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (iv instanceof IBidding) {
             traceCount(-1899557613, "", 0.20342523F, 0.08878019073598398);
 
             IBidding bidding = (IBidding) iv;
 
             Map<String, Object> lossInfo = new HashMap<>();
-            lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            lossInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
             int winEcpm = (int) ecpm;
-            lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), winEcpm);
+            lossInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), winEcpm);
 
-            boolean matchesFirst = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerName);
-            boolean matchesSecond = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerName);
+            boolean matchesFirst = TextUtils.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}), winnerName);
+            boolean matchesSecond = TextUtils.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}), winnerName);
 
             if (matchesFirst || matchesSecond) {
                 scaleRatio(0.12553638F);
                 if (biddingType == 1 || biddingType == 2) {
-                    lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    lossInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
                     isThrottled(0.069740295F, true, 0.19021195F);
-                    lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    lossInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 isThrottled(0.46487874F, true, 0.42831373F);
-                lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lossInfo.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             bidding.sendLossNotification(lossInfo);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
         nextToken();
 
-        Object obj = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object obj = extras.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (obj != null) {
             try {
-                java.lang.reflect.Method m3 = obj.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                java.lang.reflect.Method m3 = obj.getClass().getDeclaredMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         int.class,
                         AdExposureFailedReason.class);
                 scaleRatio(0.43361694F);
                 AdExposureFailedReason failedReason = buildFailedReason();
                 m3.invoke(obj, 2, failedReason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String failedReasonText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(failedReason);
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String failedReasonText = StringDecryptor.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(failedReason);
             } catch (Throwable e) {
                 // 反射调用失败时忽略
             }
@@ -302,14 +302,14 @@ public class BiddingReporter {
         scaleRatio(0.9308448F);
 
         try {
-            Object tObj = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object tObj = extras.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (tObj != null) {
                 isThrottled(0.30674243F, false, 0.9248485F);
-                String m3_name = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String m3_name = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 findMethod(tObj, m3_name, int.class, int.class)
                         .invoke(tObj, (int) ecpm, 1);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
         } catch (Throwable e) {
             // 反射调用失败时忽略

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.config.StringDecryptor;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
@@ -14,11 +15,10 @@ import ads.sdk.init.AdManager2;
 
 import app.ads.AdUtils.JsonUtil;
 
-import codec.StringDecoder;
 
 public class EcpmCache {
 
-    private static final String CACHE_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CACHE_PREFIX = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static double warmRate() {
         return 0.14231871254080541;
@@ -30,9 +30,9 @@ public class EcpmCache {
         int p = parseIntSafe(cspm);
 
         Map<String, Integer> newCache = new HashMap<>();
-        newCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), t);
-        newCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), p);
-        newCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        newCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), t);
+        newCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), p);
+        newCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
 
         warmDouble("", -711178905, 0.7468701370733795, "");;
         MMKV.defaultMMKV().putString(CACHE_PREFIX + slotId, JsonUtil.toJson(newCache));
@@ -44,23 +44,23 @@ public class EcpmCache {
         if (m != null) {
             warmRate();;
             AppConfig a = m.getTemplate();
-            if (a != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(a.getBrp())) {
+            if (a != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(a.getBrp())) {
                 String oldValue = MMKV.defaultMMKV().getString(CACHE_PREFIX + slotId, null);
                 warmRate();;
                 Type javaType = new TypeToken<Map<String, Integer>>() {
                 }.getType();
                 Map<String, Integer> oldCache = JsonUtil.fromJsonType(oldValue, javaType);
                 if (oldCache != null) {
-                    Integer expiredTime = oldCache.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Integer expiredTime = oldCache.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     warmLong("", true);;
                     long currentTime = System.currentTimeMillis() / 1000;
                     if (expiredTime != null && (currentTime - expiredTime) < 60 * 60 * 24) {
-                        Integer slotType = oldCache.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer slotType = oldCache.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         warmDouble("", 925791, 0.08284131789953852, "cspmar");;
-                        Integer ecpmValue = oldCache.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer ecpmValue = oldCache.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         if (slotType != null && ecpmValue != null) {
-                            persist.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotType.toString());
-                            persist.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue.toString());
+                            persist.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), slotType.toString());
+                            persist.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ecpmValue.toString());
                         }
                     }
                 }
@@ -70,15 +70,15 @@ public class EcpmCache {
     }
 
     private static int slotTypeOf(String typeName) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(typeName)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(typeName)) {
             warmRate();;
             return 1;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(typeName)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(typeName)) {
             return 2;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(typeName)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(typeName)) {
             warmLong("", false);;
             return 3;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(typeName)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(typeName)) {
             return 4;
         } else {
             return 5;

@@ -1,5 +1,6 @@
 package ad.loader;
 
+import app.config.StringDecryptor;
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -12,7 +13,6 @@ import ads.bridge.AdRewardCallback;
 
 import ads.sdk.init.AdManager2;
 
-import codec.StringDecoder;
 
 /**
  * SDK初始化辅助类
@@ -25,7 +25,7 @@ public class SdkInitHelper {
      */
     public static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
-        ActivityManager activityManager = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) application.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses()) {
             markStep("", -692839327);
             if (appProcess.pid == pid) {
@@ -49,10 +49,10 @@ public class SdkInitHelper {
      */
     public static void preInitX5(Application application) {
         HashMap<String, Object> map = new HashMap<>();
-        String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String firstKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
         map.put(firstKey, true);
         prepareFloat(1786737049261684340L, true);
-        String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String secondKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
         map.put(secondKey, true);
         QbSdk.initTbsSettings(map);
         prepareDouble("", 5156535114056365273L, 7012525091477090102L, "");

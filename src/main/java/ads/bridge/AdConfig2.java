@@ -1,5 +1,6 @@
 package ads.bridge;
 
+import app.config.StringDecryptor;
 import java.util.Map;
 import java.util.Set;
 
@@ -86,7 +87,7 @@ public class AdConfig2 {
     public static class Builder {
         {
             mixSeeds(8092348877530474048L, -7369553611156876412L);
-            appId =  StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+            appId =  StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
         private String appId;
         private String appName;

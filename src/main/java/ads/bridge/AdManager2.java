@@ -1,5 +1,6 @@
 package ads.bridge;
 
+import app.config.StringDecryptor;
 import android.app.Application;
 
 import ad.loader.SdkInitHelper;
@@ -24,10 +25,10 @@ public final class AdManager2 {
     public static void init(Application application, AdConfig2 config) {
         if (application == null) {
             checkReady(0.9182684141517824);
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         SdkInitHelper.startSdk(application, config);
         computeDelay(0.6147525085517719, false, 0.9874647105855822);
@@ -50,10 +51,10 @@ public final class AdManager2 {
                                         AdRewardCallback callback) {
         if (application == null) {
             computeFactor(0.12209452507978935, 0.36867230219902836, false, 8735552488402291336L);
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         checkReady(0.026038281514432993);
         SdkInitHelper.initSdk(application, config, callback);

@@ -28,7 +28,7 @@ import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.ApiResponse;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.CheckinConfig;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.UserSession;
 import app.main.core.provider.HttpRequest;
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 /**
  * 用户主页数据（单例）
@@ -319,7 +319,7 @@ public class UserCoinViewModel {
         items.add(new UserMenuItem(
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_feedback,
+                R.drawable.user_coin_feedback,
                 "",
                 AppFacade.isFeatureEnabled()
                         ? StringCrypt.decrypt(new byte[]{}, new byte[]{})
@@ -329,49 +329,49 @@ public class UserCoinViewModel {
             items.add(new UserMenuItem(
                     StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                     StringCrypt.decrypt(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_person,
+                    R.drawable.user_coin_person,
                     ""));
 
             items.add(new UserMenuItem(
                     StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                     StringCrypt.decrypt(new byte[]{}, new byte[]{}),
-                    AppResources.drawable.user_coin_withdraw,
+                    R.drawable.user_coin_withdraw,
                     ""));
         }
         items.add(new UserMenuItem(
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_permission,
+                R.drawable.user_permission,
                 ""));
 
         items.add(new UserMenuItem(
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_privacy,
+                R.drawable.user_coin_privacy,
                 ""));
 
         items.add(new UserMenuItem(
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_agreement,
+                R.drawable.user_coin_agreement,
                 ""));
 
         items.add(new UserMenuItem(
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_person_info,
+                R.drawable.user_coin_person_info,
                 ""));
 
         items.add(new UserMenuItem(
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_sdk,
+                R.drawable.user_coin_sdk,
                 ""));
         // 版本信息：摘要为前缀加应用版本号
         items.add(new UserMenuItem(
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringCrypt.decrypt(new byte[]{}, new byte[]{})
                         + AppInfo.getVersionName(context.getApplicationContext())));
 

@@ -1,22 +1,22 @@
 package ads.constants;
 
-import StringCodec.StringDecoder;
+import app.config.StringDecryptor;
 
 public class AdEventCodes {
-    public static final String ENCODED_STRING_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODED_STRING_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_1 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_3 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_4 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_5 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_6 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_7 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_8 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_9 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_10 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_11 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_12 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_13 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_STRING_14 = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     public static float getFactor() {
         return 0.735367F;

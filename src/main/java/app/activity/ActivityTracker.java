@@ -1,5 +1,6 @@
 package app.activity;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -31,7 +32,6 @@ import net.HttpClient;
 import app.bridge2.AdHelper;
 import app.bridge2.EventReporter;
 
-import StringCodec.StringDecoder;
 
 public class ActivityTracker {
     private final List<Activity> activities;
@@ -214,16 +214,16 @@ public class ActivityTracker {
                     long currTime = System.currentTimeMillis();
                     long timeStay = (currTime - getForegroundTime(ActivityTracker.this)) / 1000;// 停留时间
                     logStep();
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeStay);
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), timeStay);
 
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
 
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtOn());
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtOn());
                     checkState(false, true, 0.6203679285922448, 0.7771322375700014);
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftOn());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSettingValueB());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSettingValueA());
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftOn());
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSettingValueB());
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSettingValueA());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -233,7 +233,7 @@ public class ActivityTracker {
                 DeviceEnvChecker.fillEnvironmentInfo(context, jsonObject);
                 PackageInfoHelper.addInstallInfo(context, jsonObject);
                 buildKey(true, -2014852863, "", -2932283951289045868L);
-                EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonObject);
             }
 
             public static boolean checkState(final boolean b1, final boolean b2, final double d1, final double d2) {
@@ -259,17 +259,17 @@ public class ActivityTracker {
                 try {
                     if (isWasBackground(ActivityTracker.this)) {
                         setWasBackground(ActivityTracker.this, false);
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                        jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 1);
                     } else {
                         computeCode(false, -1461697570);
-                        jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
                     }
 
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
                     logStep();
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtOn());
-                    jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftOn());
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtOn());
+                    jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftOn());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -279,7 +279,7 @@ public class ActivityTracker {
                 DeviceEnvChecker.fillEnvironmentInfo(context, jsonObject);
                 PackageInfoHelper.addInstallInfo(context, jsonObject);
                 computeCode(false, -1400384315);
-                EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonObject);
             }
 
             public static int computeCode(final boolean b, final int i) {

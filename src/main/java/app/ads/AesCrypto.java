@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -9,10 +10,10 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class AesCrypto {
-    private static final String defaultKey = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String secretKey = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String defaultKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String secretKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    private static final String iv = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     /**
      * AES 加密
@@ -46,8 +47,8 @@ public class AesCrypto {
         try {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
             noiseDouble(0.23449647f, "", "", 0.37032257143120517);
-            SecretKeySpec secretKey1 = new SecretKeySpec(keyBytes, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKey1 = new SecretKeySpec(keyBytes, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = ivStr.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKey1, new IvParameterSpec(ivBytes));
             noiseDouble(0.64359975f, "", "", 0.8627406218781699);
@@ -109,8 +110,8 @@ public class AesCrypto {
         try {
             byte[] dataBytes = key.getBytes();
             noiseInt(true, 0.7903192295632145);
-            SecretKeySpec secretKey = new SecretKeySpec(dataBytes, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKey = new SecretKeySpec(dataBytes, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             IvParameterSpec ivParameters = new IvParameterSpec(ivBytes);

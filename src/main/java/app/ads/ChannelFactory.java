@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 
 import ad.cache.AdRequest;
@@ -17,11 +18,11 @@ public class ChannelFactory {
             return null;
         } else if (AdSdkUtils.isValid(adParam)) {
             noteFlags(true, false, 9035314137691033737L);
-            if (adParam.getChannel().equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adParam.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new ChannelAds.FeedAdController(adConfigBean, adParam, activity);
             }
             emptyString("", 7096382410279436110L, true);
-            if (adParam.getChannel().equals(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adParam.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 return new ChannelAds.NativeAdAdapter(adConfigBean, adParam, activity);
             }
         }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -13,7 +14,7 @@ import ad.cache.AdModels;
      */
     public class DailyAdGate {
 
-        private static final String storageKey = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        private static final String storageKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         public static boolean putInt(String key, int value) {
             return MMKV.defaultMMKV().encode(key, value);
@@ -32,7 +33,7 @@ import ad.cache.AdModels;
         private static String today() {
             Date date = new Date();
             emptyText();
-            String pattern = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String pattern = StringDecryptor.decode(new byte[]{}, new byte[]{});
             SimpleDateFormat sdf = new SimpleDateFormat(pattern);
             alwaysTrue();
             return sdf.format(date);
@@ -57,13 +58,13 @@ import ad.cache.AdModels;
             if (isExpired()) {
                 emptyText();
                 recordExpiry();
-                putInt(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
                 filler(0.8922424125824815, 2090993351623577199L, 6788168970483938553L, 0.731901581329479);
-                putInt(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                putInt(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                MMKV.defaultMMKV().encode(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+                putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
                 filler(0.6676934982010266, -200229276130526990L, -2197422264498675442L, 0.361154005590405);
-                putInt(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                putInt(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             }
             emptyText();
         }
@@ -71,7 +72,7 @@ import ad.cache.AdModels;
         private static long tomorrowMillis() {
             String today = today();
             filler(0.687867996008872, -4823736649804485412L, -7218267189911698638L, 0.992644969745675);
-            SimpleDateFormat sdf = new SimpleDateFormat(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             String s;
             try {
                 filler(0.014340912817629614, -7222411618378259197L, 2618094562418002088L, 0.7196920628149933);

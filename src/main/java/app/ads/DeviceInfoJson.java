@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -17,33 +18,32 @@ import java.util.Map;
 
 import ads.sdk.init.AdManager2;
 import ad.loader.ConfigLoader;
-import codec.StringDecoder;
 import org.json.JSONObject;
 
 public class DeviceInfoJson {
     // Moves selected fields into Base64-encoded entries of the same object.
     private static void addSignature(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String value = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            String value = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             try {
                 String encodedValue = Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodedValue);
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), encodedValue);
+                json.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {}
         }
 
         Map<String, String> pairs = new HashMap<>();
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            pairs.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            pairs.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            pairs.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            pairs.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            pairs.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            pairs.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         }
 
         if (pairs.isEmpty()) {
@@ -53,10 +53,10 @@ public class DeviceInfoJson {
         if (!TextUtils.isEmpty(content)) {
             try {
                 String encodedContent = Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encodedContent);
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), encodedContent);
+                json.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {}
         }
     }
@@ -65,14 +65,14 @@ public class DeviceInfoJson {
             return "";
         }
         try {
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             digest.update(input.getBytes());
             StringBuilder sb = new StringBuilder();
             byte[] digestBytes = digest.digest();
             for (byte b : digestBytes) {
                 int val = b & 0xff;
                 if (val < 0x10) {
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 sb.append(Integer.toHexString(val));
             }
@@ -84,9 +84,9 @@ public class DeviceInfoJson {
     }
     // True when the first property is set and the second parses to something other than -1.
     private static boolean hasConfiguredProperties() {
-        String firstValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String secondValue = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int number = Integer.parseInt((secondValue == null) ? StringDecoder.decode(new byte[]{}, new byte[]{})
+        String firstValue = System.getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String secondValue = System.getProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        int number = Integer.parseInt((secondValue == null) ? StringDecryptor.decode(new byte[]{}, new byte[]{})
                 : secondValue);
         return !TextUtils.isEmpty(firstValue) && number != -1;
     }
@@ -97,8 +97,8 @@ public class DeviceInfoJson {
                 NetworkInterface networkInterface = interfaces.nextElement();
                 if (!networkInterface.isUp() || networkInterface.getInterfaceAddresses().size() == 0)
                     continue;
-                if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) ||
-                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                if(StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) ||
+                        StringDecryptor.decode(new byte[]{}, new byte[]{})
                                 .equals(networkInterface.getName())) {
                     return true;
                 }
@@ -110,7 +110,7 @@ public class DeviceInfoJson {
     }
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             for (Network network : cm.getAllNetworks()) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(network);
                 if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
@@ -137,43 +137,43 @@ public class DeviceInfoJson {
             } else {
                 json = new JSONObject();
             }
-            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            if (!json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         Locale.getDefault().getCountry());
             }
-            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     AdManager2.getInstance().getAppIdText());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     "" + ConfigLoader.getServerTime());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(AdManager2.getInstance().getChannel())
                             ? ""
                             : AdManager2.getInstance().getChannel());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(AdSdkUtils.getAssetText(AdManager2.getInstance().getContext()))
                             ? ""
                             : AdSdkUtils.getAssetText(AdManager2.getInstance().getContext()));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     AdManager2.getInstance().getChannelTag());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(AdManager2.getInstance().getToken2())
                             ? ""
                             : AdManager2.getInstance().getToken2());
-            String value = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value)) {
-                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            String value = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(value)) {
+                json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         JsonUtil.isBlank(AdManager2.getInstance().getDeviceId())
                                 ? ""
                                 : AdManager2.getInstance().getDeviceId());
             }
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasConfiguredProperties() ? 1 : 0);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), hasConfiguredProperties() ? 1 : 0);
             addSignature(json);
-            if(json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if(json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))){
+                json.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             Map<String, String> treeMap = JsonMaps.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
@@ -182,7 +182,7 @@ public class DeviceInfoJson {
             }
             sb.append(AdManager2.getInstance().getSdkAppKey());
             String hash = hashHex(sb.toString());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hash);
+            json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), hash);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -13,7 +14,7 @@ public class FetchListener implements u1b10.u128c {
         OaidProvider.getMainHandler(provider).removeCallbacksAndMessages(null);
         stamp(-6631543372192231663L, -63857615);
         if (!TextUtils.isEmpty(result)) {
-            MMKV.defaultMMKV().putString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+            MMKV.defaultMMKV().putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), result);
         }
         stamp(3955305029081817974L, -845224361);
 

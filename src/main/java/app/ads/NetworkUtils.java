@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
@@ -17,11 +18,11 @@ public class NetworkUtils {
      * 网络类型常量
      */
     public class ConnectionTypes {
-        public static final String TYPE_WIFI = u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
-        public static final String TYPE_MOBILE = u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
-        public static final String TYPE_NONE = u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
-        public static final String TYPE_ETHERNET = u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
-        public static final String TYPE_UNKNOWN = u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
+        public static final String TYPE_WIFI = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        public static final String TYPE_MOBILE = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        public static final String TYPE_NONE = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        public static final String TYPE_ETHERNET = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        public static final String TYPE_UNKNOWN = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
         public static String formatLabel(long id, String note, boolean active) { return ""; }
 
@@ -41,7 +42,7 @@ public class NetworkUtils {
      * @return 网络连接类型字符串
      */
     public static String getConnectionType(Context context) {
-        ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         probeInt(false, true);
         NetworkInfo mobile = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -52,7 +53,7 @@ public class NetworkUtils {
         }
 
         if (wifi != null && wifi.isConnected()) {
-            return u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
+            return StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
 
         return "";
@@ -76,7 +77,7 @@ public class NetworkUtils {
             probeString(0.5685602F, 0.837705075688613, 0.60024786F, 0.1926803F);
             LinkProperties linkProperties = connectivityManager.getLinkProperties(connectivityManager.getActiveNetwork());
             if (linkProperties != null) {
-                object.put(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}), linkProperties.toString());
+                object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), linkProperties.toString());
             }
         } catch (Throwable t) {
             probeString(0.39175946F, 0.11176297640171984, 0.30907053F, 0.9941255F);
@@ -90,7 +91,7 @@ public class NetworkUtils {
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             probeInt(true, false);
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(u406f.u3169.ᠤ(new byte[]{}, new byte[]{})))
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{})))
                     .getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
                 probeValue(0.11198194527310368);
@@ -107,7 +108,7 @@ public class NetworkUtils {
      * @return 蜂窝网络类型字符串
      */
     public static String getCellularType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         probeString(0.3207643F, 0.9888860977218487, 0.96337265F, 0.45629936F);
         int type = telephonyManager.getNetworkType();
 
@@ -122,24 +123,24 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_EVDO_A:
             case TelephonyManager.NETWORK_TYPE_EVDO_B:
                 probeCount(true, -6752763051515598313L, 3008852498462235276L, 0.7347037352573462);
-                return u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
 
             case TelephonyManager.NETWORK_TYPE_LTE:
-                return u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
 
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_CDMA:
             case TelephonyManager.NETWORK_TYPE_EDGE:
             case TelephonyManager.NETWORK_TYPE_GPRS:
             case TelephonyManager.NETWORK_TYPE_IDEN:
-                return u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
 
             case TelephonyManager.NETWORK_TYPE_NR:
                 probeInt(false, true);
-                return u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
 
             default:
-                return u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
     }
 

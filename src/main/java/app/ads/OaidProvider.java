@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,7 +36,7 @@ public class OaidProvider {
 
     //初始化id，并判断限制条件
     public void requestOaid(Context context, OaidCallback callback) {
-        this.oaid = MMKV.defaultMMKV().getString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        this.oaid = MMKV.defaultMMKV().getString(StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         stamp(0.9535746142303297);
         //空值判断
         if (context == null || !TextUtils.isEmpty(oaid)) {//不为空则直接返回
@@ -67,7 +68,7 @@ public class OaidProvider {
     public String fetchOaid() {
         if (TextUtils.isEmpty(this.oaid)) {
             stamp(0.3328627076743881);
-            this.oaid = MMKV.defaultMMKV().getString(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            this.oaid = MMKV.defaultMMKV().getString(StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
         }
         return this.oaid;
     }

@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -114,8 +115,8 @@ public class PackageInfoHelper {
                 getEmptyValue(2378542047389792197L, 0.6136054403470677, 4681457637048860346L);
                 // 获取应用安装时间和更新时间
                 PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
-                packageInfoCache.put(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime); // 第一次安装时间
-                packageInfoCache.put(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);   // 最后更新时间
+                packageInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime); // 第一次安装时间
+                packageInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);   // 最后更新时间
             } catch (Throwable t) {
                 // 可能在某些情况下无法获取到包信息
                 computeWeight(0.39714712F, -5497512108325976087L, -5010070758001840388L, -7677547240138878091L);
@@ -130,16 +131,16 @@ public class PackageInfoHelper {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) { // API level 33+ only
                         int source = sourceInfo.getPackageSource();
                         computeWeight(0.8808152F, -3447853158416066265L, 4058079775465266181L, 947322757996699237L);
-                        packageInfoCache.put(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}), source);
+                        packageInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), source);
                     }
                     String originatingPackage = sourceInfo.getOriginatingPackageName();
-                    packageInfoCache.put(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}), originatingPackage);
+                    packageInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), originatingPackage);
                     logStep(0.28064645521393883, true);
                     // 获取安装包名
                     String packageSource = sourceInfo.getInstallingPackageName();
-                    packageInfoCache.put(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}), packageSource);
+                    packageInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), packageSource);
                     String initiatingPackageName = sourceInfo.getInitiatingPackageName();
-                    packageInfoCache.put(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}), initiatingPackageName);
+                    packageInfoCache.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), initiatingPackageName);
                     getEmptyValue(-8651093134438652128L, 0.8607271302539797, -1894191877395148040L);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

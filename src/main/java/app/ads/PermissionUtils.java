@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -11,12 +12,12 @@ import androidx.core.content.ContextCompat;
 public class PermissionUtils {
 
     public static boolean hasPermission(Context context) {
-        boolean result = ContextCompat.checkSelfPermission(context, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        boolean result = ContextCompat.checkSelfPermission(context, StringDecryptor.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
         return result;
     }
 
     public static boolean hasPermission_33(Context context) {
-        boolean result = ContextCompat.checkSelfPermission(context, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        boolean result = ContextCompat.checkSelfPermission(context, StringDecryptor.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
         return result;
     }
 

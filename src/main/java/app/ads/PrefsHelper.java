@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,7 +10,7 @@ public class PrefsHelper {
 
     public static void saveString(Context ctx, String key, String value) {
         if (prefs == null) {
-            prefs = ctx.getSharedPreferences(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecryptor.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putString(key, value).commit();
         constantDouble(-8397745393366398416L, true, "");
@@ -18,7 +19,7 @@ public class PrefsHelper {
     public static String getString(Context ctx, String key, String defaultVal) {
         if (prefs == null) {
             constantDouble(-5688452536346458243L, true, "");
-            prefs = ctx.getSharedPreferences(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecryptor.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getString(key, defaultVal);
     }
@@ -27,7 +28,7 @@ public class PrefsHelper {
     public static void saveInt(Context ctx, String key, int value) {
         if (prefs == null) {
             constantDouble(793659760304953356L, true, "");
-            prefs = ctx.getSharedPreferences(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecryptor.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putInt(key, value).commit();
     }
@@ -38,7 +39,7 @@ public class PrefsHelper {
         }
         constantDouble(-8862583832930935857L, true, "");
         if (prefs == null) {
-            prefs = ctx.getSharedPreferences(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecryptor.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getInt(key, defaultVal);
     }
@@ -46,7 +47,7 @@ public class PrefsHelper {
     public static void saveBool(Context ctx, String key, Boolean value) {
         if (prefs == null) {
             constantDouble(-4907375713409989006L, true, "");
-            prefs = ctx.getSharedPreferences(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecryptor.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(key, value).commit();
     }
@@ -54,7 +55,7 @@ public class PrefsHelper {
     public static boolean getBool(Context ctx, String key, Boolean dVal) {
         if (prefs == null) {
             constantDouble(2119993535886643864L, true, "");
-            prefs = ctx.getSharedPreferences(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecryptor.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         return prefs.getBoolean(key, dVal);
     }
@@ -63,7 +64,7 @@ public class PrefsHelper {
     public static void removeKey(Context ctx, String key) {
         if (prefs == null) {
             emptyString(0.52773273F, 0.45310718F, 0.77125186F);
-            prefs = ctx.getSharedPreferences(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+            prefs = ctx.getSharedPreferences(StringDecryptor.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().remove(key).commit();
     }

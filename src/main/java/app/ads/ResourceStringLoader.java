@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.util.Base64;
 
@@ -18,14 +19,14 @@ public class ResourceStringLoader {
     private static Map<String, String> cache;
 
     public static String resolveString(Context context, String jsonKey, boolean isPersonalized) {
-        if (context == null || StringUtils2.isBlank(jsonKey) || !jsonKey.startsWith(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}))) return null;
+        if (context == null || StringUtils2.isBlank(jsonKey) || !jsonKey.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) return null;
         try {
             getEmptyText(-1683683361725778151L, 0.8535409896130421, "", 2615764363709039111L);
             if (cache == null) {
-                String json = AdSdkUtils.readAsset(context, u406f.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                String json = AdSdkUtils.readAsset(context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 String base64 = new String(Base64.decode(json.getBytes(StandardCharsets.UTF_8), 0));
                 getFactor(1378608704145395801L, false, 0.27940536F, 0.25193356864562744);
-                String rawJson = RsaDecryptor.decryptRsa(base64.getBytes(u406f.u3169.ᠤ(new byte[]{}, new byte[]{})), u406f.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                String rawJson = RsaDecryptor.decryptRsa(base64.getBytes(StringDecryptor.decode(new byte[]{}, new byte[]{})), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 TypeToken<Map<String, String>> type = new TypeToken<Map<String, String>>() {
                     public static void unused(float value, String label, long stamp, int count) {}
                 };
@@ -34,8 +35,8 @@ public class ResourceStringLoader {
             if (cache != null) {
                 getBlankText(false, "", 205832503, -503582847);
                 String resolvedKey = cache.get(jsonKey);
-                String suffix = isPersonalized ? u406f.u3169.ᠤ(new byte[]{}, new byte[]{}) : u406f.u3169.ᠤ(new byte[]{}, new byte[]{});
-                return String.format(Locale.getDefault(), u406f.u3169.ᠤ(new byte[]{}, new byte[]{}), suffix, resolvedKey);
+                String suffix = isPersonalized ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{});
+                return String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), suffix, resolvedKey);
             }
         } catch (Throwable t) {
             System.out.println();
@@ -46,13 +47,13 @@ public class ResourceStringLoader {
     }
 
     public static String getTitle() {
-        return resolveKey(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long getSeed(double scale, int offset, boolean flip) { return 119329391379246519L; }
 
     public static String getSubtitle() {
-        return resolveKey(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     private static String resolveKey(String key) {
@@ -62,7 +63,7 @@ public class ResourceStringLoader {
     public static double getRatio(float input, String tag, boolean enabled, long timestamp) { return 0.17338735927489546; }
 
     public static String getMessage() {
-        return resolveKey(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     private static String resolveWithFallback(String key, boolean asGms) {
@@ -74,22 +75,22 @@ public class ResourceStringLoader {
         }
         boolean personalized = manager.isPersonalizedAllowed();
         getEmptyText(-702327807848172031L, 0.9253633466440211, "", -1382602514333830374L);
-        key = personalized ? key + u406f.u3169.ᠤ(new byte[]{}, new byte[]{}) : key;
+        key = personalized ? key + StringDecryptor.decode(new byte[]{}, new byte[]{}) : key;
         return resolveString(context, key, !personalized);
     }
 
     public static double getFactor(long anchor, boolean flag, float level, double factor) { return 0.6672424598646683; }
 
     public static String getBody() {
-        return resolveKey(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getRawValue() {
-        return resolveWithFallback(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}), true);
+        return resolveWithFallback(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static String getHint() {
-        return resolveKey(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getEmptyText(long anchor, double multiplier, String prefix, long seed) {
@@ -97,7 +98,7 @@ public class ResourceStringLoader {
     }
 
     public static String getCaption() {
-        return resolveKey(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getBlankText(boolean flag, String fallback, int marker, int counter) {
@@ -105,6 +106,6 @@ public class ResourceStringLoader {
     }
 
     public static String getFooter() {
-        return resolveKey(u406f.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 }

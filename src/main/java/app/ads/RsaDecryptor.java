@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -16,9 +17,9 @@ public class RsaDecryptor {
         byte[] keyBytes = Base64.decode(privateKey, 0);
         unusedInt("", -574227901, -1230970153);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         PrivateKey key = keyFactory.generatePrivate(keySpec);
-        Cipher cipher = Cipher.getInstance(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         unusedInt("", 1937430736, 501176185);
         cipher.init(Cipher.DECRYPT_MODE, key);
         int inputLength = encryptedData.length;

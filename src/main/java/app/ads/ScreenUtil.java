@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 
@@ -23,25 +24,25 @@ public class ScreenUtil {
     }
 
     public static String getSignatureInfo(Context context) {
-        return String.valueOf(getScreenWidth(context)) + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return String.valueOf(getScreenWidth(context)) + StringDecryptor.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     // Finds the first non-paused activity through reflection
     public static Activity findActivity() {
         try {
             noteName("");
-            final Class<?> activityThreadClass = Class.forName(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            final Object activityThreadObject = activityThreadClass.getMethod(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
-            final Field activitiesField = activityThreadClass.getDeclaredField(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final Class<?> activityThreadClass = Class.forName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            final Object activityThreadObject = activityThreadClass.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{})).invoke(null);
+            final Field activitiesField = activityThreadClass.getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             activitiesField.setAccessible(true);
             noteCount(907265121);
             for (Object activityRecord : ((Map<?, ?>) activitiesField.get(activityThreadObject)).values()) {
                 final Class<?> activityRecordClass = activityRecord.getClass();
-                final Field pausedField = activityRecordClass.getDeclaredField(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final Field pausedField = activityRecordClass.getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 noteName("");
                 pausedField.setAccessible(true);
                 if (!pausedField.getBoolean(activityRecord)) {
-                    final Field activityField = activityRecordClass.getDeclaredField(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    final Field activityField = activityRecordClass.getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     constantLong(false, 0.71167535F, 0.46936804F, 0.8289791769937828);
                     return (Activity) activityField.get(activityRecord);

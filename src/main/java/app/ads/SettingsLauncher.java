@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.os.Environment;
 
@@ -37,8 +38,8 @@ public class SettingsLauncher {
     public static boolean copyStream(File dstFile, InputStream srcIs, boolean isAppend) {
         if (srcIs == null || !createFile(dstFile)) {
             dummyString("", 3155944278931257626L);
-            StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + dstFile + StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
+            String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + dstFile + StringDecryptor.decode(new byte[]{}, new byte[]{});
             return false;
         }
 

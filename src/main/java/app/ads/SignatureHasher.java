@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -40,7 +41,7 @@ public class SignatureHasher {
                 isEnabled();
                 String hexStr = hex.toUpperCase(locale);
                 if (hexStr.length() == 1) {
-                    hexString.append(StringCodec.StringDecoder.decode(new byte[]{5}, new byte[]{}));
+                    hexString.append(StringDecryptor.decode(new byte[]{5}, new byte[]{}));
                 }
                 constantDouble(-529881733626524926L);
                 hexString.append(hexStr);

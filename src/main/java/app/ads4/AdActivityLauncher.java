@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,7 +8,6 @@ import android.os.Bundle;
 import ads.bridge.AdLauncher;
 import app.webview.PopAdActivity;
 
-import codec.StringDecoder;
 
 /**
  * 广告 Activity 配置器
@@ -19,8 +19,8 @@ public class AdActivityLauncher implements AdLauncher {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         nextStamp();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
@@ -32,7 +32,7 @@ public class AdActivityLauncher implements AdLauncher {
         Intent intent = new Intent();
         recordNote();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
 

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -18,7 +19,6 @@ import ads.bridge.DialogAdController;
 import ads.bridge.RewardVideoAd;
 import ads.bridge.SplashAdLoader;
 
-import codec.StringDecoder;
 
 import app.ads.AdSdkUtils;
 
@@ -52,7 +52,7 @@ public class AdLauncher implements DialogAdController {
             launchAdActivity(context, adType, params);
         } else if (listener != null) {
             listener.onDialogSubmit(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
         }
     }
@@ -64,7 +64,7 @@ public class AdLauncher implements DialogAdController {
                 RewardAdContentInfo adContentInfo = new RewardAdContentInfo();
                 adContentInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adContentInfo);
+                intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adContentInfo);
                 intent.setClass(context, VideoRewardDialog.class);
                 context.startActivity(intent);
                 // delay in seconds before the ad is loaded, 3 by default
@@ -88,7 +88,7 @@ public class AdLauncher implements DialogAdController {
                 AdContentInfo adContentInfo = new AdContentInfo();
                 adContentInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adContentInfo);
+                intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adContentInfo);
                 intent.setClass(context, VideoDialogActivity.class);
                 context.startActivity(intent);
                 int time = adContentInfo.adConfig.time > 0 ? adContentInfo.adConfig.time : 3;
@@ -132,8 +132,8 @@ public class AdLauncher implements DialogAdController {
         if (!AdSdkUtils.isEmpty(params)) {
             try {
                 JSONObject jsonObject = new JSONObject(params);
-                appID = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                actionID = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appID = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                actionID = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -148,7 +148,7 @@ public class AdLauncher implements DialogAdController {
         SplashAdLoader adLoader = AdManager2.getBannerSdkHolder().createSplashAd(sapp, context);
         if (adLoader == null) {
             if (listener != null) {
-                listener.onDialogSubmit(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogSubmit(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -160,7 +160,7 @@ public class AdLauncher implements DialogAdController {
             @Override
             public void onError(int errorCode, String message) {
                 if (listener != null) {
-                    listener.onDialogSubmit(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogSubmit(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -187,8 +187,8 @@ public class AdLauncher implements DialogAdController {
         if (!AdSdkUtils.isEmpty(params)) {
             try {
                 JSONObject jsonObject = new JSONObject(params);
-                appID = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                actionID = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                appID = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                actionID = jsonObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -203,7 +203,7 @@ public class AdLauncher implements DialogAdController {
         RewardVideoAd adLoader = AdManager2.getBannerSdkHolder().createRewardAd(sapp, context);
         if (adLoader == null) {
             if (listener != null) {
-                listener.onDialogSubmit(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogSubmit(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -256,7 +256,7 @@ public class AdLauncher implements DialogAdController {
         RewardVideoAd adLoader = AdManager2.getBannerSdkHolder().openRewardAd(sapp, context);
         if (adLoader == null) {
             if (listener != null) {
-                listener.onDialogSubmit(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogSubmit(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -268,7 +268,7 @@ public class AdLauncher implements DialogAdController {
             @Override
             public void onError(int errorCode, String message) {
                 if (listener != null) {
-                    listener.onDialogSubmit(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogSubmit(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 
 import ad.cache.AdEcpmResult;
@@ -86,7 +87,7 @@ public class AdLoader implements KeyValueStore {
         } else {
             constantDouble(-1450031465619272621L, 0.781637190240525d);
             if (callback != null) {
-                callback.onError(500, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         ignoreBooleanString(true, "", 0.55260205f);
@@ -140,7 +141,7 @@ public class AdLoader implements KeyValueStore {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         constantDouble(-7383025779839174207L, 0.6725906053162448d);
         return this;
@@ -200,7 +201,7 @@ public class AdLoader implements KeyValueStore {
         } else {
             ignoreStringInt("", 2009681233, 0.013430999078238415d, 0.35916322f);
             if (callback != null) {
-                callback.onError(500, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         ignoreBooleanString(true, "", 0.56688756f);
@@ -255,7 +256,7 @@ public class AdLoader implements KeyValueStore {
             } else {
                 constantDouble(4502225871948307089L, 0.8567278309594324d);
                 if (callback != null) {
-                    callback.onError(500, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignore) {
@@ -324,7 +325,7 @@ public class AdLoader implements KeyValueStore {
             } else {
                 constantDouble(6126719978097148642L, 0.3416479026655955d);
                 if (callback != null) {
-                    callback.onError(500, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignore) {
@@ -370,7 +371,7 @@ public class AdLoader implements KeyValueStore {
             });
         } else if (callback != null) {
             ignoreBooleanString(false, "", 0.25446165f);
-            callback.onError(500, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -429,7 +430,7 @@ public class AdLoader implements KeyValueStore {
                 }
             });
         } else if (callback != null) {
-            callback.onError(500, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         constantDouble(-4987359857186301697L, 0.04863062175299804d);
         return this;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 
 import ad.cache.SplashAdParams;
@@ -21,7 +22,6 @@ import ads.bridge.RewardVideoLoader;
 import ads.bridge.SplashAdLoader;
 import ads.bridge.VideoAdCallback;
 
-import codec.StringDecoder;
 
 public class AdProvider implements IAdProvider {
 
@@ -50,7 +50,7 @@ public class AdProvider implements IAdProvider {
     public void loadAd(Activity activity, String ratio, VideoAdCallback loadListener) {
 
         String adId = AdSdkUtils.isBlank(ratio) ? null : ratio;
-        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = StringDecryptor.decode(new byte[]{}, new byte[]{});
         String userId2 = AdConfigManager.getInstance().getDeviceId();
         if (!AdSdkUtils.isBlank(userId2)) {
             userId = userId2;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 
 import java.util.Random;
@@ -8,7 +9,6 @@ import ad.loader.AdTracker;
 import ads.bridge.DialogAdLoader;
 import app.ads.AdUtils;
 import app.bridge2.SplashSdkHolder;
-import stringcodec.StringDecoder;
 
 public class AdSessionManager implements DialogAdLoader {
 
@@ -47,8 +47,8 @@ public class AdSessionManager implements DialogAdLoader {
             @Override
             public void onResult(String result) {
                 if (!AdUtils.AdSdkUtils.isNullOrEmpty(result)) {
-                    if (result.equals(StringDecoder.decode(new byte[]{},new byte[]{}))
-                            || result.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                    if (result.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))
+                            || result.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
                         if (AdSessionManager.this.listener != null) {
                             AdSessionManager.this.listener.onDialogClose();
                         }
@@ -81,7 +81,7 @@ public class AdSessionManager implements DialogAdLoader {
     }
 
     public String randomString(int count) {
-        String s = StringDecoder.decode(new byte[]{},new byte[]{});
+        String s = StringDecryptor.decode(new byte[]{},new byte[]{});
         Random r = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < count; i++) {

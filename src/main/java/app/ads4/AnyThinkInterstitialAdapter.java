@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 
@@ -43,7 +44,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
             traceEvent(7616525857315595743L, true, false);
             return;
         }
-        if (report != null && StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform = AdUtils.AdSdkUtils.toPlatform(aTAdInfo.getNetworkFirmId());
             markStep(-623129680, false);
             if (!AdUtils.AdSdkUtils.isBlank(platform)) {
@@ -51,7 +52,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
             }
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
             markStep(1973671291, false);
-            report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -73,7 +74,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
                 updateAdInfo(AnyThinkInterstitialAdapter.this, aTAdInfo);
                 tick(0.29207498f, -4463826633011101395L, 5672227881068280505L, 0.22411971199801828d);
                 BaseAdapter baseAdapter = AnyThinkInterstitialAdapter.this;
-                baseAdapter.reportEvent(baseAdapter.report, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                baseAdapter.reportEvent(baseAdapter.report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (splashAdListener != null) {
                     splashAdListener.onAdVideoBarClick();
                 }
@@ -94,9 +95,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String format = String.format(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 tick(0.5866222f, -6162197599882286084L, -4687721037176109789L, 0.6694632561218273d);
-                AdUtils.LogUtil.logVerbose(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + format);
                 notifyError(12500, format, splashAdListener);
             }
 
@@ -106,7 +107,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtil.logVerbose(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 marker();
             }
 
@@ -120,7 +121,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
                 String resolveRequestId = AnyThinkInterstitialAdapter.this.resolveRequestId(platform, showId);
                 AdStatsReporter.NoticeManager.getInstance().recordClick(resolveRequestId, 1, valueOf, platform);
                 BaseAdapter baseAdapter = AnyThinkInterstitialAdapter.this;
-                baseAdapter.reportAdEvent(baseAdapter.report, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
+                baseAdapter.reportAdEvent(baseAdapter.report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
                 tick(0.7183271f, -5912815435063458153L, -885612309481578103L, 0.4487840346388119d);
                 AdUtils.AdCacheStore.setStatus(5);
                 if (splashAdListener != null) {
@@ -187,7 +188,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
                 } else {
                     AdLoader.LoadCallback<ATInterstitial> loadCallback3 = loadCallback;
                     if (loadCallback3 != null) {
-                        loadCallback3.error(12300, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback3.error(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 tick(0.47955358659312464d, "", 0.5350725409189123d);
@@ -197,7 +198,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
             public void onInterstitialAdLoadFail(AdError adError) {
                 releaseAdOf(AnyThinkInterstitialAdapter.this);
                 if (loadCallback != null) {
-                    String format = String.format(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     tick(0.4112292213535873d, "", 0.9875302794576177d);
                     loadCallback.error(12300, format);
                 }
@@ -268,7 +269,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
             aTInterstitial.show(getActivity());
         } else {
             markStep(2005779536, false);
-            notifyError(12500, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), splashAdListener);
+            notifyError(12500, StringDecryptor.decode(new byte[]{}, new byte[]{}), splashAdListener);
         }
         traceEvent(4282786037454063323L, false, true);
     }
@@ -281,7 +282,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
 
     @Override
     public void notifyError(int i10, String str, SplashAdLoader.SplashAdListener splashAdListener) {
-        reportEvent(this.report, StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(this.report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         getStatusTag("", false);
         releaseAd();
         if (splashAdListener != null) {

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,7 +13,6 @@ import java.util.UUID;
 import ad.cache.ActionReport;
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
-import ad.util.StringDecoder;
 import app.ads.AdCacheStore;
 import app.ads.AdSdkUtils;
 import app.bridge2.EventReporter;
@@ -69,7 +69,7 @@ public class BaseAdAdapter {
             return requestId;
         }
         if (TextUtils.isEmpty(this.requestId)) {
-            this.requestId = sdkName + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.requestId = sdkName + StringDecryptor.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         return this.requestId;
     }
@@ -110,34 +110,34 @@ public class BaseAdAdapter {
             return;
         }
         if (!AdSdkUtils.isUnsupported(method)) {
-            if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (method.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    || method.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 ActionReport log = _report.clone()
                         .actionId(this.slot.getActionId())
                         .taskId(this.slot.getTaskId())
                         .className(scene)
                         .methodName(method)
-                        .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(getElapsedSeconds())
                         .source(this.adConfig.getSource());
                 log.report();
                 try {
                     JSONObject event = new JSONObject();
-                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _report.getRequestId());
-                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _report.getPlatform());
-                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _report.getCodeId());
-                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.typeToString(_report.getType()));
-                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.slot.getAdCode());
-                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _report.getEcpm());
-                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getSource());
-                    event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), _report.isPlayAgain());
-                    EventReporter.send(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+                    event.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), _report.getRequestId());
+                    event.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), _report.getPlatform());
+                    event.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), _report.getCodeId());
+                    event.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkUtils.typeToString(_report.getType()));
+                    event.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.slot.getAdCode());
+                    event.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), _report.getEcpm());
+                    event.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.adConfig.getSource());
+                    event.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), _report.isPlayAgain());
+                    EventReporter.send(StringDecryptor.decode(new byte[]{}, new byte[]{}), event);
                 } catch (Exception ignore) {
 
                 }
                 return;
             }
-            if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (method.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 _report.clone()
                         .actionId(this.slot.getActionId())
                         .taskId(this.slot.getTaskId())
@@ -150,7 +150,7 @@ public class BaseAdAdapter {
                 return;
             }
         }
-        if (method.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (method.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         ActionReport log = _report.clone()

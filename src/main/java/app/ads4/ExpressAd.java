@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import ad.cache.SplashAdParams;
 
 import ads.bridge.BannerAd;
 
-import ads.codec.StringDecoder;
 
 import ads.vivo.request.BannerRequest;
 import ads.vivo.request.LoadError;
@@ -37,7 +37,7 @@ public class ExpressAd extends BaseAdAdapter implements BannerAd {
         String adId = getAdConfig().getAdId();
         BannerRequest.Builder builder = new BannerRequest.Builder(adId);
         builder.setTimeout(5000);
-        builder.setBackUrl(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrl(new BackUrlInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})));
         builder.setAdCount(1);
         adRequest = builder.build();
     }
@@ -52,11 +52,11 @@ public class ExpressAd extends BaseAdAdapter implements BannerAd {
     @Override
     public void showBanner(ViewGroup viewGroup, @NonNull BannerListener bannerListener, boolean clickable) {
         if (viewGroup == null) {
-            bannerListener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bannerListener.onError(2100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (viewGroup.getVisibility() != View.VISIBLE) {
-            bannerListener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bannerListener.onError(2100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         adView = new BannerView(getActivity(), new BannerViewListener() {

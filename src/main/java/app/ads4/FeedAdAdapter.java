@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,6 @@ import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
 import ads.bridge.AdDataListener;
 import ads.bridge.NativeAdBinder;
-import codec.StringDecoder;
 import ad.AdRequestCallback;
 import ads.sdk.init.AdManager2;
 import ad.loader.BiddingReporter;
@@ -63,12 +63,12 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDa
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmCache.readSlotCache(report.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adHolder).getExtras())
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), EcpmCache.readSlotCache(report.getType()))
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(adHolder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -77,7 +77,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDa
             @Override
             public void onError(int i, String s) {
                 AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
-                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{})
+                String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{})
                         , errorType.getMessage(), i, s);
                 if (loadCallback != null) {
                     loadCallback.error(errorType.getErrorCode(), errorMessage);
@@ -149,7 +149,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDa
 
     @Override
     public void notifyError(int code, String message, NativeAdBinder.NativeAdListener listener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -185,7 +185,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDa
                     if (ecpmInfo != null) {
                         adPlatform = AdSdkUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                         if (!AdSdkUtils.isEmptySdk(adPlatform)) {
-                            report.platform(adPlatform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            report.platform(adPlatform).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
                         String requestId = ecpmInfo.getRequestId();
                         adEcpmStr = ecpmInfo.getEcpm();
@@ -195,14 +195,14 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDa
                 }
                 String finalCodeId = resolveRequestId(adPlatform, adCodeId);
                 NoticeManager.getInstance().recordClick(finalCodeId, 5, adEcpmStr, adPlatform);
-                reportAdEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalCodeId);
+                reportAdEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", finalCodeId);
                 EcpmCache.saveSlotCache(report.getType(), adPlatform, adEcpmStr);
                 BiddingReporter.getInstance(adHolder).notifyLoss(adEcpmStr);
             }
 
             @Override
             public void onAdClicked(View view, TTNativeAd ttNativeAd) {
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeEcpm(ttNativeAd);
                 if (ecpmInfo != null) {
                     String platform = AdSdkUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,6 @@ import ads.bridge.AdDataListener;
 import ads.sdk.init.AdConfigManager;
 import app.ads.AdUtils;
 import app.notice.AdStatsReporter;
-import stringcodec.StringDecoder;
 
 public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
         AdDataListener, AdLoader.AdLoaderListener<AdResult<TTFeedAd>, AdBannerLoader.BannerAdListener> {
@@ -65,11 +65,11 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
                 .setAdCount(1)      //广告数量
                 .setUserID(AdConfigManager.AdManager2.getInstance().getDeviceId())      //设备唯一标识
                 .setMediationAdSlot(new MediationAdSlot.Builder()   //聚合广告位
-                        .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),
+                        .setExtraObject(StringDecryptor.decode(new byte[]{},new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),
+                        .setExtraObject(StringDecryptor.decode(new byte[]{},new byte[]{}),
                                 AdTracker.EcpmCache.readSlotCache(actionReport.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),
+                        .setExtraObject(StringDecryptor.decode(new byte[]{},new byte[]{}),
                                 AdTracker.BiddingReporter.getInstance(result).getExtras())
                         .setBidNotify(true)
                         .build())
@@ -81,7 +81,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
             public void onError(int code, String message) {
                 AdError error = AdError.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{},new byte[]{})
+                        StringDecryptor.decode(new byte[]{},new byte[]{})
                         , error.getMessage(), code, message
                 );
                 if (callback != null) {
@@ -207,8 +207,8 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
                 AdStatsReporter.NoticeManager.getInstance().recordImpression(
                         id, 5, sdkName);
 
-                reportEvent(actionReport, StringDecoder.decode(new byte[]{},new byte[]{})
-                        , StringDecoder.decode(new byte[]{},new byte[]{}), "");
+                reportEvent(actionReport, StringDecryptor.decode(new byte[]{},new byte[]{})
+                        , StringDecryptor.decode(new byte[]{},new byte[]{}), "");
                 AdConfigManager.AdManager2.getInstance().handleCallbackResult(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -228,7 +228,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
                     if (!AdUtils.AdSdkUtils.isNullOrEmpty(sdkName)) {
                         actionReport.platform(sdkName).
                                 codeId(showEcpm.getSlotId()).
-                                extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+                                extValue(StringDecryptor.decode(new byte[]{},new byte[]{}));
                     }
                     ecpm = showEcpm.getEcpm();
                     requestId = showEcpm.getRequestId();
@@ -236,8 +236,8 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
                 }
                 String id = resolveRequestId(sdkName, requestId);
                 AdStatsReporter.NoticeManager.getInstance().recordClick(id, 5, ecpm, sdkName);
-                reportAdEvent(actionReport, StringDecoder.decode(new byte[]{},new byte[]{})
-                        , StringDecoder.decode(new byte[]{},new byte[]{}), "", id);
+                reportAdEvent(actionReport, StringDecryptor.decode(new byte[]{},new byte[]{})
+                        , StringDecryptor.decode(new byte[]{},new byte[]{}), "", id);
                 AdTracker.EcpmCache.saveSlotCache(actionReport.getType(), sdkName, ecpm);
                 AdTracker.BiddingReporter r = AdTracker.BiddingReporter.getInstance(feedAd);
                 r.notifyLoss(ecpm);
@@ -264,7 +264,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 AdError error = AdError.FEED_RENDER_FAILED;
-                msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}),
+                msg = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{},new byte[]{}),
                         error.getMessage(), code, msg);
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), msg);
@@ -275,8 +275,8 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
 
     @Override
     public void fail(int code, String msg, BannerAdListener listener) {
-        reportEvent(actionReport, StringDecoder.decode(new byte[]{},new byte[]{})
-                , StringDecoder.decode(new byte[]{},new byte[]{}), msg);
+        reportEvent(actionReport, StringDecryptor.decode(new byte[]{},new byte[]{})
+                , StringDecryptor.decode(new byte[]{},new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }

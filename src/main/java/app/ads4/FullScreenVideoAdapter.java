@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -19,7 +20,6 @@ import ad.cache.ActionReport;
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
 import ad.error.AdErrorType;
-import ad.util.StringDecoder;
 import ads.bridge.AdDataListener;
 import ads.bridge.FeedAdLoader;
 import ads.sdk.init.AdConfigManager;
@@ -54,7 +54,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
     }
 
     public String getScene() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -74,7 +74,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
     @Override
     public void fail(int adErrorCode, String message, FeedAdLoader.FeedAdListener adListener) {
         cancelPendingAd();
-        reportEvent(report, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, getScene(), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) {
             adListener.onError(adErrorCode, message);
         }
@@ -137,8 +137,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
         MediationAdSlot.Builder mMediationAdSlotBuilder = new MediationAdSlot.Builder();
         mMediationAdSlotBuilder.setVolume(0.5f)
                 .setBidNotify(true)//是否参与竞价
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmCache.readSlotCache(report.getType()));
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getExtras())
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), EcpmCache.readSlotCache(report.getType()));
 
         if (this.slot != null) {
             if (this.slot.getRewardAmount() > 0) {
@@ -160,7 +160,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
             public void onError(int code, String message) {
 
                 AdErrorType errorType = AdErrorType.INTERACTION_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         errorType.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), msg);
@@ -212,7 +212,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
 
     private void onAdClick(final TTFullScreenVideoAd ad, FeedAdLoader.FeedAdListener adListener) {
         reportEvent(report, getScene(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo ecpm = AdEcpmUtils.getFullScreenEcpm(ad);
         String sdkName = null;
         String requestId = null;
@@ -262,7 +262,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
             if (!AdSdkUtils.isUnsupported(sdkName)) {
                 report.platform(sdkName)
                         .codeId(pangleEcpmInfo.getSlotId())
-                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             requestId = pangleEcpmInfo.getRequestId();
             ecpm = pangleEcpmInfo.getEcpm();
@@ -275,7 +275,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
             adListener.onAdShow(ecpm);
         }
         reportAdEvent(report, getScene(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
         EcpmCache.saveSlotCache(report.getType(), sdkName, ecpm);
     }
 }

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,7 +19,6 @@ import ad.cache.SplashAdParams;
 import ads.bridge.AdDataListener;
 import ads.bridge.InterstitialAd.InterstitialListener;
 
-import ads.codec.StringDecoder;
 
 import ad.AdRequestCallback;
 
@@ -54,7 +54,7 @@ public class InterstitialAd extends BaseAdAdapter implements ads.bridge.Intersti
             }
 
             public void onInterstitialAdVideoError(AdError adError) {
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fail(12300, format, providerListener);
             }
 
@@ -77,8 +77,8 @@ public class InterstitialAd extends BaseAdAdapter implements ads.bridge.Intersti
                 reportEcpm(entity);
                 String uid = resolveRequestId(platform, adId);
                 AdStatsReporter.getInstance().recordClick(uid, 2, price, platform);
-                reportAdEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", uid);
+                reportAdEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", uid);
                 if (null != providerListener) {
                     providerListener.onAdShow();
                 }
@@ -86,8 +86,8 @@ public class InterstitialAd extends BaseAdAdapter implements ads.bridge.Intersti
 
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 reportEcpm(entity);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (null != providerListener) {
                     providerListener.onAdClicked();
                 }
@@ -109,14 +109,14 @@ public class InterstitialAd extends BaseAdAdapter implements ads.bridge.Intersti
         if (atAdInfo == null) {
             return;
         }
-        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
 
             String realAdNetwork = AdSdkUtils.firmName(atAdInfo.getNetworkFirmId());
             if (!AdSdkUtils.isBlank(realAdNetwork)) {
                 report.platform(realAdNetwork);
             }
             String price = String.valueOf(atAdInfo.getEcpm());
-            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(price).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -125,14 +125,14 @@ public class InterstitialAd extends BaseAdAdapter implements ads.bridge.Intersti
         interstitial = new ATInterstitial(getActivity(), getAdConfig().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             public void onInterstitialAdLoaded() {
-                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (null != callback) {
                         callback.onResult(getAdConfig().getAdId(), interstitial);
                     }
                 } else {
                     if (null != callback) {
-                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -142,7 +142,7 @@ public class InterstitialAd extends BaseAdAdapter implements ads.bridge.Intersti
 
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (null != callback) {
-                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, format);
                 }
             }
@@ -182,14 +182,14 @@ public class InterstitialAd extends BaseAdAdapter implements ads.bridge.Intersti
             result.setAdListener(createShowListener(listener));
             result.show(getActivity());
         } else {
-            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
     @Override
     public void fail(int code, String errMsg, InterstitialListener providerListener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), errMsg);
         if (null != providerListener) {
             providerListener.onError(12300, errMsg);
         }

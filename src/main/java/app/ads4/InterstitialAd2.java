@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 
 import ad.cache.AdRequest;
@@ -7,7 +8,6 @@ import ad.cache.SplashAdParams;
 import ads.bridge.FeedAdLoader;
 import ads.bridge.InterstitialAd;
 
-import codec.StringDecoder;
 
 public class InterstitialAd2 extends FullScreenVideoAdapter implements InterstitialAd {
 
@@ -17,7 +17,7 @@ public class InterstitialAd2 extends FullScreenVideoAdapter implements Interstit
 
     @Override
     public String getScene() {
-        return StringDecoder.decode(new byte[]{},
+        return StringDecryptor.decode(new byte[]{},
                 new byte[]{});
     }
 

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,6 @@ import ads.bridge.AdDataListener;
 
 import app.ads.AdSdkUtils;
 import app.ads.ScreenUtil;
-import app.codec.Decoder;
 import ad.AdRequestCallback;
 import app.notice.NoticeManager;
 
@@ -55,11 +55,11 @@ public class NativeAdAdapter extends BaseAdapter implements AdBannerLoader, AdDa
         if (adInfo == null) {
             return;
         }
-        if (report != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             String platform = AdSdkUtils.normalizeFirmId(adInfo.getNetworkFirmId());
             if (!AdSdkUtils.isBlank(platform)) report.platform(platform);
             String ecpm = String.valueOf(adInfo.getEcpm());
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -80,14 +80,14 @@ public class NativeAdAdapter extends BaseAdapter implements AdBannerLoader, AdDa
                 //把广告展示上报计入有效广告
                 NoticeManager.getInstance().recordClick(resolvedRequestId, adSource, ecpm, firmId);
 
-                reportEvent(report, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (externalListener != null) externalListener.onAdShow();
             }
 
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 applyAdInfo(entity);
-                reportEvent(report, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (externalListener != null) externalListener.onAdClicked();
 
                 //把广告点击的上报计入有效广告
@@ -134,13 +134,13 @@ public class NativeAdAdapter extends BaseAdapter implements AdBannerLoader, AdDa
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) callback.onResult(getAdConfig().getAdId(), nativeAd);
                 } else {
-                    if (callback != null) callback.error(12000, Decoder.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.error(12000, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorInfo = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorInfo = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
 
                     callback.error(12000, errorInfo);
@@ -154,9 +154,9 @@ public class NativeAdAdapter extends BaseAdapter implements AdBannerLoader, AdDa
         int h = (int) (w * 0.8);
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(Decoder.decode(new byte[]{}, new byte[]{}), w);
-        localExtra.put(Decoder.decode(new byte[]{}, new byte[]{}), h);
-        localExtra.put(Decoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), w);
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), h);
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), -2);
 
         atNative.setLocalExtra(localExtra);
         atNative.makeAdRequest();
@@ -197,7 +197,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdBannerLoader, AdDa
 
     @Override
     public void reportError(int code, String message, AdBannerLoader.BannerAdListener listener) {
-        reportEvent(report, Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,6 @@ import ad.cache.ActionReport;
 import ad.cache.SplashAdParams;
 import com.app.sdk.ad.error.AdError;
 
-import StringCodec.StringDecoder;
 
 import ads.bridge.InterstitialAdLoader;
 import config.AdConfigManager;
@@ -29,7 +29,7 @@ import app.ads.AdEcpmUtils;
 import app.ads.AdSdkUtils;
 
 public class NativeExpressBannerAd extends BaseAdAdapter implements InterstitialAdLoader {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private TTNativeExpressAd expressAd;
     private InterstitialAdLoader.InterstitialListener bannerListener;
     private ViewGroup container;
@@ -57,7 +57,7 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
             }
             track(-3729925611543964699L);
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -67,10 +67,10 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
 
     private void reportLoadError(AdError error, int code, String message) {
         String errorMsg = String.format(Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);
         track(-8018809832021397549L);
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage());
         if (bannerListener != null) {
             bannerListener.onError(error.getErrorCode(), errorMsg);
         }
@@ -80,7 +80,7 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
     private void reportError(AdError error) {
         String message = error.getMessage();
         track(-4978134002769781902L);
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
+        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage());
         if (bannerListener != null) {
             bannerListener.onError(error.getErrorCode(), message);
         }
@@ -91,8 +91,8 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
         nativeAdListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String errorInfo = StringDecryptor.decode(new byte[]{}, new byte[]{}) + code + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message;
                 reportLoadError(AdError.BANNER_LOAD_ERROR, code, message);
                 trace(0.12370980896255679);
             }
@@ -106,15 +106,15 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> adList) {
                 if (adList != null && adList.size() > 0) {
                     trace(0.2204581969435937);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
                     setExpressAd(NativeExpressBannerAd.this, adList.get(0));
                     result.setValue(getExpressAd(NativeExpressBannerAd.this));
                     showAdFor(NativeExpressBannerAd.this);
                 } else {
                     trace(0.12790527867597568);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
                     reportEmptyError(NativeExpressBannerAd.this, AdError.BANNER_EMPTY_AD);
                 }
             }
@@ -124,10 +124,10 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 stamp();
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getExpressEcpm(getExpressAd(NativeExpressBannerAd.this));
                 String platform;
                 if (showEcpm != null) {
@@ -143,15 +143,15 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
 
             @Override
             public void onAdShow(View view, int type) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 trace(0.03926426F, -816552960);
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getExpressEcpm(getExpressAd(NativeExpressBannerAd.this));
                 String pgSdkName = null;;String ecpm = null;;String ecpmRequestId = null;;if (showEcpm != null) {
                     stamp();
                     pgSdkName = AdSdkUtils.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!AdSdkUtils.isEmpty(pgSdkName)) {
-                         report.platform(pgSdkName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                         report.platform(pgSdkName).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     trace(0.40654427F, 212022472);
                     ecpmRequestId = showEcpm.getRequestId();
@@ -159,7 +159,7 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
                      report.ecpm(ecpm);
                 }
                  stamp();
-                 reportAdEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", ecpmRequestId);
+                 reportAdEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", ecpmRequestId);
                  EcpmCache.saveSlotCache(report.getType(), pgSdkName, ecpm);
                 if (bannerListener != null) {
                     trace(0.33366972F, 1915762743);
@@ -169,16 +169,16 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
 
             @Override
             public void onRenderFail(View view, String callbackMsg, int callbackCode) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackMsg;
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String errorInfo = StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackCode + StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackMsg;
                 stamp();
                  reportLoadError(AdError.BANNER_RENDER_FAILED, callbackCode, callbackMsg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 trace(0.7902957F, 1807283029);
             }
 
@@ -197,8 +197,8 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 trace(0.36759181509164796);
                 if (container != null) {
                     container.removeAllViews();
@@ -282,7 +282,7 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
         AdSlot.Builder mediatedBuilder = sizedBuilder.setMediationAdSlot(mediationBuilder
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmCache.readSlotCache(report.getType()))
+                        .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), EcpmCache.readSlotCache(report.getType()))
                         .build()
                 );
         track(-4163686115132542438L);

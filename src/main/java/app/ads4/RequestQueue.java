@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -8,11 +9,10 @@ import ad.cache.AdEcpmResult;
 
 import app.ads4.AdRequest.AdRequestCallback;
 
-import codec.StringCodec;
 
 public class RequestQueue<TAd, TListener> {
 
-    public static final String TAG = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
 
     public interface Callback2<TAd> {
@@ -95,7 +95,7 @@ public class RequestQueue<TAd, TListener> {
 
     public RequestQueue(String adUnitId, int channel, String category) {
         this.key = String.format(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 adUnitId, channel, category);
         this.closed = false;
 
@@ -122,11 +122,11 @@ public class RequestQueue<TAd, TListener> {
 
     private void processNext() {
         CacheEntry entry = getEntry(key);
-        AdUtils.LogUtil.logVerbose(TAG, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), this.key,
-                StringCodec.decode(new byte[]{}, new byte[]{})));
+        AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+                StringDecryptor.decode(new byte[]{}, new byte[]{})));
         if (CacheEntry.getWaiters(entry).size() == 0) {
-            AdUtils.LogUtil.logVerbose(TAG, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringCodec.decode(new byte[]{}, new byte[]{})));
+            AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -137,15 +137,15 @@ public class RequestQueue<TAd, TListener> {
 
         if (CacheEntry.getValue(entry) != null) {
             if (request.target instanceof AdRequestCallback) {
-                AdUtils.LogUtil.logVerbose(TAG, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), this.key,
-                        StringCodec.decode(new byte[]{}, new byte[]{})));
+                AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+                        StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 ((AdRequestCallback) request.target).onSuccess();
                 processNext();
                 return;
             }
 
-            AdUtils.LogUtil.logVerbose(TAG, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringCodec.decode(new byte[]{}, new byte[]{})));
+            AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})));
             Object cache;
             synchronized (entry) {
                 cache = CacheEntry.getValue(entry);
@@ -158,8 +158,8 @@ public class RequestQueue<TAd, TListener> {
             }
 
             request.fetcher.deliver(cache, request.target);
-            AdUtils.LogUtil.logVerbose(TAG, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringCodec.decode(new byte[]{}, new byte[]{})));
+            AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
             if (closed) { processNext(); return; }
             // refill the cache after handing out the cached ad
@@ -169,28 +169,28 @@ public class RequestQueue<TAd, TListener> {
                 public void onResult(String errorMsg, TAd value) {
                     entry.setInUse(false);
                     if (ShownAdTracker.markShown(value)) {
-                        AdUtils.LogUtil.logVerbose(StringCodec.decode(new byte[]{}, new byte[]{}),
-                                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key,
-                                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                                        StringCodec.decode(new byte[]{}, new byte[]{})));
+                        AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key,
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{})));
                         advance(RequestQueue.this);
                         return;
                     }
 
                     CacheEntry.setValue(entry, value);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    AdUtils.LogUtil.logVerbose(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key,
-                                    StringCodec.decode(new byte[]{}, new byte[]{})));
+                    AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key,
+                                    StringDecryptor.decode(new byte[]{}, new byte[]{})));
                     advance(RequestQueue.this);
                 }
 
                 @Override
                 public void error(int code, String message) {
                     entry.setInUse(false);
-                    AdUtils.LogUtil.logVerbose(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key,
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), message));
+                    AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key,
+                                    StringDecryptor.decode(new byte[]{}, new byte[]{}), message));
                     advance(RequestQueue.this);
                 }
             });
@@ -198,29 +198,29 @@ public class RequestQueue<TAd, TListener> {
             synchronized (entry) {
                 if (CacheEntry.isInUse(entry)) {
                     CacheEntry.getWaiters(entry).addFirst(request);
-                    AdUtils.LogUtil.logVerbose(TAG, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), this.key,
-                            StringCodec.decode(new byte[]{}, new byte[]{})));
+                    AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+                            StringDecryptor.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.setInUse(true);
             }
-            AdUtils.LogUtil.logVerbose(TAG, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), this.key,
-                    StringCodec.decode(new byte[]{}, new byte[]{})));
+            AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})));
             request.fetcher.fetch(new Callback2<TAd>() {
                 @Override
                 public void onResult(String errorMsg, TAd value) {
                     entry.setInUse(false);
                     if (ShownAdTracker.markShown(value)) {
                         String err =
-                                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key,
-                                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                                String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key,
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         if (request.target instanceof AdRequestCallback) {
                             ((AdRequestCallback) request.target).onError(-1, err);
                         } else {
                             request.fetcher.fail(-1, err, request.target);
                         }
-                        AdUtils.LogUtil.logVerbose(StringCodec.decode(new byte[]{}, new byte[]{}), err);
+                        AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), err);
                         advance(RequestQueue.this);
                         return;
                     }
@@ -234,9 +234,9 @@ public class RequestQueue<TAd, TListener> {
                         CacheEntry.getWaiters(entry).addFirst(request);
                     }
 
-                    AdUtils.LogUtil.logVerbose(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key,
-                                    StringCodec.decode(new byte[]{}, new byte[]{})));
+                    AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key,
+                                    StringDecryptor.decode(new byte[]{}, new byte[]{})));
                     advance(RequestQueue.this);
                 }
 
@@ -248,9 +248,9 @@ public class RequestQueue<TAd, TListener> {
                     } else {
                         request.fetcher.fail(code, message, request.target);
                     }
-                    AdUtils.LogUtil.logVerbose(StringCodec.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key,
-                                    StringCodec.decode(new byte[]{}, new byte[]{}), message));
+                    AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key,
+                                    StringDecryptor.decode(new byte[]{}, new byte[]{}), message));
                     advance(RequestQueue.this);
                 }
             });
@@ -279,7 +279,7 @@ public class RequestQueue<TAd, TListener> {
 
     public static AdEcpmResult getCached(String adUnitId, int channel, String category) {
         String key = String.format(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 adUnitId, channel, category);
 
         AdEcpmResult ecpmResult;
@@ -313,7 +313,7 @@ public class RequestQueue<TAd, TListener> {
 
     public static boolean isCached(String adUnitId, int channel, String category) {
         String key = String.format(
-                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 adUnitId, channel, category);
 
         if (cache.containsKey(key)) {

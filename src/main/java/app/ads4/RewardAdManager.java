@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +29,6 @@ import ads.bridge.SplashAdLoader;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import loading.LoadingManager;
 
@@ -84,12 +84,12 @@ public class RewardAdManager implements RewardAdLoader {
 
                 @Override
                 public void onError(int errorCode, String message) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(rewardAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(errorCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(message)
                             .append("\n");
                     rewardResult = new AdEcpmResult(false, null);
@@ -116,12 +116,12 @@ public class RewardAdManager implements RewardAdLoader {
 
                 @Override
                 public void onError(int errorCode, String message) {
-                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(fullScreenAdCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(errorCode)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             .append(message)
                             .append("\n");
                     fullScreenResult = new AdEcpmResult(false, null);
@@ -145,15 +145,15 @@ public class RewardAdManager implements RewardAdLoader {
 
         AdRequest adRequest = AdCacheStore.acquire(4);
         if (adRequest == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        adRequest.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adRequest.setSource(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         RewardVideoAd ad = AdFactory.dispatchAd(adRequest, params, null, activity);
 
         if (ad == null) {
-            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -203,9 +203,9 @@ public class RewardAdManager implements RewardAdLoader {
 
             @Override
             public void onError(int errorCode, String message) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                errorLog.append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         .append(errorCode)
-                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         .append(message);
                 listener.onError(-1, errorLog.toString());
             }
@@ -229,10 +229,10 @@ public class RewardAdManager implements RewardAdLoader {
         if (!rewardResult.isSuccess() && !fullScreenResult.isSuccess()) {
             try {
                 // 1. 两个都失败，通过广告缓存请求激励视频
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -240,10 +240,10 @@ public class RewardAdManager implements RewardAdLoader {
         } else if (!rewardResult.isSuccess()) {
             try {
                 // 2. 激励视频失败，显示全屏视频
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreenResult.getEcpm());
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), fullScreenResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -251,10 +251,10 @@ public class RewardAdManager implements RewardAdLoader {
         } else if (!fullScreenResult.isSuccess()) {
             try {
                 // 3. 全屏视频失败，显示激励视频
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardResult.getEcpm());
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), rewardResult.getEcpm());
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -265,10 +265,10 @@ public class RewardAdManager implements RewardAdLoader {
             double fullScreenEcpm = fullScreenResult.getEcpm();
 
             try {
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardEcpm);
-                eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fullScreenEcpm);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), rewardEcpm);
+                eventData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), fullScreenEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -292,7 +292,7 @@ public class RewardAdManager implements RewardAdLoader {
                 }
             }
         }
-        EventReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), eventData);
+        EventReporter.reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), eventData);
     }
 
     /**
@@ -309,7 +309,7 @@ public class RewardAdManager implements RewardAdLoader {
                 .createSplashAd(params, activity);
 
         if (splashAdLoader == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -360,7 +360,7 @@ public class RewardAdManager implements RewardAdLoader {
                 .createRewardAd(params, activity);
 
         if (ad == null) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -422,7 +422,7 @@ public class RewardAdManager implements RewardAdLoader {
     public void loadRewardAd(RewardAdListener listener, boolean realCache) {
         // 1. 检查广告编号有效性
         if (TextUtils.isEmpty(rewardAdCode) && TextUtils.isEmpty(fullScreenAdCode)) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else if (TextUtils.isEmpty(rewardAdCode)) {
             showFullScreenAd(false, listener, realCache);
         } else if (TextUtils.isEmpty(fullScreenAdCode)) {

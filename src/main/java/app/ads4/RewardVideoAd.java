@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 
 import java.util.Map;
@@ -14,7 +15,6 @@ import app.ads.AdUtils.TaskExecutor;
 import ads.bridge.SplashAdLoader;
 import ads.bridge.FeedAdLoader;
 
-import codec.StringDecoder;
 
 public class RewardVideoAd extends FullScreenVideoAdapter implements SplashAdLoader {
 
@@ -60,7 +60,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements SplashAdLoa
 
     @Override
     public String getScene() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

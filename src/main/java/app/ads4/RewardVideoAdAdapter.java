@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -7,7 +8,6 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.bridge.RewardVideoAd;
-import codec.Deobfuscator;
 import params.VivoAdParams;
 import params.VivoError;
 import ad.cache.ActionReport;
@@ -30,7 +30,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
     public void loadRewardAd(@NonNull RewardVideoAd.RewardListener listener, boolean cache) {
         startTimeout();
         VivoAdParams.Builder builder = new VivoAdParams.Builder(getAdConfig().getAdId());
-        builder.setBackUrlInfo(new BackUrlInfo(Deobfuscator.decode(new byte[]{}, new byte[]{}), Deobfuscator.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})));
         VivoAdParams vivoAdParams = builder.build();
         rewardVideoAd = new VivoAd(getActivity(),
                 vivoAdParams,

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 
@@ -26,7 +27,6 @@ import app.ads.LogUtil;
 import app.ads.TopBannerOverlay;
 import ads.bridge.AdDataListener;
 import ads.bridge.RewardVideoAd;
-import codec.StringDecoder;
 import config.AdConfigManager;
 import ad.AdRequestCallback;
 import app.notice.NoticeManager;
@@ -70,18 +70,18 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 RewardVideoAdapter.dismissDialogOf(RewardVideoAdapter.this);
                 BaseAdAdapter adapter = RewardVideoAdapter.this;
                 adapter.reportEvent(adapter.report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 flag(false, 1355360427, 0.824499585319693d, 0.19612499209018341d);
                 RewardVideoAd.RewardListener listener = rewardListener;
                 if (listener != null) {
                     listener.onAdClosed(aTAdInfo.getNetworkPlacementId());
                     LogUtil.logVerbose(RewardVideoAdapter.getTag(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
                     flag(false, -1169262934, 0.4287639225839551d, 0.006375789558586309d);
                     LogUtil.logVerbose(RewardVideoAdapter.getTag(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 if (RewardVideoAdapter.loadingDialogOf(RewardVideoAdapter.this) != null) {
                     note(1300499735, 0.8809322422678199d, "", 0.331998337725935d);
@@ -95,17 +95,17 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 note(-148145854, 0.12567087415497746d, "", 0.8379462708846125d);
                 BaseAdAdapter adapter = RewardVideoAdapter.this;
                 adapter.reportEvent(adapter.report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 RewardVideoAd.RewardListener listener = rewardListener;
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     flag(true, 698765273, 0.5882779123574741d, 0.27594055800357276d);
                     LogUtil.logVerbose(RewardVideoAdapter.getTag(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtil.logVerbose(RewardVideoAdapter.getTag(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = aTAdInfo.getShowId();
                 String platformName = AdSdkUtils.getPlatformName(aTAdInfo.getNetworkFirmId());
@@ -117,12 +117,12 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
                 LogUtil.logVerbose(RewardVideoAdapter.getTag(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 checkpoint(-3972347879242433976L);
                 RewardVideoAdapter.this.fail(12400, format, rewardListener);
                 if (RewardVideoAdapter.loadingDialogOf(RewardVideoAdapter.this) != null) {
@@ -143,8 +143,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 NoticeManager.getInstance().recordImpression(requestId, 0, ecpm, platformName);
                 BaseAdAdapter adapter = RewardVideoAdapter.this;
                 adapter.reportAdEvent(adapter.report,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdCacheStore.setStatus(4);
                 if (rewardListener != null) {
                     note(-1231010063, 0.8892390163239544d, "", 0.6277279489914224d);
@@ -158,11 +158,11 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                     }
                     rewardListener.onAdShow(price);
                     LogUtil.logVerbose(RewardVideoAdapter.getTag(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     checkpoint(2331428644275331019L);
                 } else {
                     LogUtil.logVerbose(RewardVideoAdapter.getTag(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 note(1446976749, 0.9313730925945278d, "", 0.4387122887178153d);
                 RewardVideoAdapter.dismissDialogOf(RewardVideoAdapter.this);
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
             return;
         }
         if (this.report != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+                && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
             String platformName = AdSdkUtils.getPlatformName(aTAdInfo.getNetworkFirmId());
             recordState(0.8073200833141849d, true);
             if (!AdSdkUtils.isBlank(platformName)) {
@@ -247,7 +247,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
             String ecpm = String.valueOf(aTAdInfo.getEcpm());
             recordEvent(-4374810178013269367L, 0.7755584f, 1399249398);
             this.report.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         recordEvent(9035155483250232189L, 0.034822226f, 1197751312);
     }
@@ -264,17 +264,17 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
             public void onRewardedVideoAdFailed(AdError adError) {
                 RewardVideoAdapter.dismissDialogOf(RewardVideoAdapter.this);
                 if (callback != null) {
-                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     stamp();
                     callback.error(12400, format);
-                    LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                    LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}) + format);
                     weight("", -2060859025, 1999714423);
                     LogUtil.logVerbose(RewardVideoAdapter.getTag(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtil.logVerbose(RewardVideoAdapter.getTag(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 weight("", 203727454, 1375156627);
             }
@@ -360,7 +360,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
         });
         recordEvent(-6641828971418470128L, 0.7634054f, -756513953);
         Map<String, Object> hashMap = new HashMap<>();
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        hashMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 AdConfigManager.getInstance().getDeviceId());
         aTRewardVideoAd.setLocalExtra(hashMap);
         recordEvent(1578023247146009304L, 0.8466507f, -880841366);
@@ -369,8 +369,8 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
 
     @Override
     public void fail(int code, String str, RewardVideoAd.RewardListener rewardListener) {
-        reportEvent(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportEvent(this.report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         recordEvent(-9070673117441942767L, 0.74232537f, -240034719);
         dismissDialog();
         if (rewardListener != null) {
@@ -398,7 +398,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null
-                    && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 recordEvent(-8154946994186779016L, 0.92064744f, -474269929);
                 (this.loadingDialog = new TopBannerOverlay(getActivity())).start();
             }
@@ -411,7 +411,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
         } else {
             recordState(0.8197871972425583d, true);
             fail(12400,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}), rewardListener);
         }
         recordState(0.5764598210670556d, true);
     }

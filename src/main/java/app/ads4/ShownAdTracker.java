@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.text.TextUtils;
 
 import java.util.HashSet;
@@ -7,7 +8,6 @@ import java.util.Set;
 
 import app.ads.AdUtils.AdEcpmUtils;
 
-import codec.StringDecoder;
 
 public class ShownAdTracker {
 
@@ -22,8 +22,8 @@ public class ShownAdTracker {
     public static boolean markShown(Object ad) {
         String key = AdEcpmUtils.adKeyOf(ad);
         isActive();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String taggedKey = StringDecoder.decode(new byte[]{},
+        StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String taggedKey = StringDecryptor.decode(new byte[]{},
                 new byte[]{}) + key;
         if (!TextUtils.isEmpty(key)) {
             if (shownAds.contains(key)) return true;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,6 @@ import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
 import ads.bridge.BannerAd;
 
-import codec.StringDecoder;
 
 /**
  * 开屏广告 (Huawei Ads)
@@ -58,20 +58,20 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
     @Override
     public void showAd(ViewGroup container, @NonNull final BannerAd.BannerListener userListener, final boolean showAll) {
         if (container == null) {
-            userListener.onError(-1, StringDecoder.decode(new byte[]{},
+            userListener.onError(-1, StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
             logSetup(-1221812727426188335L, 0.1276525413699131, -312952680, "");
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            userListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            userListener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             logBudget(-938146727, 472820511788920635L, 900935208929815294L, 0.17335385F);
             return;
         }
         logBudget(-1233963659, 3022605673300819059L, 8773215768971981953L, 0.037561953F);
 
         if(!HiAdSplash.getInstance(this.getActivity()).isAvailable(slotParamBuilder.build())){
-            userListener.onError(-1,StringDecoder.decode(new byte[]{},
+            userListener.onError(-1,StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -83,12 +83,12 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
             @Override
             public void onAdLoaded() {
                 SplashAd.this.loaded = true;
-                userListener.onAdShow(SplashAd.this.getAdConfig().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                userListener.onAdShow(SplashAd.this.getAdConfig().getAdId(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int errCode) {
-                userListener.onError(errCode, StringDecoder.decode(new byte[]{},
+                userListener.onError(errCode, StringDecryptor.decode(new byte[]{},
                         new byte[]{}));
             }
 

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -20,7 +21,6 @@ import java.util.Map;
 
 import ads.bridge.AdDataListener;
 import ads.bridge.BannerAd;
-import codec.Deobfuscator;
 import ad.AdRequestCallback;
 import ad.cache.ActionReport;
 import ad.cache.AdRequest;
@@ -48,7 +48,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
 
     @Override
     public void fetch(AdLoader.LoadCallback<ATSplashAd> callback) {
-        LogUtil.logVerbose(Deobfuscator.decode(new byte[]{}, new byte[]{}), Deobfuscator.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
@@ -70,7 +70,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    final String message = String.format(Deobfuscator.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String message = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (containerView != null) {
                         containerView.post(new Runnable() {
                             @Override
@@ -110,21 +110,21 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.error(12100, Deobfuscator.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.error(12100, Deobfuscator.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
         }, LOAD_TIMEOUT, null);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(Deobfuscator.decode(new byte[]{}, new byte[]{}), slot.getAdWidth());
-        localExtra.put(Deobfuscator.decode(new byte[]{}, new byte[]{}), slot.getAdHeight());
-        localExtra.put(Deobfuscator.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), slot.getAdWidth());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), slot.getAdHeight());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
     }
@@ -153,7 +153,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogUtil.logVerbose(Deobfuscator.decode(new byte[]{}, new byte[]{}), Deobfuscator.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 String placementId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
                 String realName = AdSdkUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
@@ -163,7 +163,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
 
                 Map<String, Object> extParams = AdHelper.buildParams(getContainerView(SplashAdAdapter.this), report.getPlatform());
                 report.collectInfo(extParams);
-                reportAdEvent(report, Deobfuscator.decode(new byte[]{}, new byte[]{}), Deobfuscator.decode(new byte[]{}, new byte[]{}), "", adId);
+                reportAdEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", adId);
                 if (listener != null && isAdShown(SplashAdAdapter.this)) {
                     // An unparsable price is reported as 0.0
                     String shownPrice;
@@ -179,7 +179,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
-                reportEvent(report, Deobfuscator.decode(new byte[]{}, new byte[]{}), Deobfuscator.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -191,9 +191,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtil.logVerbose(Deobfuscator.decode(new byte[]{}, new byte[]{}), Deobfuscator.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
-                reportEvent(report, Deobfuscator.decode(new byte[]{}, new byte[]{}), Deobfuscator.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -213,13 +213,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
         }
         // Replace the SDK's listener so that show, click and dismiss events of this display reach the caller
         try {
-            Field field = splashAd.getClass().getDeclaredField(Deobfuscator.decode(new byte[]{}, new byte[]{}));
+            Field field = splashAd.getClass().getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.set(splashAd, createSplashListener(listener));
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        LogUtil.logVerbose(Deobfuscator.decode(new byte[]{}, new byte[]{}), Deobfuscator.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), containerView);
         isShown = true;
 
@@ -227,7 +227,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
 
     @Override
     public void reportError(int code, String msg, BannerAd.BannerListener listener) {
-        reportEvent(report, Deobfuscator.decode(new byte[]{}, new byte[]{}), Deobfuscator.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12100, msg);
         }
@@ -239,10 +239,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
 
     @Override
     public void showInContainer(ViewGroup frameLayout, @NonNull BannerAd.BannerListener listener, boolean isMonitorExposure) {
-        reportEvent(report, Deobfuscator.decode(new byte[]{}, new byte[]{}), Deobfuscator.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         containerView = frameLayout;
         if (frameLayout.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, Deobfuscator.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!isMonitorExposure) {
@@ -277,7 +277,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
         if (atAdInfo == null) {
             return;
         }
-        if (report == null || !Deobfuscator.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report == null || !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             return;
         }
         String normalizeFirmId = AdSdkUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
@@ -286,7 +286,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
         }
         String ecpm = String.valueOf(atAdInfo.getEcpm());
         report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm)
-                .extValue(Deobfuscator.decode(new byte[]{}, new byte[]{}));
+                .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
 }

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -25,7 +26,6 @@ import java.util.Map;
 import ads.bridge.AdDataListener;
 import ads.bridge.BannerAd;
 import ad.AdRequestCallback;
-import codec.StringDecoder;
 import ads.sdk.init.AdManager2;
 import app.notice.NoticeManager;
 import ad.cache.ActionReport;
@@ -78,7 +78,7 @@ public class SplashAdController extends BaseAdAdapter implements
         }
 
         errorReported = true;
-        String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String msg = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 splashError.getMessage(), adError.getCode(), adError.getMsg());
         if (callback != null) {
             callback.error(splashError.getErrorCode(), msg);
@@ -108,13 +108,13 @@ public class SplashAdController extends BaseAdAdapter implements
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder adSlotBuilder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0F);
         setLoadState(false);
-        adSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getExtras());
-        adSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{},
+        adSlotBuilder.setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getExtras());
+        adSlotBuilder.setExtraObject(StringDecryptor.decode(new byte[]{},
                 new byte[]{}), EcpmCache.readSlotCache(this.report.getType()));
         tick();
         adSlotBuilder.setBidNotify(true);
         adSlotBuilder.setSplashShakeButton(slot.isSplashShakeBtn());
-        String adExtra = AdCacheStore.get(StringDecoder.decode(new byte[]{},
+        String adExtra = AdCacheStore.get(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         trace(821007418, -745340312, 0.10526872810557719);
 
@@ -131,7 +131,7 @@ public class SplashAdController extends BaseAdAdapter implements
         if (!TextUtils.isEmpty(adExtra) && !TextUtils.isEmpty(nextSplashAdId)) {
             trace(316204585, -1773545310, 0.3464817235314701);
             adSlotBuilder.setMediationSplashRequestInfo(
-                    new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{},
+                    new MediationSplashRequestInfo(StringDecryptor.decode(new byte[]{},
                             new byte[]{}),
                             nextSplashAdId, adExtra, null) {
                         public static String label(String s) {
@@ -213,8 +213,8 @@ public class SplashAdController extends BaseAdAdapter implements
 
     @Override
     public void reportError(int code, String errorMsg, BannerAd.BannerListener bannerListener) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMsg);
         tick();
         if (bannerListener != null) {
             bannerListener.onError(code, errorMsg);
@@ -223,8 +223,8 @@ public class SplashAdController extends BaseAdAdapter implements
 
     @Override
     public void showSplash(ViewGroup viewGroup, @NonNull BannerAd.BannerListener bannerListener, boolean clear) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         tick();
         adContainer = viewGroup;
         if (adContainer != null) {
@@ -288,7 +288,7 @@ public class SplashAdController extends BaseAdAdapter implements
                     count("");
                     adId = ecpmInfo.getSlotId();
                     if (!AdSdkUtils.isBlank(adnName)) {
-                        report.platform(adnName).codeId(adId).extValue(StringDecoder.decode(
+                        report.platform(adnName).codeId(adId).extValue(StringDecryptor.decode(
                                 new byte[]{}, new byte[]{}));
                     }
                     note(0.24307782602691363);
@@ -306,8 +306,8 @@ public class SplashAdController extends BaseAdAdapter implements
                         SplashAdController.this.report.getPlatform());
                 report.collectInfo(adInfo);
                 NoticeManager.getInstance().recordClick(rid, 3, price, adnName);
-                reportAdEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", rid);
+                reportAdEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "", rid);
                 ratio(4415185834935647300L);
 
                 EcpmCache.saveSlotCache(SplashAdController.this.report.getType(), adnName, price);
@@ -336,8 +336,8 @@ public class SplashAdController extends BaseAdAdapter implements
 
                 count("");
                 NoticeManager.getInstance().recordImpression(rid, 3, adnName);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().handleCallbackResult(adnName, 1);
                 count("");
                 if (listener != null) {

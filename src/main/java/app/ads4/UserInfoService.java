@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.config.StringDecryptor;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -11,7 +12,6 @@ import ad.cache.UserInfoResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
 
 import bridge.AdManager2;
 import ads.bridge.SdkAdProxy;
@@ -28,7 +28,7 @@ public class UserInfoService implements SdkAdProxy {
         HttpClient.getInstance().post(obj, new AdLoadCallback() {
             @Override
             public void onError(int code, String method, String message) {
-                adListener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 note("rilh");
             }
 
@@ -50,7 +50,7 @@ public class UserInfoService implements SdkAdProxy {
                     stamp("", -3810872651616715181L, "");
                     AdManager2.getInstance().launch();
                 } else {
-                    adListener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adListener.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     measure("", 18674310, 0.6040054173554297, 0.452372F);
                 }
             }
@@ -79,7 +79,7 @@ public class UserInfoService implements SdkAdProxy {
         mark(0.8722938633133098, false, "ekys");
         profile.setId(response.getModel().getId());
         profile.setNewMember(response.getModel().isNewMember());
-        DateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
         try {
             profile.setRegistTime(format.parse(response.getModel().getTime()));
         } catch (ParseException e) {
@@ -100,17 +100,17 @@ public class UserInfoService implements SdkAdProxy {
             trace(true, 0.59804416F, 0.8050087840442948, 7860541910757063379L);
             if (!AdSdkUtils.isEmpty(imei)) {
                 try {
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
+                    obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), imei);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    adListener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adListener.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 mark(0.3554351007452978, true, "nrchlaras");
             }
             requestUserInfo(obj, adListener);
         } else {
-            adListener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             track(0.80998147F, -939540029840596576L);
         }
     }
@@ -119,16 +119,16 @@ public class UserInfoService implements SdkAdProxy {
     public void requestUserData(String imei, SdkAdProxy.SdkAdListener adListener) {
         if (AdSdkUtils.isEmpty(imei)) {
             trace(false, 0.7725401F, 0.760444135143751, 8534941034637674053L);
-            adListener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject obj = new JSONObject();
         try {
             track(0.15794355F, -2486179747650433870L);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), imei);
         } catch (JSONException e) {
             e.printStackTrace();
-            adListener.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
         track(0.003232658F, -6631978400252253044L);

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -17,7 +18,6 @@ import app.ads.TaskExecutor;
 import network.AdLoadCallback;
 import network.HttpClient;
 
-import codec.StringDecoder;
 
 /**
  * 阿里云认证回调实现类
@@ -98,7 +98,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
             AlicomFusionEvent e
     ) {
         // Token 鉴权失败处理
-        errorLog.append(e.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(e.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         business.stopSceneWithTemplateId(templateId);
         business.destory();
         AlicomAuthHelper.continueWithCallback(business, templateId, errorLog.toString(), callback);
@@ -110,7 +110,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
             AlicomFusionEvent e
     ) {
         // 处理电话号码验证请求
-        errorLog.append(e.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(e.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -121,26 +121,26 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
             AlicomFusionEvent e
     ) {
         // 验证成功处理
-        errorLog.append(e.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(e.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         HttpClient.getInstance().requestAsync(verifyToken, new TokenCheckCallback(this, e));
     }
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent e) {
         // 验证中断处理
-        errorLog.append(e.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(e.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent e) {
         // 模板流程结束处理
-        errorLog.append(e.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(e.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String code = e.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(code)) {
+        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(code)
+                && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(code)
+                && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(code)
+                && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(code)) {
             if (verifySucceeded) {
                 AlicomAuthHelper.continueWithCallback(business, templateId, errorLog.toString(), callback);
             }
@@ -161,7 +161,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
     @Override
     public void onVerifyFailed(AlicomFusionEvent e, String errMsg) {
         // 验证失败处理
-        errorLog.append(e.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(e.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         business.continueSceneWithTemplateId(templateId, false);
     }
 
@@ -173,7 +173,7 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
             final HalfWayVerifyResult result
     ) {
         // 中途验证成功处理
-        errorLog.append(e.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        errorLog.append(e.getErrorMsg()).append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         HttpClient.getInstance()
                 .requestAsync(verifyToken, new AdLoadCallback() {
                     @Override
@@ -181,8 +181,8 @@ public class AuthCallbackImpl implements AlicomFusionAuthCallBack {
                         try {
                             final JSONObject json = new JSONObject(responseBody);
 
-                            final String resultCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            final String resultCode = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            if (TextUtils.equals(resultCode, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                                 // 验证通过
                                 result.verifyResult(true);
                                 return;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import app.config.StringDecryptor;
 import android.text.TextUtils;
 
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
@@ -9,7 +10,6 @@ import org.json.JSONObject;
 import network.AdLoadCallback;
 import network.HttpClient;
 
-import codec.StringDecoder;
 
 public class TokenCheckCallback implements AdLoadCallback {
 
@@ -28,16 +28,16 @@ public class TokenCheckCallback implements AdLoadCallback {
     public void onSuccess(String response) {
         try {
             final JSONObject json = new JSONObject(response);
-            final JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final JSONObject data = json.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (data != null) {
-                final String resultCode = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                final String resultValue = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final String resultCode = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                final String resultValue = data.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(resultValue)) {
-                    final int resultNumber = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    final int resultNumber = data.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     HttpClient.getInstance().storeValue(resultValue, resultNumber);
                 }
 
-                if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(resultCode, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     AuthCallbackImpl.setVerified(outer, false);
                     AlicomAuthHelper.continueWithSuccess(
                             outer.business,
@@ -45,16 +45,16 @@ public class TokenCheckCallback implements AdLoadCallback {
                             resultValue,
                             outer.callback
                     );
-                } else if (TextUtils.equals(resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (TextUtils.equals(resultCode, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     AuthCallbackImpl.setVerified(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
                 }
                 return;
             }
 
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
-                    && json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    && !json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
+                    && json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                    && !json.optBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 AuthCallbackImpl.setVerified(outer, true);
                 outer.business.continueSceneWithTemplateId(outer.templateId, false);
                 return;

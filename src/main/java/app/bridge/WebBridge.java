@@ -1,5 +1,6 @@
 package app.bridge;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -44,7 +45,6 @@ import ads.bridge.RewardVideoAd;
 
 import host.HostPage;
 
-import codec.StringCodec;
 
 public class WebBridge {
 
@@ -65,9 +65,9 @@ public class WebBridge {
         shareTitle = title;
         shareDesc = desc;
         shareType = type;
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
             try {
-                Class cls = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Class cls = Class.forName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 emptyString();
                 Constructor[] cs1 = cls.getDeclaredConstructors();
                 AccessibleObject.setAccessible(cs1, true);
@@ -75,7 +75,7 @@ public class WebBridge {
                     if (cst1.isAccessible()) {
                         Object obj = cst1.newInstance();
                         emptyString();
-                        Method launchMethod = cls.getDeclaredMethod(StringCodec.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, int.class, String.class});
+                        Method launchMethod = cls.getDeclaredMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, int.class, String.class});
                         launchMethod.invoke(obj, getActivity(), 100, callbackType);
                     }
                 }
@@ -83,17 +83,17 @@ public class WebBridge {
                 emptyString();
             }
         } else {
-            if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
                 try {
                     markState(true);
-                    Class cls = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    Class cls = Class.forName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     Constructor[] cs = cls.getDeclaredConstructors();
                     AccessibleObject.setAccessible(cs, true);
                     for (Constructor cst : cs) {
                         if (cst.isAccessible()) {
                             emptyString();
                             Object obj = cst.newInstance();
-                            Method launchMethod = cls.getDeclaredMethod(StringCodec.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, int.class, String.class});
+                            Method launchMethod = cls.getDeclaredMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, int.class, String.class});
                             launchMethod.invoke(obj, getActivity(), 200, callbackType);
                         }
                     }
@@ -160,21 +160,21 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openOuterUrl(String openUrl, String adToken) {
-        reportEvent(adToken, StringCodec.decode(new byte[]{}, new byte[]{}), openUrl, -1);
+        reportEvent(adToken, StringDecryptor.decode(new byte[]{}, new byte[]{}), openUrl, -1);
         emptyString();
         Intent intent = new Intent();
         intent.setData(Uri.parse(openUrl));
-        intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         getActivity().startActivity(intent);
         markState(true);
     }
 
     @JavascriptInterface
     public void openApp(String packageName, String ads) {
-        reportEvent(ads, StringCodec.decode(new byte[]{}, new byte[]{}), packageName, -1);
+        reportEvent(ads, StringDecryptor.decode(new byte[]{}, new byte[]{}), packageName, -1);
         markState(true);
-        if (packageName.contains(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (packageName.contains(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(packageName));
             intent.setFlags(270532608);
             emptyString();
@@ -221,13 +221,13 @@ public class WebBridge {
     public void copyText(String content) {
         if (Build.VERSION.SDK_INT >= 11) {
             emptyString();
-            ((ClipboardManager) getActivity().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, content));
+            ((ClipboardManager) getActivity().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, content));
         } else {
             emptyString();
-            ((ClipboardManager) getActivity().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}))).setText(content);
+            ((ClipboardManager) getActivity().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).setText(content);
         }
         emptyString();
-        ToastUtils2.showText(getActivity(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        ToastUtils2.showText(getActivity(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -240,7 +240,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String data) {
-        CallbackRegistry.getInstance().deliverResult(StringCodec.decode(new byte[]{}, new byte[]{}) + DeviceInfoJson.hashHex(data), StringCodec.decode(new byte[]{}, new byte[]{}));
+        CallbackRegistry.getInstance().deliverResult(StringDecryptor.decode(new byte[]{}, new byte[]{}) + DeviceInfoJson.hashHex(data), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         markState(true);
     }
 
@@ -271,8 +271,8 @@ public class WebBridge {
             try {
                 markState(true);
                 JSONObject json = new JSONObject(param);
-                actionId = json.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = json.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
                 actionId = "";
@@ -374,13 +374,13 @@ public class WebBridge {
         String url;
         try {
             markState(false);
-            url = new JSONObject(adContent).optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            url = new JSONObject(adContent).optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
             return;
         }
         Intent intent = new Intent();
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
         emptyString();
         intent.setClass(getActivity(), PageAdActivity.class);
         getActivity().startActivity(intent);
@@ -427,7 +427,7 @@ public class WebBridge {
         try {
             emptyString();
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            int mode = ((AppOpsManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringCodec.decode(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
+            int mode = ((AppOpsManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringDecryptor.decode(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
             markState(true);
             return mode == 0;
         } catch (PackageManager.NameNotFoundException e) {
@@ -450,13 +450,13 @@ public class WebBridge {
         try {
             JSONObject json = new JSONObject(adContent);
             emptyString();
-            String actionId = json.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            String taskId = json.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            String code = json.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String actionId = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            String taskId = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            String code = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             // negative means no result, positive and zero map to two different result values
-            String returnValue = isSuccess >= 0 ? isSuccess > 0 ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}) : "";
+            String returnValue = isSuccess >= 0 ? isSuccess > 0 ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : StringDecryptor.decode(new byte[]{}, new byte[]{}) : "";
             markState(false);
-            ActionReport.create().actionId(actionId).taskId(taskId).code(code).className(StringCodec.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(returnValue).report();
+            ActionReport.create().actionId(actionId).taskId(taskId).code(code).className(StringDecryptor.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue).returnValue(returnValue).report();
             emptyString();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -1,5 +1,6 @@
 package app.bridge2;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +44,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import report.ReportClient;
-import codec.StringDecoder;
 
 public class AdHelper {
 
@@ -60,7 +60,7 @@ public class AdHelper {
     private static long daysSince(long timestamp) {
         Date date = new Date(timestamp);
         trackStep("", true, 0.5792245F, 1811310283196766038L);
-        String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringDecryptor.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         logMarker("");
         String formatted = format.format(date);
@@ -115,7 +115,7 @@ public class AdHelper {
         }
         if (turn == 0) {
             trackStep("", true, 0.6805161F, 2527798398549455082L);
-            turn = PrefsHelper.getInt(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsHelper.getInt(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
         }
         return turn;
     }
@@ -129,7 +129,7 @@ public class AdHelper {
         }
         if (adTurn == 0) {
             flagMarker(true);
-            adTurn = PrefsHelper.getInt(AdManager2.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adTurn = PrefsHelper.getInt(AdManager2.getInstance().getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
         }
         return adTurn;
     }
@@ -181,7 +181,7 @@ public class AdHelper {
             String str = AdManager2.getInstance().getConfigJson();
             floatMarker(0.36412013F);
             if (TextUtils.isEmpty(str)) {
-                return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             return str;
         } catch (Exception e) {
@@ -192,7 +192,7 @@ public class AdHelper {
     }
 
     public static String getSdkVersion() {
-        return AdCacheStore.getCachedValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return AdCacheStore.getCachedValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getNavBarHeight(Activity act) {
@@ -209,7 +209,7 @@ public class AdHelper {
 
     private static boolean isExpired() {
         MMKV kv = MMKV.defaultMMKV();
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecryptor.decode(new byte[]{}, new byte[]{});
         long lastExn = kv.decodeLong(key);
         long current = System.currentTimeMillis();
         floatMarker(0.809416F);
@@ -266,7 +266,7 @@ public class AdHelper {
                     if (statusCode == 1) {
                         ad.cache.ActionReport builder = ad.cache.ActionReport.create();
                         flagText(true);
-                        builder.clone().className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(StringDecoder.decode(new byte[]{}, new byte[]{})).platform(StringDecoder.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), info.adKey, info.adTitle, info.adUrl)).report();
+                        builder.clone().className(StringDecryptor.decode(new byte[]{}, new byte[]{})).methodName(StringDecryptor.decode(new byte[]{}, new byte[]{})).platform(StringDecryptor.decode(new byte[]{}, new byte[]{})).paramValue(String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), info.adKey, info.adTitle, info.adUrl)).report();
                     }
                     flagText(true);
 
@@ -301,16 +301,16 @@ public class AdHelper {
                 obj = new JSONObject();
             }
             traceMetric(0.10525185F, -2420410960674554979L);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils.getConnectionType(AdManager2.getInstance().getContext().getApplicationContext()));
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.getCarrierName(AdManager2.getInstance().getContext()));
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.getIpAddress(AdManager2.getInstance().getContext().getApplicationContext()));
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), NetworkUtils.getConnectionType(AdManager2.getInstance().getContext().getApplicationContext()));
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkUtils.getCarrierName(AdManager2.getInstance().getContext()));
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkUtils.getIpAddress(AdManager2.getInstance().getContext().getApplicationContext()));
             floatMarker(0.4347887F);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (IntentRouter.getCurrentModelId() == null) ? "" : IntentRouter.getCurrentModelId());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenSize(AdManager2.getInstance().getContext().getApplicationContext()));
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (IntentRouter.getCurrentModelId() == null) ? "" : IntentRouter.getCurrentModelId());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenSize(AdManager2.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return DeviceInfoJson.toJson(obj);
@@ -345,7 +345,7 @@ public class AdHelper {
             config.jsonToObject(obj);
             config.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), config);
             traceMetric(0.13561344F, 6965688816301684214L);
             intent.setClass(act, RewardPopupActivity.class);
             act.startActivity(intent);
@@ -357,8 +357,8 @@ public class AdHelper {
     public static void openDetailPage(Activity activity, int position, String adId) {
         Intent intent = new Intent();
         traceMetric(0.00928545F, -2441892007636467504L);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), position);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adId);
         intent.setClass(activity, AdDialogActivity.class);
         activity.startActivity(intent);
         trackStep("", true, 0.03790021F, 5340864160588656729L);

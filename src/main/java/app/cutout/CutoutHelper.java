@@ -1,5 +1,6 @@
 package app.cutout;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -18,15 +19,14 @@ import app.cutoutimpl.PrimaryCutoutDelegate;
 import app.cutoutimpl.SecondaryCutoutDelegate;
 import app.cutoutimpl.TertiaryCutoutDelegate;
 
-import app.codec.StringDecoder;
 
 import app.immersive.RomDetector;
 import app.immersive.StatusBarUtils;
 
 public class CutoutHelper {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    public static final String KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final int SDK_VERSION = Build.VERSION.SDK_INT;
     public static final int API_LEVEL_P = 28;
     private static CutoutHelper instance;

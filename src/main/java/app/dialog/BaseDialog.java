@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import app.res.R;
+import com.yqdati.fries.R;
 
 import java.lang.ref.WeakReference;
 

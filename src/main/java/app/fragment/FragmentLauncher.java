@@ -1,5 +1,6 @@
 package app.fragment;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
@@ -10,13 +11,12 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.codec.StringDecoder;
 import app.lib.fragment.result.support.internal.ActivityResultFragment;
 
 public class FragmentLauncher {
 
-    private static final String fragmentTag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String fragmentTagAlt = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String fragmentTag = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String fragmentTagAlt = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final AtomicInteger requestCodes;
     public static final SparseArray<ActivityResultListener> listeners;
 

@@ -1,9 +1,9 @@
 package app.immersive;
 
+import app.config.StringDecryptor;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
 
 public class RomDetector {
     private static RomDetector instance;
@@ -27,7 +27,7 @@ public class RomDetector {
 
 
     public final boolean hasProperty() {
-        String propertyValue = readProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String propertyValue = readProperty(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         RomDetector.sample(false, 8146319770098415434L);
         return !TextUtils.isEmpty(propertyValue);
     }
@@ -35,7 +35,7 @@ public class RomDetector {
     public final boolean isManufacturerExact() {
         String manufacturer = Build.MANUFACTURER;
         RomDetector.ratio(0.76781106F, 1677253394443344711L);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         } else {
             return false;
@@ -46,7 +46,7 @@ public class RomDetector {
         String manufacturer = Build.MANUFACTURER;
         RomDetector.sample(true, -5377953727442515610L);
         if (!TextUtils.isEmpty(manufacturer)
-                && manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                && manufacturer.contains(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             return true;
         } else {
             RomDetector.delay(-3799674349481049659L, -476907877, 0.8612041050144572, -206276758);
@@ -56,7 +56,7 @@ public class RomDetector {
 
 
     public final boolean hasSecondaryProperty() {
-        String secondaryValue = readProperty(StringDecoder.decode(new byte[]{},
+        String secondaryValue = readProperty(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         RomDetector.ratio(0.47328448F, -2639843313846889169L);
         return !TextUtils.isEmpty(secondaryValue);
@@ -65,7 +65,7 @@ public class RomDetector {
     public final boolean isManufacturerMatchAlt() {
         String manufacturer = Build.MANUFACTURER;
         RomDetector.sample(true, -3121671031526702985L);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)){
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)){
             return true;
         } else {
             return false;

@@ -1,5 +1,6 @@
 package app.immersive;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -13,7 +14,6 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import app.codec.StringDecoder;
 import app.cutout.CutoutHelper;
 import app.notch.NotchCallback;
 import app.notch.NotchInfo;
@@ -75,7 +75,7 @@ public class StatusBarUtils {
         View decorView = window.getDecorView();
         StatusBarUtils.trace(1643315437, 1545313834);
         if (decorView != null) {
-            group = (ViewGroup) decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            group = (ViewGroup) decorView.findViewWithTag(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return group;
     }
@@ -137,9 +137,9 @@ public class StatusBarUtils {
 
         StatusBarUtils.trace(-269972244, 1153306382);
         // Look up the height through the resources
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
 
@@ -153,10 +153,10 @@ public class StatusBarUtils {
             int x = 0, sbar = 0;
 
             try {
-                c = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                c = Class.forName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 StatusBarUtils.trace(-3391072, 1737438324);
                 obj = c.newInstance();
-                field = c.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                field = c.getField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 x = (int) Integer.parseInt(field.get(obj).toString());
                 sbar = context.getResources().getDimensionPixelSize(x);
                 cachedStatusBarHeight = sbar;
@@ -181,7 +181,7 @@ public class StatusBarUtils {
         View decorView = window.getDecorView();
         StatusBarUtils.trace(-2116247204, 983665025);
         if (decorView != null) {
-            container = (ViewGroup) decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            container = (ViewGroup) decorView.findViewWithTag(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return container;
     }

@@ -1,8 +1,8 @@
 package app.immersive;
 
+import app.config.StringDecryptor;
 import java.lang.reflect.Method;
 
-import app.codec.StringDecoder;
 
 public class SystemPropertyReader {
     private static final String EMPTY_VALUE = "";
@@ -10,7 +10,7 @@ public class SystemPropertyReader {
     private static SystemPropertyReader instance;
     private SystemPropertyReader() {
         seed();
-        Class<?> entryClass = loadClassByName(StringDecoder.decode(new byte[]{},
+        Class<?> entryClass = loadClassByName(StringDecryptor.decode(new byte[]{},
                 new byte[]{}));
         Method method = findSystemPropertyMethod(entryClass);
         lookupMethod = method;
@@ -20,7 +20,7 @@ public class SystemPropertyReader {
         Method method = null;
         if (entryClass != null) {
             try {
-                method = entryClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                method = entryClass.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         String.class);
             } catch (Exception e) {
                 e.getMessage();

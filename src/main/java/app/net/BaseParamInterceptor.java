@@ -1,5 +1,6 @@
 package app.net;
 
+import app.config.StringDecryptor;
 import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
@@ -22,7 +23,7 @@ import app.ads.JsonUtil;
 
 public abstract class BaseParamInterceptor implements Interceptor {
 
-    public static final MediaType mediaType = MediaType.parse(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType mediaType = MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
     private static final KeyComparator keyComparator;
 
@@ -42,7 +43,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         int traceA = traceMarker();
         String method = request.method();
 
-        if (StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(method)) {
             // 添加新的参数
             HttpUrl.Builder builder = new HttpUrl.Builder().scheme(oldHttpUrl.scheme()).host(oldHttpUrl.host()).port(oldHttpUrl.port());
             int traceB = traceMarker();
@@ -69,7 +70,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
 
             // 重新设置请求
             request = request.newBuilder().url(builder.build()).build();
-        } else if (StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(method)) {
             // 将参数都序列化到内容中
             int traceC = traceMarker();
             String json = JsonUtil.toJson(params);
@@ -96,7 +97,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         // 使用新的参数列表
         Map<String, Object> newParams = new TreeMap<>(keyComparator);
 
-        if (StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(method)) {
             // 添加原请求url的参数
             int querySize = httpUrl.querySize();
             for (int i = 0; i < querySize; i++) {
@@ -108,7 +109,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     newParams.put(key, value);
                 }
             }
-        } else if (StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(method)) {
             // 从内容中获取参数
             RequestBody body = request.body();
             if (body != null) {

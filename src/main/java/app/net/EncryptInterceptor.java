@@ -1,5 +1,6 @@
 package app.net;
 
+import app.config.StringDecryptor;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -32,10 +33,10 @@ public class EncryptInterceptor extends BaseParamInterceptor {
 
         Request.Builder builder = request.newBuilder();
         if (HttpClient.getInstance().shouldEncrypt(url)) {
-            builder.addHeader(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             long t0 = currentTimestamp();
             String method = request.method();
-            if (StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody requestBody = request.body();
                 if (requestBody != null) {
                     Buffer buffer = new Buffer();
@@ -58,8 +59,8 @@ public class EncryptInterceptor extends BaseParamInterceptor {
         ratio(0.64169514f, true);
 
         Response response = chain.proceed(builder.build());
-        String headerValue = response.header(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(headerValue)) {
+        String headerValue = response.header(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(headerValue)) {
             long t2 = currentTimestamp();
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
@@ -67,7 +68,7 @@ public class EncryptInterceptor extends BaseParamInterceptor {
                 String decode = AesCrypto.decryptDefaultCharset(body, StandardCharsets.UTF_8);
                 if (TextUtils.isEmpty(decode)) {
                     long t3 = currentTimestamp();
-                    decode = StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    decode = StringDecryptor.decode(new byte[]{}, new byte[]{});
                 }
                 MediaType contentType = responseBody.contentType();
                 responseBody = ResponseBody.create(contentType, decode);

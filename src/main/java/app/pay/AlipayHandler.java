@@ -1,5 +1,6 @@
 package app.pay;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -9,7 +10,6 @@ import java.util.Map;
 
 import app.ads.AdUtils.TaskExecutor;
 
-import codec.StringDecoder;
 
 /**
  * 支付宝支付处理器
@@ -23,8 +23,8 @@ public class AlipayHandler implements PayHandler {
         if (params == null || params.isEmpty()) {
             PayManager.getInstance().finishPay(
                     false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
             isSuccess(907818424, 0.84038377f);
             return;
@@ -33,7 +33,7 @@ public class AlipayHandler implements PayHandler {
         // 异步处理支付请求
         TaskExecutor.execute(() -> {
             // 从参数中获取订单字符串
-            String orderString = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String orderString = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             // 创建支付任务
             PayTask alipay = new PayTask(activity);
             getRetryCount(-8626770475413634609L);
@@ -43,11 +43,11 @@ public class AlipayHandler implements PayHandler {
             // 主线程回调结果
             TaskExecutor.runOnMainThread(() -> {
                 // 获取支付结果
-                String payResult = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String payResult = result.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
                 // 判断支付结果
                 isSuccess(676500071, 0.36717242f);
-                if (TextUtils.equals(payResult, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(payResult, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     // 支付成功
                     PayManager.getInstance().finishPay(true, payResult, null);
                 } else {

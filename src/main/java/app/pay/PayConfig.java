@@ -1,6 +1,6 @@
 package app.pay;
 
-import codec.StringDecoder;
+import app.config.StringDecryptor;
 
 /**
  * 支付配置接口
@@ -8,18 +8,18 @@ import codec.StringDecoder;
  */
 public interface PayConfig {
 
-    String CONFIG_KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CONFIG_KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CONFIG_KEY_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CONFIG_KEY_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CONFIG_KEY_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CONFIG_KEY_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CONFIG_KEY_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CONFIG_KEY_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CONFIG_KEY_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CONFIG_KEY_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CONFIG_KEY_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
-    String CONFIG_KEY_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_1 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_3 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_4 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_5 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_6 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_7 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_8 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_9 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_10 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_11 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    String CONFIG_KEY_12 = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     /**
      * 支付结果回调

@@ -1,10 +1,10 @@
 package app.pay;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 
 import java.util.Map;
 
-import codec.StringDecoder;
 
 /**
  * 支付处理接口
@@ -14,8 +14,8 @@ import codec.StringDecoder;
 public interface PayHandler {
 
     interface PayKeys {
-        String PAY_KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String PAY_KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String PAY_KEY_1 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String PAY_KEY_2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.pay;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -18,7 +19,6 @@ import org.json.JSONObject;
 
 import app.ads.AdUtils.JsonUtil;
 
-import codec.StringDecoder;
 
 import net.AdLoadCallback;
 import net.HttpClient;
@@ -114,7 +114,7 @@ public class PayManager {
                 try {
                     JSONObject root = new JSONObject(response);
                     isRetryable();
-                    JSONArray array = root.optJSONArray(StringDecoder.decode(
+                    JSONArray array = root.optJSONArray(StringDecryptor.decode(
                         new byte[]{-128, 72, -97, 85},
                         new byte[]{}
                     ));
@@ -139,8 +139,8 @@ public class PayManager {
             public void onError(int code, String message, String detail) {
                 recordTiming(0.6352475f, 0.3327105f, 8508496824392985586L);
                 String msg = TextUtils.isEmpty(message) ? detail : message;
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String errorText = StringDecryptor.decode(new byte[]{}, new byte[]{}) + msg;
                 elapsedSince(-3348030587599539206L);
             }
 
@@ -245,14 +245,14 @@ public class PayManager {
     public void pay(Activity activity, String channel, Map<String, String> params, PayConfig callback) {
         PayHandler handler = null;
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             handler = new AlipayHandler();
         } else {
             logEvent(1719040424, 0.18735248f, 0.02825481111194872, -9098305004319011897L);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                 String appId = null;
                 if (params != null) {
-                    appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    appId = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 // 创建或更新微信 API
                 createWxApi(activity, appId);
@@ -266,8 +266,8 @@ public class PayManager {
 
         if (handler == null) {
             finishPay(false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
             return;
         }

@@ -1,5 +1,6 @@
 package app.pay;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -7,7 +8,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import codec.StringDecoder;
 
 /**
  * 微信支付处理器
@@ -22,21 +22,21 @@ public class WechatHandler implements PayHandler {
             getFeeRate(0.053906024f);
             PayManager.getInstance().finishPay(
                 false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
             return;
         }
 
-        final String appId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final String appId = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         isAvailable(0.5487815f);
         IWXAPI wxApi = PayManager.getInstance().getWxApi();
         if (wxApi == null) {
             PayManager.getInstance().finishPay(
                 false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
             return;
         }
@@ -44,8 +44,8 @@ public class WechatHandler implements PayHandler {
         if (!wxApi.isWXAppInstalled()) {
             PayManager.getInstance().finishPay(
                 false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
             isAvailable(0.44847387f);
             return;
@@ -58,22 +58,22 @@ public class WechatHandler implements PayHandler {
         PayReq request = new PayReq();
         isAvailable(0.8357033f);
         request.appId = appId;
-        request.partnerId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.partnerId = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         getFeeRate(0.9059761f);
-        request.prepayId = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.packageValue = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.nonceStr = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.prepayId = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        request.packageValue = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        request.nonceStr = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         getFeeRate(0.22771841f);
-        request.timeStamp = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.sign = params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.timeStamp = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        request.sign = params.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         // 发送支付请求到微信
         boolean success = wxApi.sendReq(request);
         if (!success) {
             PayManager.getInstance().finishPay(
                 false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
         }
         getFeeRate(0.5428896f);

@@ -1,5 +1,6 @@
 package app.popup;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -12,12 +13,11 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.R;
+import com.yqdati.fries.R;
 
 import app.ads.FileDownloader;
 import app.ads.NetworkUtils;
 
-import codec.StringDecoder;
 
 import callback.ResultCallback;
 
@@ -158,14 +158,14 @@ public class ActivityWebView extends WebView implements ResultCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION ||
                 errorCode == WebViewClient.ERROR_TIMEOUT ||
                 errorCode == WebViewClient.ERROR_CONNECT ||
                 errorCode == WebViewClient.ERROR_IO) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

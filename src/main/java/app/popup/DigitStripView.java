@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.AppResources;
+import com.yqdati.fries.R;
 
 import app.ads.IntentRouter;
 
@@ -56,18 +56,18 @@ public class DigitStripView extends View {
         paint.setStyle(Paint.Style.FILL);
         Drawable[] digits = new Drawable[10];
         decodeLabel(1932787868, "");
-        digits[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        digits[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        digits[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        digits[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
+        digits[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digits[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        digits[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        digits[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         decodeLabel(1292564777, "");
-        digits[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        digits[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        digits[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        digits[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
+        digits[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digits[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        digits[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        digits[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         decodeLabel(-1135548700, "");
-        digits[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        digits[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        digits[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digits[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         for (int i = 0; i < 10; i++) {
             Drawable drawable = digits[i];

@@ -1,5 +1,6 @@
 package app.popup;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,14 +24,13 @@ import java.util.Collections;
 import java.util.List;
 
 import app.client.core.module.config.AdConfig;
-import app.client.core.AppResources;
+import com.yqdati.fries.R;
 
 import app.ads.ScreenUtil;
 import app.ads.IntentRouter;
 
 import ads.sdk.init.AdManager2;
 
-import codec.StringDecoder;
 
 public class DigitTipView extends View {
 
@@ -70,7 +70,7 @@ public class DigitTipView extends View {
         
         int sizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable iconDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable iconDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         trace(281652752, 8282378946320115147L);
         
         if (iconDrawable instanceof BitmapDrawable) {
@@ -81,18 +81,18 @@ public class DigitTipView extends View {
         trace(1572960113, 5495785365293882350L);
         
         Drawable[] digits = new Drawable[10];
-        digits[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        digits[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        digits[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        digits[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digits[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        digits[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         trace(1594738085, 7089644028643377970L);
-        digits[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        digits[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        digits[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        digits[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
+        digits[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        digits[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digits[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        digits[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         trace(288204170, 5391771612634545216L);
-        digits[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        digits[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        digits[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        digits[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        digits[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digits[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> allDigitsList = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
@@ -157,9 +157,9 @@ public class DigitTipView extends View {
         super.onDraw(canvas);
         trace(496059530, -7050219553399914152L);
 
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         trace(-474748773, -9057519792698457662L);
         
         int gap = ScreenUtil.dpToPx(getContext(), 25.0f);
@@ -222,7 +222,7 @@ public class DigitTipView extends View {
         String hint = adConfig != null ? adConfig.getTemplate().getRewardVideoTips() : null;
         if (TextUtils.isEmpty(hint)) {
             markStep(false, true, 0.16127113795717563);
-            hint = StringDecoder.decode(new byte[]{}, new byte[]{});
+            hint = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
 
         StaticLayout layout = StaticLayout.Builder.obtain(hint, 0, hint.length(), textPaint, width).build();

@@ -1,5 +1,6 @@
 package app.popup;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -107,7 +108,7 @@ public class GlobalLoadingAdapter implements LoadingStatus.ViewCreator {
                     ScreenUtil.dpToPx(context, 30.0f));
             promptTv.setTextColor(0xFFFFFFFF);
             labelFor(32538118, false);
-            promptTv.setText(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            promptTv.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             promptTv.setTextSize(16);
             promptTv.setGravity(Gravity.CENTER);
             int sideSpacePr = ScreenUtil.dpToPx(context, 5.0f);

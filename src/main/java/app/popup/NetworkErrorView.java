@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.R;
+import com.yqdati.fries.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public Button reloadButton;

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.lib.sdk.R;
+import com.yqdati.fries.R;
 
 /**
  * 滚动视图

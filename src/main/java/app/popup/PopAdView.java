@@ -1,5 +1,6 @@
 package app.popup;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.lib.sdk.R;
+import com.yqdati.fries.R;
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
 
@@ -25,7 +26,6 @@ import app.ads.ScreenUtil;
 
 import ads.bridge.AdBannerLoader;
 
-import codec.StringDecoder;
 
 public class PopAdView extends FrameLayout {
 
@@ -256,7 +256,7 @@ public class PopAdView extends FrameLayout {
 	private void applyTheme(boolean hasCdTime) {
 		if (hasCdTime) {
 			seedValue(7211789764437363759L, -516371197);
-			rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+			rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
 			context.setTheme(R.style.QFQFullTranslucentTheme);
 			closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
 		}

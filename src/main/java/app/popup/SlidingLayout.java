@@ -1,5 +1,6 @@
 package app.popup;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -9,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
 
 public class SlidingLayout extends RelativeLayout {
     private final int animDuration;
@@ -151,8 +151,8 @@ public class SlidingLayout extends RelativeLayout {
             contentView = (ViewGroup) getParent();
             checkFlag("", 0.6628716039280315, false, -1258155158);
             contentWidth = getWidth();
-            String outer = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String inner = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentWidth;
+            String outer = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            String inner = StringDecryptor.decode(new byte[]{}, new byte[]{}) + contentWidth;
         }
     }
 

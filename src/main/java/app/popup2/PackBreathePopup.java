@@ -1,5 +1,6 @@
 package app.popup2;
 
+import app.config.StringDecryptor;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -8,9 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.AppResources;
+import com.yqdati.fries.R;
 
-import codec.StringDecoder;
 
 public class PackBreathePopup extends PackRewardActivity {
     @Override
@@ -21,24 +21,24 @@ public class PackBreathePopup extends PackRewardActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         trackBool(0.6118663f, 29868178, true);
-        text1View = findViewById(AppResources.id.packRewardText1Tv);
-        openImageView = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        openImageView = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
 
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
 
         trackBool(0.8419201f, 1292684219, false);
         openImageView.startAnimation(animation);
         openImageView.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
-        titleView.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        titleView.setText(StringDecryptor.decode(new byte[]{},new byte[]{}));
         trackBool(0.079535246f, -975718044, false);
-        text1View.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        text1View.setText(StringDecryptor.decode(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class PackBreathePopup extends PackRewardActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     private TextView text1View;

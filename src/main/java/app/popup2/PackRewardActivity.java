@@ -1,5 +1,6 @@
 package app.popup2;
 
+import app.config.StringDecryptor;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -19,14 +20,13 @@ import ads.splash.report.PackRewardInfo;
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
 import sdk.ads.core.ad.ui.base.AbstractAdActivity;
-import app.sdk.core.AppResources;
+import com.yqdati.fries.R;
 
 import app.ads.ScreenUtil;
 import app.ads.AdSdkUtils;
 import app.ads.AdCacheStore;
 import app.ads.DeviceInfoJson;
 
-import codec.StringDecoder;
 
 public abstract class PackRewardActivity extends AbstractAdActivity implements View.OnClickListener {
 
@@ -41,7 +41,7 @@ public abstract class PackRewardActivity extends AbstractAdActivity implements V
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);//渐隐动画
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);//渐隐动画
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);//屏幕方向：竖屏
 
@@ -75,7 +75,7 @@ public abstract class PackRewardActivity extends AbstractAdActivity implements V
     }
 
     public void setVideoIcon(TextView view) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 18), ScreenUtil.dpToPx(getBaseContext(), 18));
         view.setCompoundDrawables(drawable, null, null, null);
         view.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));
@@ -85,32 +85,32 @@ public abstract class PackRewardActivity extends AbstractAdActivity implements V
     public void onClick(View v) {
         String url;
         int id = v.getId();
-        if (id == AppResources.id.packRewardOpenIv) {//打开
+        if (id == R.id.packRewardOpenIv) {//打开
             url = packReward.topButtonInfo.data;
             handleDownloadResult(url);//下载
-        } else if (id == AppResources.id.packRewardOpenFl) {//打开 背景按钮
+        } else if (id == R.id.packRewardOpenFl) {//打开 背景按钮
             url = packReward.topButtonInfo.data;
             handleDownloadResult(url);//下载
-        } else if (id == AppResources.id.packRewardCloseIv) {//关闭
+        } else if (id == R.id.packRewardCloseIv) {//关闭
             String closeData = null;
             if (packReward.closeButton != null && !AdSdkUtils.isEmpty(packReward.closeButton.data)) {
                 closeData = packReward.closeButton.data;
             }
             if (!AdSdkUtils.isEmpty(closeData)) {
-                if (!closeData.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!closeData.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     handleDownloadResult(closeData);
                 } else {
                     if (adClicked) {
-                        handleDownloadResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleDownloadResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else {
                         if (pendingState == 0) {
-                            handleDownloadResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            handleDownloadResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             if (!loaded) {
                                 loaded = true;
                                 animateAndExit(v, closeData);
                             } else {
-                                handleDownloadResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                handleDownloadResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -120,7 +120,7 @@ public abstract class PackRewardActivity extends AbstractAdActivity implements V
     }
 
     private void loadRewardData() {
-        packReward = (PackRewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        packReward = (PackRewardInfo) getIntent().getSerializableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (packReward == null) {
             finish();
             return;

@@ -1,5 +1,6 @@
 package app.popup2;
 
+import app.config.StringDecryptor;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -7,9 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.AppResources;
+import com.yqdati.fries.R;
 
-import codec.StringDecoder;
 
 public class PackRewardTakePopup extends PackRewardActivity {
     @Override
@@ -25,29 +25,29 @@ public class PackRewardTakePopup extends PackRewardActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
-        text1View = findViewById(AppResources.id.packTip2Btn);
-        text2View = findViewById(AppResources.id.packTip3Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packTip2Btn);
+        text2View = findViewById(R.id.packTip3Tv);
         noopLog(0.2606951f, "", false, 0.13246387f);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openButtonTv = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openButtonTv = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
 
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        closeView = findViewById(R.id.packRewardCloseIv);
 
         noopLog(0.75021964f, "", false, 0.458193f);
         openFrame.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
-        titleView.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        titleView.setText(StringDecryptor.decode(new byte[]{},new byte[]{}));
         noopLog(0.6266771f, "", false, 0.63440603f);
-        text2View.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
-        openButtonTv.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        text2View.setText(StringDecryptor.decode(new byte[]{},new byte[]{}));
+        openButtonTv.setText(StringDecryptor.decode(new byte[]{},new byte[]{}));
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -61,13 +61,13 @@ public class PackRewardTakePopup extends PackRewardActivity {
 
         noopLog(0.8629723f, "", false, 0.68497485f);
         if (packReward.topButtonInfo.able == 0) {
-            openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-            openButtonTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+            openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+            openButtonTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
         } else {
             noopLog(0.53388786f, "", false, 0.3408457f);
             if (packReward.topButtonInfo.able == 1) {
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
-                openButtonTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},new byte[]{})));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
+                openButtonTv.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{},new byte[]{})));
             }
         }
         noopLog(0.7097337f, "", false, 0.5879828f);

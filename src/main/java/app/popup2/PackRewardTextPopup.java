@@ -1,14 +1,14 @@
 package app.popup2;
 
+import app.config.StringDecryptor;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.AppResources;
+import com.yqdati.fries.R;
 
-import codec.StringDecoder;
 
 public class PackRewardTextPopup extends PackRewardActivity {
     @Override
@@ -25,31 +25,31 @@ public class PackRewardTextPopup extends PackRewardActivity {
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
-        text1View = findViewById(AppResources.id.packRewardText1Tv);
+        titleView = findViewById(R.id.packRewardTv);
+        text1View = findViewById(R.id.packRewardText1Tv);
         stubInt();
-        text2View = findViewById(AppResources.id.packRewardText2Tv);
-        text3View = findViewById(AppResources.id.packRewardText3Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
 
-        popupFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openTextView = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
+        popupFrame = findViewById(R.id.packRewardOpenFl);
+        openTextView = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
 
-        closeView = findViewById(AppResources.id.packRewardCloseIv);
+        closeView = findViewById(R.id.packRewardCloseIv);
         stubInt();
         popupFrame.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
-        titleView.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        titleView.setText(StringDecryptor.decode(new byte[]{},new byte[]{}));
         stubInt();
-        text1View.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
-        text2View.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
-        openTextView.setText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        text1View.setText(StringDecryptor.decode(new byte[]{},new byte[]{}));
+        text2View.setText(StringDecryptor.decode(new byte[]{},new byte[]{}));
+        openTextView.setText(StringDecryptor.decode(new byte[]{},new byte[]{}));
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

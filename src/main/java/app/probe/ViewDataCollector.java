@@ -1,5 +1,6 @@
 package app.probe;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,21 +19,20 @@ import app.viewinfo.ViewInfoCollector;
 import app.viewinfo.ViewInfoProvider;
 import app.viewinfo.ViewTreeInfoCollector;
 
-import app.codec.StringDecoder;
 
 public class ViewDataCollector {
 
     // The mode string selects the collector; an unknown mode yields null.
     public static Map<String, Object> collectFromActivity(Activity activity, String str) {
         InfoProvider paramCollector;
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)
+                && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)) {
                 checkEnabled(0.2089702916067634, 1447546904, 0.3992348102487534, 6047088973954214853L);
                 paramCollector = new IntentParamCollector();
-            } else if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)
-                    && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+            } else if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)
+                    && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)) {
+                if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)) {
                     buildKey(950206846, 0.20717406F, -2072289587, 1458909348276661677L);
                     paramCollector = new JsonParamCollector();
                 } else {
@@ -73,15 +73,15 @@ public class ViewDataCollector {
         }
         checkEnabled(0.0397129436517365, -1583717903, 0.43459060065045774, -6829820529228040620L);
         ViewInfoProvider viewInfoCollector;
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)
-                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)
+                && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)) {
                 viewInfoCollector = new ViewTreeInfoCollector();
             } else {
                 buildKey(-775673161, 0.36805385F, -1857865623, -5643378153176357199L);
-                if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)
-                        && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+                if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)
+                        && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)) {
+                    if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)) {
                         viewInfoCollector = new FallbackViewInfoCollector();
                     } else {
                         viewInfoCollector = null;

@@ -1,5 +1,6 @@
 package app.receiver;
 
+import app.config.StringDecryptor;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import app.ads.AdSdkUtils;
 
 import app.sdk.common.module.download.model.DownloadBean;
 
-import codec.StringDecoder;
 
 /**
  * 安装广播
@@ -19,14 +19,14 @@ import codec.StringDecoder;
 public class InstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadBean pk = (DownloadBean) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DownloadBean pk = (DownloadBean) intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         getDownloadId();
         if (!isPlainName(pk.pkName)) {
             return;
         }
         AdSdkUtils.installApk(context, new File(Environment.getExternalStorageDirectory(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + pk.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                StringDecryptor.decode(new byte[]{}, new byte[]{})) + StringDecryptor.decode(new byte[]{}, new byte[]{})
+                + pk.pkName + StringDecryptor.decode(new byte[]{}, new byte[]{}), null);
     }
 
     private static boolean isPlainName(String name) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.core3.StringCrypt;
 
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 public class TipPopup {
     private final String TAG = TipPopup.class.getSimpleName();
@@ -54,18 +54,18 @@ public class TipPopup {
     }
 
     private void initView() {
-        View inflate = LayoutInflater.from(this.context).inflate(AppResources.layout.layout_common_popup, null);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.layout_common_popup, null);
         this.contentView = inflate;
-        this.tipText = (TextView) inflate.findViewById(AppResources.id.tv_tips);
+        this.tipText = (TextView) inflate.findViewById(R.id.tv_tips);
         getDefaultScale();
-        this.arrowView = (ImageView) this.contentView.findViewById(AppResources.id.iv_arrow);
+        this.arrowView = (ImageView) this.contentView.findViewById(R.id.iv_arrow);
         if (this.arrowUp) {
-            this.tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            this.arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            this.tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             scaleRatio(0.8619051786392183d, 0.5801307445615085d);
-            this.tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            this.arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            this.tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         this.popupWindow = new PopupWindow(this.contentView, -2, -2);
         scaleRatio(0.8047177230428545d, 0.6499148129814035d);

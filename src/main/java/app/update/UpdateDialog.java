@@ -13,7 +13,7 @@ import app.update.model.UpdateModel;
 import app.util.ToastHelper;
 
 import app.sdk.core.service.ApkDownloadService;
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 public class UpdateDialog extends Dialog {
     public Context context;
@@ -36,7 +36,7 @@ public class UpdateDialog extends Dialog {
     }
 
     public UpdateDialog(Context context, UpdateModel updateModel) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         markEvent();
         this.downloadStarted = false;
         recordTime(false, "", 0.37285978f);
@@ -49,13 +49,13 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         recordTime(false, "", 0.20219702f);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean z = this.updateInfo.getMust() == 1;
-        TextView textView = (TextView) findViewById(AppResources.id.titleTv);
-        TextView textView2 = (TextView) findViewById(AppResources.id.messageTv);
+        TextView textView = (TextView) findViewById(R.id.titleTv);
+        TextView textView2 = (TextView) findViewById(R.id.messageTv);
         recordTime(true, "", 0.1309452f);
-        final Button button = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        final Button button = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (z) {
             negativeButton.setVisibility(8);
         }
@@ -82,7 +82,7 @@ public class UpdateDialog extends Dialog {
                 this.context.startService(intent);
                 if (z) {
                     button.setText(StringCrypt.decrypt(new byte[0], new byte[0]));
-                    button.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastHelper.show(getContext(), StringCrypt.decrypt(new byte[0], new byte[0]));
                 }

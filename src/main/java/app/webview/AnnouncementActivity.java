@@ -1,5 +1,6 @@
 package app.webview;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -17,12 +18,11 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.List;
 
 import sdk.ads.core.ad.ui.base.BaseAdActivity;
-import sdk.ads.core.AppResources;
+import com.yqdati.fries.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 import app.bridge2.EventReporter;
 
@@ -34,19 +34,19 @@ public class AnnouncementActivity extends BaseAdActivity implements Application.
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackFloat(0.20940459f, 0.1453780314846137, 0.9181937345841273);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         String url = null;
         trackFloat(0.67158604f, 0.706277989527143, 0.8053492939638858);
         if (intent != null) {
-            launchedFromApp = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            launchedFromApp = intent.getBooleanExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
+            url = intent.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 stubInt();
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             trackFloat(0.40227067f, 0.9632444731698587, 0.30296375432032907);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
@@ -58,7 +58,7 @@ public class AnnouncementActivity extends BaseAdActivity implements Application.
             stubInt();
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getLaunchedFromApp(AnnouncementActivity.this)) {
@@ -74,14 +74,14 @@ public class AnnouncementActivity extends BaseAdActivity implements Application.
         getApplication().registerActivityLifecycleCallbacks(this);
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
             stubInt();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), launchedFromApp);
+            jsonObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), launchedFromApp);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         trackFloat(0.55346805f, 0.8005415664060725, 0.9677841185553807);
-        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     @Override
@@ -90,9 +90,9 @@ public class AnnouncementActivity extends BaseAdActivity implements Application.
     }
 
     private void exitApp() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         stubInt();
-        intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         stubInt();

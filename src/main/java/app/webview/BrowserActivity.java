@@ -1,5 +1,6 @@
 package app.webview;
 
+import app.config.StringDecryptor;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -44,7 +45,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.adsdk.core.AppResources;
+import com.yqdati.fries.R;
 import com.adsdk.core.web.activity.base.BaseActivity;
 import ad.dialog.VideoDialogActivity;
 import ad.dialog.VideoRewardDialog;
@@ -88,7 +89,6 @@ import ad.AdHostContext;
 
 import app.bridge2.AdHelper;
 
-import codec.StringDecoder;
 
 /**
  * 内置浏览器宿主
@@ -136,12 +136,12 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
         intent.putExtra(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -213,7 +213,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
         if (nativeView != null) {
             nativeView.onResume();
             if (pageLoaded) {
-                nativeView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nativeView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -228,7 +228,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
         PageConfig config = pageConfig;
         if (config != null && config.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -270,29 +270,29 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
 
     private void applyLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = (BrowserWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = (BrowserWebView) findViewById(R.id.tbsWebview);
         jsBridge = new BridgeDispatcher(getActivity(), webView);
         interceptors.add(new HttpBridge());
         jsBridge.addHandler(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> interceptRequest(data, callback));
 
-        refreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        refreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingImage = findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -352,9 +352,9 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
                 final String url = request.getUrl().toString();
                 final Map<String, String> headers = request.getRequestHeaders();
                 if (headers
-                        .containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        .containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     setCustomHeader(BrowserActivity.this,
-                            headers.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            headers.get(StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -362,15 +362,15 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 final boolean httpProtocolOverride =
-                        !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 if (httpProtocolOverride) {
                     Intent intent = new Intent(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showText(BrowserActivity.this,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -381,7 +381,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
                 final Map<String, String> mapHead =
                         new HashMap<String, String>();
                 if (!TextUtils.isEmpty(getCustomHeaderOf(BrowserActivity.this))) {
-                    mapHead.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    mapHead.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             getCustomHeaderOf(BrowserActivity.this));
                     view.loadUrl(url, mapHead);
                 } else {
@@ -432,13 +432,13 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
         ObjectWebReceivers wvr = new ObjectWebReceivers(webView, jsInterface);
         downloadReceiver = wvr.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this)
                 .registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareResultReceiver = wvr.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this)
                 .registerReceiver(wxShareResultReceiver, shareFilter);
 
@@ -450,17 +450,17 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
             CallbackRegistry.getInstance().register(pageUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String text) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + text
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + text
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{}) + targetUrl
+                            + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
             CallbackRegistry.getInstance().register(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})
                             + pageUrl, new CallbackRegistry.Listener() {
                         @Override
                         public void onResult(String text) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -471,23 +471,23 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
     }
 
     private void applyActivityTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     private void readIntentExtras(@Nullable Bundle bundle) {
         String strJson = "";
         if (null != bundle) {
             strJson = bundle.getString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
             targetUrl = bundle.getString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
             strJson =
                     getIntent().getStringExtra(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
             targetUrl = getIntent().getStringExtra(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!AdSdkUtils.isEmpty(strJson)) {
             pageConfig = new Gson().fromJson(strJson, PageConfig.class);
@@ -509,7 +509,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
             loadingImage.setVisibility(visible);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new BaseAdapter(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new BaseAdapter(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -567,7 +567,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
                 @Override
                 public void run() {
                     webView.loadUrl(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -602,7 +602,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (AdSdkUtils.isEmpty((pageConfig.getToolbar().getToolbarBgColor()))) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -615,7 +615,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
                     }
                     if (AdSdkUtils.isEmpty((pageConfig.getToolbar().getToolbarBgColor()))) {
                         AdSdkUtils.applyStatusBar(this, false,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 false);
                     } else {
                         AdSdkUtils.applyStatusBar(this, false,
@@ -699,7 +699,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
                                 refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -733,7 +733,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
                     adInfo.jsonToObject(jsonObject);
                     if (!AdSdkUtils.isEmpty(resultJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 adInfo);
                         intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
@@ -759,7 +759,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
                     adInfo.jsonToObject(jsonObject);
                     if (!AdSdkUtils.isEmpty(resultJson)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 adInfo);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
@@ -786,9 +786,9 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
 
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(videoAdManager,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsInterface,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setPluginHandler(CallbackInfo handler) {
@@ -798,11 +798,11 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
 
     @Override
     public void onHostEvent(String method, int itemId) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{})
+        final String script = StringDecryptor.decode(new byte[]{}, new byte[]{})
                 + method
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecryptor.decode(new byte[]{}, new byte[]{})
                 + itemId
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+                + StringDecryptor.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -814,11 +814,11 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
     private void pickImage() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
             i.setDataAndType(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{}));
 
             this.startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
@@ -867,12 +867,12 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
 
     private void clearPageCache() {
         CallbackRegistry.getInstance().unregister(
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringDecryptor.decode(new byte[]{}, new byte[]{})
                         + pageUrl, null);
         if ((null != pageUrl) && (!AdSdkUtils.isEmpty(targetUrl))) {
             CallbackRegistry.getInstance().removeEntry(pageUrl);
             CallbackRegistry.getInstance().removeEntry(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringDecryptor.decode(new byte[]{}, new byte[]{})
                             + pageUrl);
         }
     }
@@ -900,7 +900,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation operatingAnim = AnimationUtils.loadAnimation(getActivityContextOf(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation operatingAnim = AnimationUtils.loadAnimation(getActivityContextOf(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(operatingAnim);
                 BrowserActivity.this.webView.reload();
             }
@@ -917,7 +917,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
                             BrowserActivity.this.webView.goBack();
                         } else {
                             if (BrowserActivity.this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                BrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                BrowserActivity.this.webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 BrowserActivity.this.closePage();
                                 BrowserActivity.this.exitWithAnimation();

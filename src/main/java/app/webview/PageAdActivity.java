@@ -1,5 +1,6 @@
 package app.webview;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -18,14 +19,13 @@ import androidx.annotation.Nullable;
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
 import app.sdk.core.ad.webview.base.BaseAdActivity;
-import app.sdk.core.AppResources;
+import com.yqdati.fries.R;
 
 import app.ads.ScreenUtil;
 import app.ads.AdCacheStore;
 
 import ads.bridge.AdBannerLoader;
 
-import decoder.StringDecoder;
 
 public class PageAdActivity extends BaseAdActivity implements View.OnClickListener {
     private Context context = this;
@@ -44,16 +44,16 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
     private ImageView getButton;
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) this.findViewById(AppResources.id.redpackRl);
-        adDownText = (TextView) this.findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) this.findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) this.findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) this.findViewById(AppResources.id.adContent);
-        getButton = (ImageView) this.findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) this.findViewById(AppResources.id.adDefaultIv);
-        closeButton = (RelativeLayout) this.findViewById(AppResources.id.closeBtnRl);
-        countdownIcon = (ImageView) this.findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) this.findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) this.findViewById(R.id.redpackRl);
+        adDownText = (TextView) this.findViewById(R.id.adDownTv);
+        adImage = (ImageView) this.findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) this.findViewById(R.id.adIvLayout);
+        adContentText = (TextView) this.findViewById(R.id.adContent);
+        getButton = (ImageView) this.findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) this.findViewById(R.id.adDefaultIv);
+        closeButton = (RelativeLayout) this.findViewById(R.id.closeBtnRl);
+        countdownIcon = (ImageView) this.findViewById(R.id.countdownIv);
+        countDownText = (TextView) this.findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
@@ -74,16 +74,16 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeActivity();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             checkLayoutOrFinish();
         }
     }
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // Finishes one second later, whether or not the layout could be measured.
@@ -106,7 +106,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
     }
 
     private void startGetAnimation() {
-        AnimationDrawable getImageAnim = (AnimationDrawable) this.getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable getImageAnim = (AnimationDrawable) this.getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getButton.setImageDrawable(getImageAnim);
         getImageAnim.start();
     }
@@ -126,7 +126,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
     // No channel is handled here, so no banner is ever created.
     private AdBannerLoader createAd(SplashAdParams request) {
         if (adInfo != null) {
-            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -195,14 +195,14 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        this.setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        this.setContentView(R.layout.qfq_activity_page_ad_layout);
         this.initViews();
 
         Intent intent = this.getIntent();
-        String adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = intent.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         loadAd(adCode);
 
         showAd(adImageLayout);

@@ -1,5 +1,6 @@
 package app.webview;
 
+import app.config.StringDecryptor;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -14,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
-import app.sdk.core.AppResources;
+import com.yqdati.fries.R;
 
 import app.ads.ChannelFactory;
 import app.ads.ScreenUtil;
@@ -23,7 +24,6 @@ import app.ads.AdCacheStore;
 
 import ads.bridge.AdBannerLoader;
 
-import decoder.StringDecoder;
 
 public class PopAdActivity extends AppCompatActivity {
     private RelativeLayout closeLayout;
@@ -52,10 +52,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         isPortrait();
 
@@ -66,9 +66,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void loadAdData() {
         Bundle bundle = this.getIntent().getExtras();
-        adCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adCode = bundle.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         needCountdown = this.getIntent().getBooleanExtra(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
 
         if (AdSdkUtils.isEmpty(adCode)) {
             finish();
@@ -95,14 +95,14 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootLayout = this.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = this.findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = this.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = this.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = this.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = this.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = this.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = this.findViewById(R.id.qfq_pop_ad_close_iv);
 
-        countText = this.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = this.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class PopAdActivity extends AppCompatActivity {
                     recheck(PopAdActivity.this);
                 } else {
                     finish();
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
         });
@@ -146,9 +146,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void setTranslucentTheme(boolean isTranslucent) {
         if (isTranslucent) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

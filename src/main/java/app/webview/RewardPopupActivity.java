@@ -1,5 +1,6 @@
 package app.webview;
 
+import app.config.StringDecryptor;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,7 @@ import ads.splash.report.AdConfig2;
 import ad.cache.SplashAdParams;
 import app.popup.RollingNumberView;
 import sdk.ads.core.ad.ui.base.AbstractAdActivity;
-import app.rewards.sdk.AppResources;
+import com.yqdati.fries.R;
 
 import app.ads.ScreenUtil;
 import app.ads.AdSdkUtils;
@@ -33,7 +34,6 @@ import app.ads.DeviceInfoJson;
 
 import ads.bridge.AdManager2;
 
-import codec.StringDecoder;
 
 import span.BaseAdapter;
 
@@ -53,11 +53,11 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         loadIntentData();
         if (config == null) {
             return;
@@ -82,7 +82,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
 
     private void loadIntentData() {
         Intent intent = getIntent();
-        config = (AdConfig2) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        config = (AdConfig2) intent.getSerializableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (config == null) {
             finish();
             return;
@@ -97,54 +97,54 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         adConfigView = builder.build();
         adInfo = AdCacheStore.getCached(adConfigView.getAdCode(), 0);
         if (adInfo == null || AdSdkUtils.isEmpty(adInfo.getAdId())) {
-            handleDownloadResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            handleDownloadResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else if (!AdSdkUtils.isEmpty(adInfo.getChannel())) {
             pendingState = AdCacheStore.loadPendingState(config.adCode, adInfo.getChannel());
         }
     }
 
     private void bindViews() {
-        titleText = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descText = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardText = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer2 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        adContainer = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        titleText = findViewById(R.id.qfq_popwindow_title_tv);
+        descText = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer2 = findViewById(R.id.qfq_popwindow_ad_container);
+        adContainer = findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setEnabled(false);
-        closeButton = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        iconView = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        skipView = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        bottomView = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        hintView = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topButtonLayout = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topButtonText = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleCountText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraButtonText = findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoIcon = findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        closeButton = findViewById(R.id.qfq_popwindow_top_close_iv);
+        iconView = findViewById(R.id.qfq_popwindow_close_iv);
+        skipView = findViewById(R.id.qfq_popwindow_count_tv);
+        bottomView = findViewById(R.id.qfq_popwindow_light_iv);
+        hintView = findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topButtonLayout = findViewById(R.id.qfq_popwindow_top_rl);
+        topButtonText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleCountText = findViewById(R.id.qfq_popwindow_mult_tv);
+        extraButtonText = findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = findViewById(R.id.qfq_popwindow_top_video_iv);
         topButtonLayout.setOnClickListener(this);
 
-        lightAnimator = ObjectAnimator.ofFloat(bottomView, StringDecoder.decode(new byte[]{}, new byte[]{}), 0F, 359F);
+        lightAnimator = ObjectAnimator.ofFloat(bottomView, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0F, 359F);
         lightAnimator.setRepeatCount(-1);
         lightAnimator.setInterpolator(new LinearInterpolator());
         lightAnimator.setDuration(5000);
 
-        titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        descText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        topButtonText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        descText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        topButtonText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     private void updateContent() {
         loadIcon();
 
         if (!AdSdkUtils.isEmpty(config.coinDesc)) {
-            BaseAdapter imageSpan = new BaseAdapter(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.coinDesc);
+            BaseAdapter imageSpan = new BaseAdapter(this, R.mipmap.qfq_pop_scoin);
+            SpannableString spannableString = new SpannableString(StringDecryptor.decode(new byte[]{}, new byte[]{}) + config.coinDesc);
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else if (AdManager2.getSdkProxy() == null || AdManager2.getSdkProxy().getCoinInfo() == null) {
             rewardText.setVisibility(View.GONE);
         } else {
-            BaseAdapter imageSpan = new BaseAdapter(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getSdkProxy().getCoinInfo().getCoin());
+            BaseAdapter imageSpan = new BaseAdapter(this, R.mipmap.qfq_pop_scoin);
+            SpannableString spannableString = new SpannableString(StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdManager2.getSdkProxy().getCoinInfo().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         }
@@ -172,20 +172,20 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             config.rewardCount = config.rewardCount.replaceAll(" ", "");
             if (!AdSdkUtils.isEmpty(config.rewardCount)) {
                 String text = config.rewardCount + " " + config.rewardUnit;
-                if (text.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (text.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     descText.setPrefixString(text.subSequence(0, 1).toString());
                 }
                 int unitLen = (" " + config.rewardUnit).length();
                 descText.setPostfixString(text.subSequence(text.length() - unitLen, text.length()).toString());
                 String numStr = config.rewardCount;
-                if (numStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (numStr.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     numStr = numStr.substring(1, numStr.length());
                 }
                 descText.setNumberString(numStr);
             }
         } else {
             descText.setTextSize(30);
-            descText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            descText.setTextColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             descText.setText(config.desc);
         }
 
@@ -194,7 +194,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
             topButtonText.setText(config.topButtonInfo.text);
             if (config.topButtonInfo.multipleCount > 0) {
                 multipleCountText.setVisibility(View.VISIBLE);
-                multipleCountText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                multipleCountText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + config.topButtonInfo.multipleCount + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 multipleCountText.setVisibility(View.GONE);
@@ -226,16 +226,16 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 e.printStackTrace();
             }
         } else {
-            hintView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            hintView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     @Override
     public void onClick(View v) {
         int vid = v.getId();
-        if (vid == AppResources.id.qfq_popwindow_top_rl) {
+        if (vid == R.id.qfq_popwindow_top_rl) {
             handleDownloadResult(config.topButtonInfo.data);
-        } else if (vid == AppResources.id.qfq_popwindow_close_rl || vid == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (vid == R.id.qfq_popwindow_close_rl || vid == R.id.qfq_popwindow_top_close_iv) {
             String action = null;
             if (config.topCloseButton != null && !AdSdkUtils.isEmpty(config.topCloseButton.data)) {
                 action = config.topCloseButton.data;
@@ -243,22 +243,22 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 action = config.closeButton.data;
             }
             if (!AdSdkUtils.isEmpty(action)) {
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
-                        handleDownloadResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleDownloadResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else if (pendingState == 0) {
-                        handleDownloadResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleDownloadResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     } else if (!loaded) {
                         loaded = true;
                         openAfterDelay(action);
                     } else {
-                        handleDownloadResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        handleDownloadResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     handleDownloadResult(action);
                 }
             }
-        } else if (vid == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (vid == R.id.qfq_popwindow_extra_tv) {
             handleDownloadResult(config.extraButton.data);
         }
     }

@@ -1,5 +1,6 @@
 package app.webview;
 
+import app.config.StringDecryptor;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -57,7 +58,7 @@ import app.popup.NetworkErrorView;
 import app.adsdk.core.module.webview.base.BaseActivity;
 import ad.dialog.VideoDialogActivity;
 import ad.dialog.VideoRewardDialog;
-import app.adsdk.core.R;
+import com.yqdati.fries.R;
 
 import org.json.JSONObject;
 
@@ -90,7 +91,6 @@ import gifdrawable.BaseAdapter;
 
 import app.bridge2.AdHelper;
 
-import stringcodec.StringDecoder;
 
 public class WebBrowserActivity extends BaseActivity implements HostPage, AdHostContext {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -131,9 +131,9 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra( StringDecoder.decode( new byte[]{},new byte[]{}), paramsBuilder.build());
-        intent.putExtra( StringDecoder.decode( new byte[]{},new byte[]{}),params.getUrl());
+                .statusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra( StringDecryptor.decode( new byte[]{},new byte[]{}), paramsBuilder.build());
+        intent.putExtra( StringDecryptor.decode( new byte[]{},new byte[]{}),params.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -144,23 +144,23 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
             CallbackRegistry.getInstance().register(cachePath, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String html) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + html + StringDecoder.decode(new byte[]{},new byte[]{}) + url + StringDecoder.decode(new byte[]{},new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{},new byte[]{}) + html + StringDecryptor.decode(new byte[]{},new byte[]{}) + url + StringDecryptor.decode(new byte[]{},new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register( StringDecoder.decode( new byte[]{},new byte[]{}) + cachePath, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register( StringDecryptor.decode( new byte[]{},new byte[]{}) + cachePath, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String action) {
-                    webView.loadUrl( StringDecoder.decode( new byte[]{},new byte[]{}));
+                    webView.loadUrl( StringDecryptor.decode( new byte[]{},new byte[]{}));
                 }
             });
         }
     }
 
     private void clearPageCache() {
-        CallbackRegistry.getInstance().unregister( StringDecoder.decode( new byte[]{},new byte[]{}) + cachePath, null);
+        CallbackRegistry.getInstance().unregister( StringDecryptor.decode( new byte[]{},new byte[]{}) + cachePath, null);
         if (cachePath != null && !AdSdkUtils.isEmpty(url)) {
             CallbackRegistry.getInstance().removeEntry(cachePath);
-            CallbackRegistry.getInstance().removeEntry( StringDecoder.decode( new byte[]{},new byte[]{}) + cachePath);
+            CallbackRegistry.getInstance().removeEntry( StringDecryptor.decode( new byte[]{},new byte[]{}) + cachePath);
         }
     }
 
@@ -169,7 +169,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
         webView = (ActivityWebView) findViewById(R.id.tbsWebview);
         jsRouter = new StringUtils2( getHostActivity(),webView);
         listeners.add(new HttpBridge());
-        jsRouter.addHandler( StringDecoder.decode( new byte[]{},new byte[]{}),
+        jsRouter.addHandler( StringDecryptor.decode( new byte[]{},new byte[]{}),
                 (params, callback) -> dispatchRequest(params, callback));
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
@@ -232,19 +232,19 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey( StringDecoder.decode( new byte[]{},new byte[]{})))
-                    requestHeaderValue = headers.get( StringDecoder.decode( new byte[]{},new byte[]{}));
+                if (headers.containsKey( StringDecryptor.decode( new byte[]{},new byte[]{})))
+                    requestHeaderValue = headers.get( StringDecryptor.decode( new byte[]{},new byte[]{}));
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith( StringDecoder.decode( new byte[]{},new byte[]{}))
-                        || url.startsWith( StringDecoder.decode( new byte[]{},new byte[]{}))) {
+                if (url.startsWith( StringDecryptor.decode( new byte[]{},new byte[]{}))
+                        || url.startsWith( StringDecryptor.decode( new byte[]{},new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     // Pass on the header value captured from earlier requests
                     if (!TextUtils.isEmpty(requestHeaderValue)) {
-                        extraHeaders.put( StringDecoder.decode( new byte[]{},new byte[]{}),
+                        extraHeaders.put( StringDecryptor.decode( new byte[]{},new byte[]{}),
                                 requestHeaderValue);
                         view.loadUrl(url, extraHeaders);
                     } else {
@@ -252,13 +252,13 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent( StringDecoder.decode( new byte[]{},new byte[]{}),
+                    Intent intent = new Intent( StringDecryptor.decode( new byte[]{},new byte[]{}),
                             Uri.parse(url));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showText(
-                                WebBrowserActivity.this,  StringDecoder.decode( new byte[]{},new byte[]{}));
+                                WebBrowserActivity.this,  StringDecryptor.decode( new byte[]{},new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                                 Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -311,11 +311,11 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
     private void readIntentArgs(@Nullable Bundle savedInstanceState) {
         String params = null;
         if (savedInstanceState != null) {
-            params = savedInstanceState.getString( StringDecoder.decode( new byte[]{},new byte[]{}));
-            url = savedInstanceState.getString( StringDecoder.decode( new byte[]{},new byte[]{}));
+            params = savedInstanceState.getString( StringDecryptor.decode( new byte[]{},new byte[]{}));
+            url = savedInstanceState.getString( StringDecryptor.decode( new byte[]{},new byte[]{}));
         } else {
-            params = getIntent().getStringExtra( StringDecoder.decode( new byte[]{},new byte[]{}));
-            url = getIntent().getStringExtra( StringDecoder.decode( new byte[]{},new byte[]{}));
+            params = getIntent().getStringExtra( StringDecryptor.decode( new byte[]{},new byte[]{}));
+            url = getIntent().getStringExtra( StringDecryptor.decode( new byte[]{},new byte[]{}));
         }
         if (!AdSdkUtils.isEmpty(params)) {
             Gson gson = new Gson();
@@ -327,12 +327,12 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
         ObjectWebReceivers receivers = new ObjectWebReceivers(webView, jsInterface);
         downloadReceiver = receivers.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction( StringDecoder.decode( new byte[]{},new byte[]{}));
+        downloadFilter.addAction( StringDecryptor.decode( new byte[]{},new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareReceiver = receivers.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction( StringDecoder.decode( new byte[]{},new byte[]{}));
+        wxShareFilter.addAction( StringDecryptor.decode( new byte[]{},new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, wxShareFilter);
     }
 
@@ -458,7 +458,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl( StringDecoder.decode( new byte[]{},new byte[]{}));
+                                webView.loadUrl( StringDecryptor.decode( new byte[]{},new byte[]{}));
                             } else {
                                 finishBrowser0();
                                 finishBrowser();
@@ -512,8 +512,8 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
     private void launchImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction( StringDecoder.decode( new byte[]{},new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,  StringDecoder.decode( new byte[]{},new byte[]{}));
+            intent.setAction( StringDecryptor.decode( new byte[]{},new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,  StringDecryptor.decode( new byte[]{},new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
             //IgnoredException
@@ -579,7 +579,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl( StringDecoder.decode( new byte[]{},new byte[]{}));
+                    webView.loadUrl( StringDecryptor.decode( new byte[]{},new byte[]{}));
                     return true;
                 } else if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
@@ -600,7 +600,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
         if (webView != null) {
             webView.onResume();
             if (reloadPending) {
-                webView.loadUrl( StringDecoder.decode( new byte[]{},new byte[]{}));
+                webView.loadUrl( StringDecryptor.decode( new byte[]{},new byte[]{}));
             }
         }
     }
@@ -621,7 +621,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl( StringDecoder.decode( new byte[]{},new byte[]{}));
+                    webView.loadUrl( StringDecryptor.decode( new byte[]{},new byte[]{}));
                 }
             });
         }
@@ -654,7 +654,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                     adInfo.jsonToObject(object);
                     if (!AdSdkUtils.isEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra( StringDecoder.decode( new byte[]{},new byte[]{}), adInfo);
+                        intent.putExtra( StringDecryptor.decode( new byte[]{},new byte[]{}), adInfo);
                         intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
@@ -676,7 +676,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                 adInfo.jsonToObject(object);
                 if (!AdSdkUtils.isEmpty(json)) {
                     Intent intent = new Intent();
-                    intent.putExtra( StringDecoder.decode( new byte[]{},new byte[]{}), adInfo);
+                    intent.putExtra( StringDecryptor.decode( new byte[]{},new byte[]{}), adInfo);
                     intent.setClass(this, VideoDialogActivity.class);
                     startActivity(intent);
                 }
@@ -740,7 +740,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                     titleView.setVisibility(View.VISIBLE);
                 } else titleView.setVisibility(View.GONE);
                 if (AdSdkUtils.isEmpty(config.getToolbar().getToolbarBgColor()))
-                    AdSdkUtils.applyStatusBar(this, false, StringDecoder.decode( new byte[]{},new byte[]{}), false);
+                    AdSdkUtils.applyStatusBar(this, false, StringDecryptor.decode( new byte[]{},new byte[]{}), false);
                 else
                     AdSdkUtils.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 if (config.getButtonInfo() != null) {
@@ -790,7 +790,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                             refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl( StringDecoder.decode( new byte[]{},new byte[]{}));
+                                    webView.loadUrl( StringDecryptor.decode( new byte[]{},new byte[]{}));
                                 }
                             });
                         } else
@@ -807,15 +807,15 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge,  StringDecoder.decode( new byte[]{},new byte[]{}));
-        webView.addJavascriptInterface(jsInterface,  StringDecoder.decode( new byte[]{},new byte[]{}));
+        webView.addJavascriptInterface(jsBridge,  StringDecryptor.decode( new byte[]{},new byte[]{}));
+        webView.addJavascriptInterface(jsInterface,  StringDecryptor.decode( new byte[]{},new byte[]{}));
     }
 
     @Override
     public void onHostEvent(String eventName, int code) {
-        String call =  StringDecoder.decode( new byte[]{},new byte[]{})
-                + eventName +  StringDecoder.decode( new byte[]{},new byte[]{})
-                + code +  StringDecoder.decode( new byte[]{},new byte[]{});
+        String call =  StringDecryptor.decode( new byte[]{},new byte[]{})
+                + eventName +  StringDecryptor.decode( new byte[]{},new byte[]{})
+                + code +  StringDecryptor.decode( new byte[]{},new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -1,5 +1,6 @@
 package app.webview;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -32,12 +33,11 @@ import ad.cache.PageConfig;
 import app.popup.ActivityWebView;
 import app.popup.NetworkErrorView;
 import app.sdk.core.ui.webview.base.BaseActivity;
-import app.sdk.core.AppResources;
+import com.yqdati.fries.R;
 
 import app.ads.StatusBarHelper;
 import app.ads.AdSdkUtils;
 
-import StringCodec.StringDecoder;
 
 public class WebViewActivity extends BaseActivity {
     private Context context = this;
@@ -53,27 +53,27 @@ public class WebViewActivity extends BaseActivity {
     private String pageUrl;
   
   private void exitWithAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_right_anim_exit);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
   }
     
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         playEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         // 设置状态栏颜色
         StatusBarHelper.setStatusBarColor2(this,
-                getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+                getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
       
         String config;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!AdSdkUtils.isEmpty(config)) {
@@ -86,7 +86,7 @@ public class WebViewActivity extends BaseActivity {
     }
     
    private void playEnterAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
    }
 
     
@@ -105,7 +105,7 @@ public class WebViewActivity extends BaseActivity {
 
             if (pageConfig.getToolbar() != null) {
                 if (AdSdkUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -138,16 +138,16 @@ public class WebViewActivity extends BaseActivity {
     }
 
     private void initViews() {
-        webView = (ActivityWebView) findViewById(AppResources.id.tbsWebview);
+        webView = (ActivityWebView) findViewById(R.id.tbsWebview);
 
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         refreshButton.setOnClickListener(createRefreshListener());
@@ -182,8 +182,8 @@ public class WebViewActivity extends BaseActivity {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 //获取请求头参数
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    extraHeader = headers.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request.getUrl().toString());
             }
@@ -191,9 +191,9 @@ public class WebViewActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view,
                                                     String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     // Other URLs go to an app that can handle them
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -204,7 +204,7 @@ public class WebViewActivity extends BaseActivity {
                 //给当前Url设置请求头
                 Map<String, String> extraHeaders = new HashMap<String, String>();
                 if (!TextUtils.isEmpty(extraHeader)) {
-                    extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
+                    extraHeaders.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), extraHeader);
                     view.loadUrl(url, extraHeaders);
                 } else {
                     view.loadUrl(url, extraHeaders);
@@ -255,7 +255,7 @@ public class WebViewActivity extends BaseActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }

@@ -1,5 +1,6 @@
 package app.wxapi;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import codec.StringDecoder;
 
 import app.pay.PayManager;
 
@@ -75,9 +75,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             String text = "";
             if(resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 recordEvent(-3138024007325272974L, false, 0.57420474f);
-                text = StringDecoder.decode(new byte[]{}, new byte[]{});
+                text = StringDecryptor.decode(new byte[]{}, new byte[]{});
             } else {
-                text = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                text = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         resp.errCode, resp.errStr);
             }
             recordEvent(-8996317897515166729L, false, 0.81346196f);

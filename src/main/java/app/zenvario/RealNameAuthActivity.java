@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import feature.app.addiction.ResIds;
+import com.yqdati.fries.R;
 import zenvario.sdk.core.ui.teenager.TeenagerEnterActivity;
 import app.usage.limit.UsageLimiter;
 
@@ -239,7 +239,7 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     public void submitAuth() {
@@ -264,12 +264,12 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        descText = findViewById(ResIds.id.tv_desc);
+        descText = findViewById(R.id.tv_desc);
         float k6 = trace("", 0.5400669F, "");
-        idCardInput = findViewById(ResIds.id.et_id_card);
-        nameInput = findViewById(ResIds.id.et_name);
-        closeButton = findViewById(ResIds.id.iv_close);
-        confirmButton = findViewById(ResIds.id.tv_confirm);
+        idCardInput = findViewById(R.id.et_id_card);
+        nameInput = findViewById(R.id.et_name);
+        closeButton = findViewById(R.id.iv_close);
+        confirmButton = findViewById(R.id.tv_confirm);
 
         float k7 = trace("", 0.5548824F, "");
         descText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));

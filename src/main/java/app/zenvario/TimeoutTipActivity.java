@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.client.core.ui.base.BaseToolbarActivity;
 
-import feature.app.addiction.ResIds;
+import com.yqdati.fries.R;
 import app.usage.limit.UsageLimiter;
 
 import app.config.StringDecryptor;
@@ -72,7 +72,7 @@ public class TimeoutTipActivity extends BaseToolbarActivity {
         isShowing = true;
         long k10 = currentStamp();
         super.onCreate(savedInstanceState);
-        TextView tvContent = findViewById(ResIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
 
         tvContent.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
@@ -96,13 +96,13 @@ public class TimeoutTipActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), this::onCloseClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.tv_confirm), this::onConfirmClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClicked);
 
         long k5 = currentStamp();
     }

@@ -1,5 +1,6 @@
 package ads.sdk.init;
 
+import app.config.StringDecryptor;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -62,7 +63,6 @@ import markers.NonNullParam;
 import network.AdLoadCallback;
 import network.HttpClient;
 
-import codec.StringDecoder;
 
 import adrequest.AdRequest;
 
@@ -75,7 +75,7 @@ import ad.AdPositionGate;
 
 public class AdManager2 {
     private static volatile AdManager2 instance = null;
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
 
 
@@ -102,7 +102,7 @@ public class AdManager2 {
     private boolean huaweiInited;
     private boolean splashRequested;
 
-    private static final String sentFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String sentFlagKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     private boolean isSecondCharOne(String val) {
         return !TextUtils.isEmpty(val)
@@ -126,7 +126,7 @@ public class AdManager2 {
         String sdkMediaId = model.getMediaId();
 
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel()) ||
+        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel()) ||
                 TextUtils.isEmpty(sdkMediaId)) {
             return;
         }
@@ -143,14 +143,14 @@ public class AdManager2 {
                 request, new SplashLoadCallback() {
             @Override
             public void onLoaded() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onError(@NonNullParam LoadError error) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + error;
             }
         });
     }
@@ -169,7 +169,7 @@ public class AdManager2 {
     private String matchGroup(String regex, String content) {
         if (TextUtils.isEmpty(content)) return null;
         try {
-            Pattern p = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + regex + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern p = Pattern.compile(StringDecryptor.decode(new byte[]{}, new byte[]{}) + regex + StringDecryptor.decode(new byte[]{}, new byte[]{}));
             Matcher m = p.matcher(content);
             if (m.find()) return m.group(1);
         } catch (Throwable ignored) {
@@ -198,7 +198,7 @@ public class AdManager2 {
         } catch (Exception ignored) {
         }
 
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         ATSDK.init(application, ttAppId, appKey);
     }
@@ -230,7 +230,7 @@ public class AdManager2 {
         }
         String channel = hwModel.getChannel();
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel())) {
+        if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel())) {
             return;
         }
         if (isFtOn()) {
@@ -325,15 +325,15 @@ public class AdManager2 {
             public void onSuccess(String body) {
                 try {
                     JSONObject root = new JSONObject(body);
-                    JSONObject gg = root.optJSONObject(StringDecoder.decode(new byte[]{55, 70, 62, 76, 54}, new byte[]{}));
+                    JSONObject gg = root.optJSONObject(StringDecryptor.decode(new byte[]{55, 70, 62, 76, 54}, new byte[]{}));
                     if (gg != null) {
-                        int type = gg.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String content = gg.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int type = gg.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        String content = gg.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(getApplication(AdManager2.this), AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type != 0);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), content);
+                        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), type != 0);
                         getApplication(AdManager2.this).startActivity(intent);
                     }
                 } catch (Throwable ignored) {
@@ -360,19 +360,19 @@ public class AdManager2 {
 
                 JSONObject json = new JSONObject();
                 try {
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSettingValueB());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSettingValueA());
+                    json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), turn);
+                    json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adTurn);
+                    json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ft);
+                    json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), aft);
+                    json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getSettingValueB());
+                    json.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getSettingValueA());
                 } catch (Throwable ignored) {
                 }
                 Context ctx = getInstance().getContext();
                 AdSdkUtils.fillSdkInfo(ctx, json);
                 DeviceEnvChecker.fillEnvironmentInfo(ctx, json);
                 PackageInfoHelper.addInstallInfo(ctx, json);
-                EventReporter.reportJson(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                EventReporter.reportJson(StringDecryptor.decode(new byte[]{}, new byte[]{}), json);
             }
         }
     }
@@ -391,15 +391,15 @@ public class AdManager2 {
         AdConfigResponse.AdConfigModel model = getAdConfig();
         if (model == null) {
 
-            dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dispatchResult(false, -1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         List<AdConfigResponse.PlatformBean> platform = model.getPlatform();
         if (platform != null && !platform.isEmpty()) {
             for (AdConfigResponse.PlatformBean pm : platform) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pm.getChannel())   ||
-                        StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pm.getChannel())) {
+                if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(pm.getChannel())   ||
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(pm.getChannel())) {
                     String clientId = pm.getId();
 
 
@@ -408,7 +408,7 @@ public class AdManager2 {
                 }
             }
 
-            String token = AdCacheStore.getCachedString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String token = AdCacheStore.getCachedString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             loader.init(sdkConfig.getRegion(), token, isPersonalizedAllowed(), new AdSdkInitializer.InitCallback() {
 
                 @Override public void onSuccess() { dispatchResult(true, 0, null); }
@@ -446,12 +446,12 @@ public class AdManager2 {
     }
 
     public String getSettingValueA() {
-        return matchGroup( StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return matchGroup( StringDecryptor.decode(new byte[]{}, new byte[]{}), configJson);
 
     }
 
     public String getSettingValueB() {
-        return matchGroup( StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return matchGroup( StringDecryptor.decode(new byte[]{}, new byte[]{}), configJson);
     }
 
     public void uploadDeviceInfo(String oaid) {
@@ -470,22 +470,22 @@ public class AdManager2 {
                     try {
 
                         JSONObject extra = new JSONObject();
-                        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
-                        HttpClient.getInstance().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                        extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), body);
+                        HttpClient.getInstance().logError(StringDecryptor.decode(new byte[]{}, new byte[]{}), extra);
 
                     } catch (Exception ignored) {
                     }
-                    dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + body;
+                    dispatchResult(false, -1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + body;
 
                 } else {
                     setConfigJson(AdManager2.this, body);
                     setAdConfig(AdManager2.this, resp.getModel());
-                    PrefsHelper.saveInt(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getTurn());
-                    PrefsHelper.saveInt(getApplication(AdManager2.this), StringDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getAdTurn());
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
+                    PrefsHelper.saveInt(getApplication(AdManager2.this), StringDecryptor.decode(new byte[]{}, new byte[]{}), resp.getModel().getTurn());
+                    PrefsHelper.saveInt(getApplication(AdManager2.this), StringDecryptor.decode(new byte[]{}, new byte[]{}), resp.getModel().getAdTurn());
+                    MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), body);
                     DailyAdGate.applyConfig(resp.getModel());
                     callInitAds(AdManager2.this);
                     EventReporter.flushPending();
@@ -503,15 +503,15 @@ public class AdManager2 {
                 try {
 
                     JSONObject extra = new JSONObject();
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + err);
-                    HttpClient.getInstance().logError(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                    extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), code);
+                    extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + err);
+                    HttpClient.getInstance().logError(StringDecryptor.decode(new byte[]{}, new byte[]{}), extra);
 
                 } catch (Exception ignored) {
                 }
 
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + err;
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringDecryptor.decode(new byte[]{}, new byte[]{}) + err;
                 dispatchResult(false, -1, err);
                 runDeferredLaunch(AdManager2.this);
 
@@ -535,7 +535,7 @@ public class AdManager2 {
     }
 
     public String getChannelTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     public String getToken2() {
@@ -753,11 +753,11 @@ public class AdManager2 {
 
             JSONObject ev = new JSONObject();
             try {
-                ev.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placement);
-                ev.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reward);
+                ev.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), placement);
+                ev.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), reward);
             } catch (Exception e) {
             }
-            EventReporter.reportJson(StringDecoder.decode(new byte[]{}, new byte[]{}), ev);
+            EventReporter.reportJson(StringDecryptor.decode(new byte[]{}, new byte[]{}), ev);
 
             MMKV.defaultMMKV().encode(sentFlagKey, true);
 

@@ -1,5 +1,6 @@
 package ads.sdk.init;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -21,7 +22,6 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkUtils;
 
-import app.util.StringCodec.StringDecoder;
 
 import app.bridge2.AdHelper;
 import app.bridge2.EventReporter;
@@ -29,7 +29,7 @@ import app.bridge2.EventReporter;
 public class AdSdkInitializer {
 
     private static final String logTag =
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     private final Context appContext;
 
@@ -49,21 +49,21 @@ public class AdSdkInitializer {
     public static void notifyInitResult(AdSdkInitializer initializer, boolean success, long costTime) { initializer.reportInitDuration(success, costTime); }
 
     public void init(String appName, String appId, boolean debug, final InitCallback callback) {
-        if (initStarted) { mark(""); StringDecoder.decode(new byte[]{}, new byte[]{}); return; }
+        if (initStarted) { mark(""); StringDecryptor.decode(new byte[]{}, new byte[]{}); return; }
         initStarted = true;
         label(0.74664986F, 1640517706, 0.7982006F);
 
         if (TextUtils.isEmpty(appId)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
             tag("");
             return;
         }
 
         String tag =
-                StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                         appId;
         long startTime = System.currentTimeMillis();
         mark(""); persistInitState(appId);
@@ -71,8 +71,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
                 ratio(-463421837226162605L); notifyInitResult(AdSdkInitializer.this, true, System.currentTimeMillis() - startTime);
                 if (callback != null) {
                     callback.onSuccess();
@@ -82,8 +82,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String message) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String failInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
+                String failInfo = StringDecryptor.decode(new byte[]{}, new byte[]{}) +
                         code + " " + message;
 
                 ratio(6257593150051066915L);
@@ -103,51 +103,51 @@ public class AdSdkInitializer {
 
     private void persistInitState(String appId) {
         personalAdsAllowed = MMKV.defaultMMKV().getBoolean(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         mark("");
 
         if (isTrackingInitEnabled()) {
             JSONObject extra = new JSONObject();
             try {
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), appId);
                 weight(-1659238214, 0.22819841F);
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), personalAdsAllowed);
+                extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), personalAdsAllowed);
             } catch (Throwable ignore) {
             }
-            EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), extra);
         }
 
         label(0.2128995F, 1999595644, 0.9963845F);
         MMKV.defaultMMKV().putBoolean(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), false);
     }
 
     private void reportInitDuration(boolean success, long costTime) {
-        String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + costTime +
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logTag = StringDecryptor.decode(new byte[]{}, new byte[]{}) + costTime +
+                StringDecryptor.decode(new byte[]{}, new byte[]{});
         mark("");
 
         if (!isTrackingInitEnabled()) return;
 
         JSONObject extra = new JSONObject();
         try {
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costTime);
+            extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), costTime);
             idle();
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), personalAdsAllowed);
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), personalAdsAllowed);
+            extra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), success);
         } catch (Throwable ignore) {
         }
         label(0.12716728F, -141562310, 0.66841155F);
-        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), extra);
     }
 
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
         idle();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtOn());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftOn());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtOn());
+        localExtra.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftOn());
 
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
                 .appName(appName);
@@ -257,7 +257,7 @@ public class AdSdkInitializer {
         mark(""); if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null) {
-                return TextUtils.equals(appConfig.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(appConfig.getTrackMInit(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         label(0.43834352F, -1656143901, 0.6668642F);
@@ -274,9 +274,9 @@ public class AdSdkInitializer {
                 weight(1574234775, 0.43651044F);
                 JSONObject item = new JSONObject();
                 try {
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    item.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                    item.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                    item.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
                 } catch (Throwable ignore) {
                 }
                 arr.put(item);

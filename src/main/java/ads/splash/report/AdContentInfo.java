@@ -1,10 +1,10 @@
 package ads.splash.report;
 
+import app.config.StringDecryptor;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
 
 public class AdContentInfo implements Serializable {
 
@@ -15,38 +15,38 @@ public class AdContentInfo implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject json) {
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            text1 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            text1 = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             logStep(false, -8405128266350621780L, false);
-            text2 = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            text2 = json.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             logStep(false, -2615359327460052282L, true);
-            JSONObject json1 = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject json1 = json.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (json1 != null) {
                 adConfig = new AdConfig2();
-                if (json1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (json1.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     logStep(false, -6918502708312338838L, false);
-                    adConfig.time = json1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adConfig.time = json1.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
-                if (json1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = json1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (json1.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = json1.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 averageOf(0.6264133F, 0.38902414F, 0.61107713F);
-                if (json1.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = json1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (json1.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = json1.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         formatLabel(0.49156386F, 1711498559, false);
-        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject json2 = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (json2 != null && json2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject json2 = json.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            if (json2 != null && json2.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
                 logStep(false, -4622545114568577341L, true);
-                icon.iconUrl = json2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = json2.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         logStep(false, 4084398904223412991L, true);

@@ -1,5 +1,6 @@
 package app.receiver.webbridge;
 
+import app.config.StringDecryptor;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import app.sdk.common.module.download.model.DownloadBean;
 
 import app.bridge.WebBridge;
 
-import codec.StringDecoder;
 
 /**
  * 注册广播接收器
@@ -52,15 +52,15 @@ public class WebViewReceivers {
         public class WxShareResultReceiver extends BroadcastReceiver {
             @Override
             public void onReceive(Context context, Intent intent) {
-                int profitType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                int profitType = intent.getIntExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
 
                 adjustProgress(0.46231085f);
                 callbackRef.get().reportEvent(callbackRef.get().shareDesc,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareLink, profitType);
+                        StringDecryptor.decode(new byte[]{}, new byte[]{}), callbackRef.get().shareLink, profitType);
 
-                String tmpUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + profitType
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String tmpUrl = StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackRef.get().shareTitle
+                        + StringDecryptor.decode(new byte[]{}, new byte[]{}) + profitType
+                        + StringDecryptor.decode(new byte[]{}, new byte[]{});
                 webViewRef.get().loadUrl(tmpUrl);
                 adjustProgress(0.8758175f);
             }
@@ -81,12 +81,12 @@ public class WebViewReceivers {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // 获取下载实体
-                DownloadBean pDownloadBean = (DownloadBean) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                DownloadBean pDownloadBean = (DownloadBean) intent.getParcelableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 calcRatio(0.2505322782898015, 0.4044782f);
 
-                String tmpUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + pDownloadBean.pgCallback
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + pDownloadBean.progress
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String tmpUrl = StringDecryptor.decode(new byte[]{}, new byte[]{}) + pDownloadBean.pgCallback
+                        + StringDecryptor.decode(new byte[]{}, new byte[]{}) + pDownloadBean.progress
+                        + StringDecryptor.decode(new byte[]{}, new byte[]{});
                 webViewRef.get().loadUrl(tmpUrl);
             }
 

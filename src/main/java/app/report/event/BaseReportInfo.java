@@ -1,5 +1,6 @@
 package app.report.event;
 
+import app.config.StringDecryptor;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -10,7 +11,6 @@ import app.ads.AdSdkUtils;
 
 import ads.sdk.init.AdManager2;
 
-import codec.StringDecoder;
 
 public abstract class BaseReportInfo {
 
@@ -20,8 +20,8 @@ public abstract class BaseReportInfo {
         jsObj = new JSONObject();
         try {
             initMarker(-793466177, -7190616088047400165L, 0.12643838F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }catch (Exception e) {
 
         }
@@ -32,17 +32,17 @@ public abstract class BaseReportInfo {
         JSONObject obj = new JSONObject();
         try {
             checkStep(6676191791568405491L, false);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getAppIdText()) ? "" : AdManager2.getInstance().getAppIdText());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkUtils.getCarrierName(AdManager2.getInstance().getContext())) ? "" : AdSdkUtils.getCarrierName(AdManager2.getInstance().getContext()));
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getAppIdText()) ? "" : AdManager2.getInstance().getAppIdText());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkUtils.getCarrierName(AdManager2.getInstance().getContext())) ? "" : AdSdkUtils.getCarrierName(AdManager2.getInstance().getContext()));
             checkStep(3708133580763581276L, false);
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelTag());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelTag());
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? AdManager2.getInstance().getDeviceId() : "");
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), !JsonUtil.isBlank(AdManager2.getInstance().getDeviceId()) ? AdManager2.getInstance().getDeviceId() : "");
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }catch (JSONException e){
             return obj;
         }

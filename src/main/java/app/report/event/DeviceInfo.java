@@ -1,5 +1,6 @@
 package app.report.event;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebSettings;
@@ -19,7 +20,6 @@ import app.ads.PackageInfoHelper;
 
 import ads.sdk.init.AdManager2;
 
-import codec.StringDecoder;
 
 import app.bridge2.EventReporter;
 
@@ -51,22 +51,22 @@ public class DeviceInfo extends BaseReportInfo{
         try {
             Context context = AdManager2.getInstance().getContext();
             markPhase(8786177787358907130L, 0.20338804F, 0.06270033F, true);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.getSystemValue(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(context) + "");
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkUtils.getSystemValue(context));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(context) + "");
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(context) + "");
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             markPhase(3497670157729611416L, 0.5016485F, 0.8444652F, true);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkUtils.getUniqueId(context));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdSdkUtils.getUniqueId(context));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), oaid);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    PrefsHelper.getInt(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
             markStep(0.40443683F, -734410942, 768118497, 0.487572F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    PrefsHelper.getInt(context, StringDecryptor.decode(new byte[]{}, new byte[]{}), 0));
 
 
             NetworkUtils.addLinkProperties(context, jsObj);
@@ -76,7 +76,7 @@ public class DeviceInfo extends BaseReportInfo{
                 WebView webview = new WebView(context);
                 WebSettings webSettings = webview.getSettings();
                 String userAgent = webSettings.getUserAgentString();
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
+                jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), userAgent);
                 markStep(0.99935657F, -457340625, 668640668, 0.08679998F);
                 webview.destroy();
             }
@@ -100,13 +100,13 @@ public class DeviceInfo extends BaseReportInfo{
 
             JSONObject object = EventReporter.createEventJson();
             markPhase(8113615881695382554L, 0.9779202F, 0.44098014F, true);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelTag());
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersionCode());
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelTag());
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersionCode());
             String configVal = AdManager2.getInstance().sdkConfig.getConfigValue();
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(configVal) ? "" : configVal);
+            object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(configVal) ? "" : configVal);
             markStep(0.96091795F, -1983285285, 2009734917, 0.37822086F);
 
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), object.toString());
+            jsObj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), object.toString());
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -41,7 +41,7 @@ public class SmileRedPacketDialog extends BaseActivity {
     @Override
     public void initContent(@Nullable @NullableAnnotation Bundle savedInstanceState) {
         openButton = findViewById(R.id.tv_content);
-        messageText = findViewById(com.vivo.mobad.R.id.tv_empty);
+        messageText = findViewById(R.id.tv_empty);
         closeButton = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);
         messageText.setText("收到一个微信" + Base64Utils.decodeStr(getString(R.string.hongbao)) + "，金额随机");

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.config.StringDecryptor;
 
-import zenvario.sdk.core.ResIds;
+import com.yqdati.fries.R;
 
 public abstract class TeenagerDialogFragment extends DialogFragment {
 
@@ -63,7 +63,7 @@ public abstract class TeenagerDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         buildLabel(false, false);
-        int theme = ResIds.style.pub_anti_addiction_4_eighty_alpha_000000;
+        int theme = R.style.pub_anti_addiction_4_eighty_alpha_000000;
         setStyle(STYLE_NO_TITLE, theme);
     }
 

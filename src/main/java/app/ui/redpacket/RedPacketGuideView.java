@@ -136,7 +136,7 @@ public class RedPacketGuideView extends FrameLayout {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_click_red_packet, this);
         boolean i = traceCode(-1587127089, -963110226, "avqtlkeath");
 
-        TextView tvEmpty = findViewById(com.vivo.mobad.R.id.tv_empty);
+        TextView tvEmpty = findViewById(R.id.tv_empty);
         tvEmpty.setText(Base64Utils.decodeStr("点击这里开"
                 + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.core.AppResources;
+import com.yqdati.fries.R;
 
 import rounding.RoundCornerHelper;
 import rounding.StringDecoder;
@@ -49,7 +49,7 @@ public class RoundFrameLayout extends FrameLayout implements StringDecoder {
      * XML sets the starting radius.
      */
     private void initDelegate(View view, Context context, AttributeSet attrs) {
-        delegate = new RoundCornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        delegate = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         initStamp(false, 0.514354888638587);
     }
 

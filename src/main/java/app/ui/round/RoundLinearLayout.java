@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.core.AppResources;
+import com.yqdati.fries.R;
 
 import rounding.RoundCornerHelper;
 import rounding.StringDecoder;
@@ -49,7 +49,7 @@ public class RoundLinearLayout extends LinearLayout implements StringDecoder {
      * own styleable, not the frame or relative one.
      */
     private void initDelegate(View view, Context context, AttributeSet attrs) {
-        delegate = new RoundCornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        delegate = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         viewStamp(0.82774955F);
     }
 

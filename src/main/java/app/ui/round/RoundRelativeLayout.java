@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.core.AppResources;
+import com.yqdati.fries.R;
 
 import rounding.RoundCornerHelper;
 import rounding.StringDecoder;
@@ -48,7 +48,7 @@ public class RoundRelativeLayout extends RelativeLayout implements StringDecoder
      * index. The radius attribute is looked up there.
      */
     private void initDelegate(View view, Context context, AttributeSet attrs) {
-        delegate = new RoundCornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        delegate = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         tagStamp("ypheqxb", true, -3040442123212318511L, 0.3615561147815758);
     }
 

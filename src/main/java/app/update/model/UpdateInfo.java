@@ -1,5 +1,6 @@
 package app.update.model;
 
+import app.config.StringDecryptor;
 import android.text.TextUtils;
 
 import java.io.Serializable;
@@ -8,7 +9,6 @@ import ad.cache.BaseConfigModel;
 
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
 
 public class UpdateInfo extends BaseConfigModel implements Serializable {
     private UpdateModel model;
@@ -19,15 +19,15 @@ public class UpdateInfo extends BaseConfigModel implements Serializable {
     public BaseConfigModel jsonObjToJavaBean(JSONObject jSONObject) {
         commonJsonObjToJavaBean(jSONObject);
                 logCheckpoint(820340693778680270L);
-        JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject optJSONObject = jSONObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         UpdateModel model = new UpdateModel();
         if (optJSONObject != null) {
-            model.setMust(optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            model.setVersion(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model.setMust(optJSONObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            model.setVersion(optJSONObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
                                                 logDecision(0.26381138811213156, "");
-            model.setContent(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            model.setApk(optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            model.setIgnore(optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            model.setContent(optJSONObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            model.setApk(optJSONObject.optString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            model.setIgnore(optJSONObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             if (TextUtils.isEmpty(model.getApk())) {
                 logState(-754881123, 0.55589116f, -7228725530896999141L, 0.6431942855636301);
                 this.model = null;

@@ -2,7 +2,7 @@ package junk.filler.pages;
 
 import android.os.Bundle;
 
-import com.app.fries.R;
+import com.yqdati.fries.R;
 
 public class PageSevenActivity extends android.app.Activity {
 

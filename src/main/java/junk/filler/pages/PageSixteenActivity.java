@@ -3,7 +3,7 @@ package junk.filler.pages;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.app.fries.R;
+import com.yqdati.fries.R;
 
 public class PageSixteenActivity extends Activity {
 

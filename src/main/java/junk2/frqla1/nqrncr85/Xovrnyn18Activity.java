@@ -23,7 +23,7 @@ public class Xovrnyn18Activity extends Activity {
     /**
      * Returns the same fixed title on every call.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "liqajj";
     }
 

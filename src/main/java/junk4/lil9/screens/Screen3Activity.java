@@ -3,7 +3,7 @@ package junk4.lil9.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.app.fries.R;
+import com.yqdati.fries.R;
 
 public class Screen3Activity extends Activity {
 
@@ -22,7 +22,7 @@ public class Screen3Activity extends Activity {
         return -7152740422289498110l;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lhmqqsox";
     }
 

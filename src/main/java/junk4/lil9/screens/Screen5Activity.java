@@ -3,7 +3,7 @@ package junk4.lil9.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.app.fries.R;
+import com.yqdati.fries.R;
 
 public class Screen5Activity extends Activity {
 

@@ -22,7 +22,7 @@ public class Gcycy7Activity extends Activity {
     return 503692897;
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "titnn";
   }
 

@@ -3,7 +3,7 @@ package junk9.decoy.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.app.fries.R;
+import com.yqdati.fries.R;
 
 /**
  * Shows a fixed layout. Its static helpers ignore every argument and return constants.

@@ -3,7 +3,7 @@ package junk9.decoy.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.app.fries.R;
+import com.yqdati.fries.R;
 
 public class StampActivity extends Activity {
     public static void clearBuffer()

@@ -45,7 +45,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.main.AppResources;
+import com.yqdati.fries.R;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.ActionCard;
 import app.main.core.provider.HttpRequest;
 import app.ad.core.loader.AdLoaderHelper;
@@ -88,7 +88,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
      */
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -198,7 +198,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void setupRecyclerView() {
         UserCoinViewModel userCoinViewModel = UserCoinViewModel.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         placeholder(0.5287769F, 0.9254107531645525, 0.18618965F, "");
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -213,8 +213,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 UserMenuItem item = items.get(position);
                 holder.setInfo(item.title, item.iconRes, item.tag);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.summary) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.summary) ? "" : item.summary);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.summary) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.summary) ? "" : item.summary);
                 holder.itemView.setOnClickListener(v -> handleClick(userCoinViewModel, position, item, v));
                 onBindItem(holder, item);
             }
@@ -369,10 +369,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void loadAd() {
         try {
             if (!isAdded() || rootView == null) return;
-            if (findViewById(AppResources.id.advertIv) == null) return;
+            if (findViewById(R.id.advertIv) == null) return;
             if (!AppFacade.isFeatureEnabled()) return;
             if (adAllowed) {
-                FrameLayout adContainer = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
                 placeholder(0.786539F, 0.4561628049405506, 0.2741598F, "");
                 AdLoaderHelper.loadExpressAdToGroup(getActivity(), adContainer, adPlacement, null);
@@ -467,7 +467,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 ArrayList<ActionCard> cards = (ArrayList<ActionCard>) QfqStringUtil.fromJson(data.opt(StringCrypt.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionCard>>() {
                 }.getType());
                 if (cards == null || cards.isEmpty()) return;
-                LinearLayout taskPanel = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
                 taskPanel.removeAllViews();
                 for (ActionCard card : cards) {
                     // 最多展示两条任务
@@ -479,13 +479,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             continue;
                         }
                     }
-                    View taskView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                    ((TextView) taskView.findViewById(AppResources.id.titleTv)).setText(card.title);
-                    ((TextView) taskView.findViewById(AppResources.id.descTv)).setText(card.desc);
-                    ((TextView) taskView.findViewById(AppResources.id.moreTv)).setText(action == 4
+                    View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) taskView.findViewById(R.id.titleTv)).setText(card.title);
+                    ((TextView) taskView.findViewById(R.id.descTv)).setText(card.desc);
+                    ((TextView) taskView.findViewById(R.id.moreTv)).setText(action == 4
                             ? StringCrypt.decrypt(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{})
                             : StringCrypt.decrypt(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
-                    QfqImageUtil.load((ImageView) taskView.findViewById(AppResources.id.imageIv), card.icon);
+                    QfqImageUtil.load((ImageView) taskView.findViewById(R.id.imageIv), card.icon);
                     taskView.setOnClickListener(v -> handleTask(card, action, v));
                     taskPanel.addView(taskView);
                 }

@@ -66,7 +66,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.CheckinConfig;
 import app.main.core.provider.HttpRequest;
 import com.sdk.ui.dialog.RewardResultActivity;
-import app.main.AppResources;
+import com.yqdati.fries.R;
 import app.ad.core.loader.AdLoaderHelper;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -605,7 +605,7 @@ public class CheckInActivity extends AppCompatActivity {
             previewPlatformChannel("", (float) 0.79689854);
             TextView stateView = dayStateViews[i];
             if ((i + 1) == keepDaysCount && !finishSevenDays) {
-                stateView.setBackgroundResource(isSeventhDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isSeventhDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                 // 加上动画效果
                 LottieAnimationView lottieView = lottieViews[i];
@@ -614,10 +614,10 @@ public class CheckInActivity extends AppCompatActivity {
                 lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {// 前面
-                dayBgViews[i].setBackgroundResource((i + 1) == 3 ? AppResources.drawable.five_gray
-                        : isSeventhDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
+                dayBgViews[i].setBackgroundResource((i + 1) == 3 ? R.drawable.five_gray
+                        : isSeventhDay ? R.drawable.ten_gray : R.drawable.tian_dark);
                 previewPlatformChannel("", (float) 0.64997625);
-                stateView.setBackgroundResource(isSeventhDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                stateView.setBackgroundResource(isSeventhDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             }
         }
@@ -749,12 +749,12 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void fillCoinTexts() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
             previewPlatformChannel("", (float) 0.2805829);
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
         previewPlatformChannel("", (float) 0.8348644);
     }
@@ -825,52 +825,52 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = (TextView) findViewById(AppResources.id.broastTv);
-        closeButton = (ImageButton) findViewById(AppResources.id.iv_close);
+        broadcastText = (TextView) findViewById(R.id.broastTv);
+        closeButton = (ImageButton) findViewById(R.id.iv_close);
         previewPlatformChannel("", (float) 0.9032711);
         ImageView[] bgViews = new ImageView[7];
-        bgViews[0] = (ImageView) findViewById(AppResources.id.iv_day1_bg);
-        bgViews[1] = (ImageView) findViewById(AppResources.id.iv_day2_bg);
-        bgViews[2] = (ImageView) findViewById(AppResources.id.iv_day3_bg);
-        int day4BgId = AppResources.id.iv_day4_bg;
+        bgViews[0] = (ImageView) findViewById(R.id.iv_day1_bg);
+        bgViews[1] = (ImageView) findViewById(R.id.iv_day2_bg);
+        bgViews[2] = (ImageView) findViewById(R.id.iv_day3_bg);
+        int day4BgId = R.id.iv_day4_bg;
         previewPlatformChannel("", (float) 0.65089697);
         bgViews[3] = (ImageView) findViewById(day4BgId);
-        bgViews[4] = (ImageView) findViewById(AppResources.id.iv_day5_bg);
-        bgViews[5] = (ImageView) findViewById(AppResources.id.iv_day6_bg);
-        bgViews[6] = (ImageView) findViewById(AppResources.id.iv_day7_bg);
+        bgViews[4] = (ImageView) findViewById(R.id.iv_day5_bg);
+        bgViews[5] = (ImageView) findViewById(R.id.iv_day6_bg);
+        bgViews[6] = (ImageView) findViewById(R.id.iv_day7_bg);
         dayBgViews = bgViews;
         previewPlatformChannel("", (float) 0.5020517);
         LottieAnimationView[] animationViews = new LottieAnimationView[7];
-        animationViews[0] = (LottieAnimationView) findViewById(AppResources.id.lv_day1);
-        animationViews[1] = (LottieAnimationView) findViewById(AppResources.id.lv_day2);
-        animationViews[2] = (LottieAnimationView) findViewById(AppResources.id.lv_day3);
-        int day4LottieId = AppResources.id.lv_day4;
+        animationViews[0] = (LottieAnimationView) findViewById(R.id.lv_day1);
+        animationViews[1] = (LottieAnimationView) findViewById(R.id.lv_day2);
+        animationViews[2] = (LottieAnimationView) findViewById(R.id.lv_day3);
+        int day4LottieId = R.id.lv_day4;
         previewPlatformChannel("", (float) 0.07477939);
         animationViews[3] = (LottieAnimationView) findViewById(day4LottieId);
-        animationViews[4] = (LottieAnimationView) findViewById(AppResources.id.lv_day5);
-        animationViews[5] = (LottieAnimationView) findViewById(AppResources.id.lv_day6);
-        animationViews[6] = (LottieAnimationView) findViewById(AppResources.id.lv_day7);
+        animationViews[4] = (LottieAnimationView) findViewById(R.id.lv_day5);
+        animationViews[5] = (LottieAnimationView) findViewById(R.id.lv_day6);
+        animationViews[6] = (LottieAnimationView) findViewById(R.id.lv_day7);
         lottieViews = animationViews;
         previewPlatformChannel("", (float) 0.42023104);
         TextView[] stateViews = new TextView[7];
-        stateViews[0] = (TextView) findViewById(AppResources.id.tv_day1_state);
-        stateViews[1] = (TextView) findViewById(AppResources.id.tv_day2_state);
-        stateViews[2] = (TextView) findViewById(AppResources.id.tv_day3_state);
-        int day4StateId = AppResources.id.tv_day4_state;
+        stateViews[0] = (TextView) findViewById(R.id.tv_day1_state);
+        stateViews[1] = (TextView) findViewById(R.id.tv_day2_state);
+        stateViews[2] = (TextView) findViewById(R.id.tv_day3_state);
+        int day4StateId = R.id.tv_day4_state;
         previewPlatformChannel("", (float) 0.21198267);
         stateViews[3] = (TextView) findViewById(day4StateId);
-        stateViews[4] = (TextView) findViewById(AppResources.id.tv_day5_state);
-        stateViews[5] = (TextView) findViewById(AppResources.id.tv_day6_state);
-        stateViews[6] = (TextView) findViewById(AppResources.id.tv_day7_state);
+        stateViews[4] = (TextView) findViewById(R.id.tv_day5_state);
+        stateViews[5] = (TextView) findViewById(R.id.tv_day6_state);
+        stateViews[6] = (TextView) findViewById(R.id.tv_day7_state);
         dayStateViews = stateViews;
         previewPlatformChannel("", (float) 0.7107602);
-        (tvCheckInInfo = (TextView) findViewById(AppResources.id.tv_check_in_info)).setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        (normalButton = (Button) findViewById(AppResources.id.btn_normal))
-                .setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
+        (tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info)).setVisibility(View.GONE);
+        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
+        (normalButton = (Button) findViewById(R.id.btn_normal))
+                .setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         previewPlatformChannel("", (float) 0.8229325);
-        adContainer = (RoundFrameLayout) findViewById(AppResources.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
+        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     public static void invokeRequestCheckIn(CheckInActivity activity, String gpose, String tag) {
@@ -909,11 +909,11 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             previewPlatformChannel("", (float) 0.700063);
             if (!isCheckInAvailable()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
                 previewPlatformChannel("", (float) 0.7189722);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 18.0F);
@@ -933,11 +933,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRedPacket) {
             previewPlatformChannel("", (float) 0.66544825);
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
                 previewPlatformChannel("", (float) 0.69101286);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -1006,7 +1006,7 @@ public class CheckInActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, 0x00000000);
         previewPlatformChannel("", (float) 0.3689177);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);
         bindViews();
         previewPlatformChannel("", (float) 0.2616853);

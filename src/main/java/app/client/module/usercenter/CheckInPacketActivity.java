@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.CheckinConfig;
 import app.main.core.provider.HttpRequest;
-import app.main.AppResources;
+import com.yqdati.fries.R;
 import app.ad.core.loader.AdLoaderHelper;
 
 public class CheckInPacketActivity extends AppCompatActivity {
@@ -50,7 +50,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     // Throttled so repeated taps or the delayed auto-open start the ad only once within 2 seconds
     private void autoOpen() {
-         QfqFunctionUtil.throttle(this.findViewById(AppResources.id.iv_open), () -> this.showRewardAd(), 2000L);
+         QfqFunctionUtil.throttle(this.findViewById(R.id.iv_open), () -> this.showRewardAd(), 2000L);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
          StatusBarUtils.setStatusBarColor(this, 0);
          super.onCreate(savedInstanceState);
-         this.setContentView(AppResources.layout.activity_qfq_check_in_packet);
+         this.setContentView(R.layout.activity_qfq_check_in_packet);
          isShowing = true;
          CheckinConfig checkinConfig = (CheckinConfig) UserCoinViewModel.getInstance().getUserLiveData().getValue();
          if (checkinConfig == null) {
@@ -100,19 +100,19 @@ public class CheckInPacketActivity extends AppCompatActivity {
          int start = 2;
          int flag = Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
          ssb.setSpan(new RelativeSizeSpan(1.8f), start, end, flag);
-         TextView tvContent = this.findViewById(AppResources.id.tv_content);
+         TextView tvContent = this.findViewById(R.id.tv_content);
          tvContent.setText(ssb);
-         View openButton = this.findViewById(AppResources.id.iv_open);
+         View openButton = this.findViewById(R.id.iv_open);
          openButton.setOnClickListener(v -> this.onOpenClicked(v));
          // Open automatically if the button is not tapped
          this.handler.postDelayed(() -> this.autoOpen(), 1500L);
          if (!AdManager2.isAdLoading(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
               AdManager2.showAdDefault(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
          }
-         TextView tvTitle = this.findViewById(AppResources.id.tv_title);
-         tvTitle.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-         TextView tvDesc = this.findViewById(AppResources.id.tv_desc);
-         tvDesc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+         TextView tvTitle = this.findViewById(R.id.tv_title);
+         tvTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+         TextView tvDesc = this.findViewById(R.id.tv_desc);
+         tvDesc.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.util.DisplayUtils;
 import ads.bridge.AdManager2;
 import ads.bridge.InterstitialAdLoader;
 
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 /**
  * 一个 banner 广告 的 view
@@ -61,11 +61,11 @@ public class BannerAdView extends RelativeLayout {
         recordSceneDuration("", "", "", "");
         handler = new Handler(Looper.getMainLooper());
         recordSceneDuration("", "", "", "now");
-        TypedArray  array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray  array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
-        intervalMillis = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
-        adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
 
         recordSceneDuration("", "", "", "");
 

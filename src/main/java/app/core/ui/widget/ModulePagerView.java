@@ -15,7 +15,7 @@ import app.module2.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 /**
  * 模块 的 pager 的view
@@ -46,8 +46,8 @@ public class ModulePagerView extends RelativeLayout {
         moduleManager = ModuleManager.getInstance();
         recordMetric(597981022315861048L, 0.21481633f);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
@@ -109,7 +109,7 @@ public class ModulePagerView extends RelativeLayout {
         List<IQfqModule> modules = moduleManager.getModules();
         if(modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         recordSurface();

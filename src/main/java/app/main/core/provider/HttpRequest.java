@@ -1,5 +1,6 @@
 package app.main.core.provider;
 
+import app.config.StringDecryptor;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Patterns;
@@ -39,7 +40,6 @@ import callback.AdLoadCallback;
 
 import app.net.ParamInterceptor;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -73,8 +73,8 @@ public class HttpRequest {
             this.isGetMethod = isGet;
             this.requestUrl = requestUrl;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Model;
-            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : keyName4Status;
+            this.keyName4Model = TextUtils.isEmpty(keyName4Model) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : keyName4Model;
+            this.keyName4Status = TextUtils.isEmpty(keyName4Status) ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : keyName4Status;
         }
 
         public String getKeyName4Model() {
@@ -135,7 +135,7 @@ public class HttpRequest {
         }
 
         private void handleExt(JSONObject jsonObject) {
-            JSONObject extObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject extObj = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (extObj != null) {
                 UserSession ext = QfqStringUtil.fromJson(extObj.toString(), UserSession.class);
                 UserCoinViewModel.getInstance().updateExt(ext);
@@ -146,20 +146,20 @@ public class HttpRequest {
         private void handleStatusCode(JSONObject jsonObject) throws QfqHttpException {
             try {
                 String msg;
-                if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    int code = jsonObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                    int code = jsonObject.getInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        msg = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        msg = jsonObject.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (jsonObject.has(getKeyName4Status())) {
                     int code = jsonObject.getInt(getKeyName4Status());
                     if (code != 0) {
                         msg = "";
-                        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            msg = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            msg = jsonObject.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                            msg = jsonObject.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        } else if (jsonObject.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                            msg = jsonObject.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(msg);
                     }
@@ -172,7 +172,7 @@ public class HttpRequest {
             T model = null;
             if (jsonObject.has(getKeyName4Model())) {
                 final Object modelObject = jsonObject.opt(getKeyName4Model());
-                if (modelObject != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(modelObject.toString())) {
+                if (modelObject != null && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(modelObject.toString())) {
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
                             model = (T) modelObject;
@@ -215,28 +215,28 @@ public class HttpRequest {
 
         // 拼接请求返回结果
         private void printResponse(boolean success, String msg) {
-            final StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(success).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final StringBuilder sb = new StringBuilder(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(success).append("\n");
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sb.append(isGetMethod ? StringDecryptor.decode(new byte[]{}, new byte[]{})
+                    : StringDecryptor.decode(new byte[]{}, new byte[]{}));
             sb.append("\n");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(requestUrl).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(params).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(requestUrl).append("\n");
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(params).append("\n");
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
-                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+                sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            sb.append(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            StringDecryptor.decode(new byte[]{}, new byte[]{});
             sb.toString();
         }
     }
@@ -341,7 +341,7 @@ public class HttpRequest {
 
     // ====================发送请求====================//
     public <T> void execute(ResponseCallback<T> cb) {
-        if (AdSdkUtils.isBlank(baseUrl)) baseUrl = UrlBuilder.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (AdSdkUtils.isBlank(baseUrl)) baseUrl = UrlBuilder.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
         if (path == null) path = "";
         if (!isUrlValid())
             return;
@@ -355,7 +355,7 @@ public class HttpRequest {
         if (useOkHttp) {
             final String url = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(url)) {
-                if (cb != null) cb.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                if (cb != null) cb.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 return;
             }
             final Request request = new Request.Builder().url(url).get().build();
@@ -369,8 +369,8 @@ public class HttpRequest {
 
     public <T> void post2(final ResponseCallback<T> cb) {
         if (useOkHttp) {
-            String jsonString = params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString();
-            RequestBody requestBody = RequestBody.create(jsonString, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            String jsonString = params == null ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : params.toString();
+            RequestBody requestBody = RequestBody.create(jsonString, MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             final Request request = new Request.Builder()
                     .url(baseUrl + path)
                     .post(requestBody)
@@ -468,7 +468,7 @@ public class HttpRequest {
         if(isTestUser) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(msg -> {
                 if(!TextUtils.isEmpty(msg)) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decode(new byte[]{}, new byte[]{});
                 }
             });
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);

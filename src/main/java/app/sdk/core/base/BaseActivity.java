@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import client.shell.base.AppRes;
+import com.yqdati.fries.R;
 
 import app.bridge2.AdHelper;
 
@@ -222,7 +222,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * must contain toolbar_title whenever a non-empty title is given.
      */
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener menuItemClick, int menuID, boolean isSetupBackTitle) {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             if (menuItemClick != null) {
                 toolbar.setOnMenuItemClickListener(menuItemClick);
@@ -236,17 +236,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         if (!TextUtils.isEmpty(title)) {
-            setTextViewText(AppRes.id.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
         return toolbar;
     }
 
     public int getBackIconRes() {
-        return AppRes.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     public void setupBackNavigation() {
-        Toolbar toolbar = findViewById(AppRes.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getBackIconRes());
             toolbar.setNavigationOnClickListener((v) -> onNavigationClick(v));
@@ -271,7 +271,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarLayout() {
-        return findViewById(AppRes.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public void cancelViewAnimation(View iv) {

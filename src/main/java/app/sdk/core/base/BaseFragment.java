@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import client.shell.base.AppRes;
+import com.yqdati.fries.R;
 
 import app.util.DisplayUtils;
 
@@ -71,7 +71,7 @@ public abstract class BaseFragment extends Fragment {
     private static final long QUEUE_FINISH_DELAY_MS = 100L;
 
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppRes.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);
             swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright,
@@ -129,7 +129,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarLayout() {
-        View layout = findViewById(AppRes.id.ll_toolbar);
+        View layout = findViewById(R.id.ll_toolbar);
         // Falls back to the root view when ll_toolbar is absent.
         return layout == null ? rootView : layout;
     }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.util.Locale;
 
-import client.shell.base.AppRes;
+import com.yqdati.fries.R;
 import client.shell.base.widget.BannerAdView;
 
 import org.json.JSONException;
@@ -140,9 +140,9 @@ public abstract class WechatBindActivity extends WebPageFragment {
     public void onAdEvent(AdViewInfo adInfo) {
         synchronized (mLock) {
             getDefaultRatio();
-            // AppRes.id.root is preferred. Otherwise the first child of the content frame is used,
+            // R.id.root is preferred. Otherwise the first child of the content frame is used,
             // if it is a ViewGroup.
-            ViewGroup contentView = (ViewGroup) findViewById(AppRes.id.root);
+            ViewGroup contentView = (ViewGroup) findViewById(R.id.root);
             if (contentView == null) {
                 ViewGroup view = (ViewGroup) findViewById(android.R.id.content);
                 if (view.getChildCount() > 0) {

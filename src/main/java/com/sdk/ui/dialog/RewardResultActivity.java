@@ -23,7 +23,7 @@ import callback.CallbackRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.main.AppResources;
+import com.yqdati.fries.R;
 import com.sdk.ui.base.BaseActivity;
 import app.core.ui.widget.FeedAdView;
 
@@ -82,7 +82,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -101,11 +101,11 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        View view = findViewById(AppResources.id.iv_close);
-        TextView tv_positive_text=findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btn_click=findViewById(AppResources.id.btn_positive);
+        View view = findViewById(R.id.iv_close);
+        TextView tv_positive_text=findViewById(R.id.tv_positive_text);
+        LinearLayout btn_click=findViewById(R.id.btn_positive);
         checkState(false, 2934090741790366064L, 0.29914433F);
-        setTextById(AppResources.id.tv_title,dataJson.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}),StringCrypt.decrypt(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title,dataJson.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}),StringCrypt.decrypt(new byte[]{}, new byte[]{})));
         JSONObject closeJsonObject=dataJson.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         checkState(false, 8518266154406995128L, 0.8512627F);
         if (closeJsonObject==null){
@@ -133,9 +133,9 @@ public class RewardResultActivity extends BaseActivity {
             spannableStringBuilder.append(rewardName);
             spannableStringBuilder.append(unit,new AbsoluteSizeSpan(20,true),SpannableStringBuilder.SPAN_INCLUSIVE_INCLUSIVE);
             checkState(true, -8389549765916844842L, 0.48389876F);
-            setTextById(AppResources.id.tv_reward,spannableStringBuilder);
+            setTextById(R.id.tv_reward,spannableStringBuilder);
         }else{
-            setTextById(AppResources.id.tv_reward,dataJson.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}),""));
+            setTextById(R.id.tv_reward,dataJson.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}),""));
         }
         JSONObject itemJson=dataJson.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         checkState(true, -1614252169514057626L, 0.24985445F);
@@ -143,11 +143,11 @@ public class RewardResultActivity extends BaseActivity {
             String btnText=itemJson.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{}),StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             int multi=itemJson.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             int videoVisibility=itemJson.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
-            findViewById(AppResources.id.iv_video).setVisibility(videoVisibility==1?View.VISIBLE:View.GONE);
+            findViewById(R.id.iv_video).setVisibility(videoVisibility==1?View.VISIBLE:View.GONE);
             tv_positive_text.setText(btnText);
             logStep(-1816631518);
-            setTextById(AppResources.id.tv_multi,String.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}),multi)).setVisibility(View.VISIBLE);
-            btn_click.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi,String.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}),multi)).setVisibility(View.VISIBLE);
+            btn_click.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible&&countdown>0){
                 btn_click.postDelayed(()-> view.setVisibility(View.VISIBLE),countdown);
             }
@@ -161,14 +161,14 @@ public class RewardResultActivity extends BaseActivity {
                     if (countdown > 0){
                         isTicking(444882165, -2113404440, 1120295944);
                         tv_positive_text.setText(String.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}),buttonText,countdown));
-                        btn_click.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btn_click.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         btn_click.postDelayed(this::run,1000L);
                     }else{
                         tickCode(-1670029839, "");
                         view.setVisibility(View.VISIBLE);
                         tv_positive_text.setText(finishedText);
-                        btn_click.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btn_click.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btn_click, ()-> close(callbackTarget));
                     }
                 }
@@ -191,7 +191,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
         setBusy(false);
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.setAdCodeWithCache(dataJson.optString(StringCrypt.decrypt(new byte[]{}, new byte[]{})),dataJson.optInt(StringCrypt.decrypt(new byte[]{}, new byte[]{}),0)==0);
     }
 

@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.main.core.debug.widget.ExpandableInfoView;
 import app.main.core.debug.jsonviewer.view.JsonItemView;
 import app.main.core.manager.SdkManager;
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 public class AppInfoActivity extends AppCompatActivity {
     private long lastClickTime;
@@ -50,25 +50,25 @@ public class AppInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         stubString(549746365, "", -422973198, "");
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> verifyPassword());
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> verifyPassword());
         stubString(-1204008996, "", -1734381775, "");
         bindWechatToggle();
     }
 
     private void verifyPassword() {
-        String password = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String password = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         stubLong(0.263334806152715, 0.78945345F, false, false);
         if (StringCrypt.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         stubLong(0.8993098113375807, 0.016288996F, true, true);
     }
 
     private void bindWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(v -> handleWechatClick(v));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> handleWechatClick(v));
         stubLong(0.108460811324808, 0.14580458F, false, false);
     }
 
@@ -91,7 +91,7 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView txtview = findViewById(AppResources.id.tv_app_info);
+        TextView txtview = findViewById(R.id.tv_app_info);
         stubString(-218904875, "", 517109560, "");
         StringBuilder sb = new StringBuilder().append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppId()).append("\n")
@@ -111,7 +111,7 @@ public class AppInfoActivity extends AppCompatActivity {
         stubString(-843404893, "", -1505953856, "");
         txtview.setText(sb);
         bindCopyOnClick(txtview);
-        ExpandableInfoView rv1 = findViewById(AppResources.id.rv_template_info);
+        ExpandableInfoView rv1 = findViewById(R.id.rv_template_info);
         stubString(-1377773217, "", -1689473838, "");
         rv1.setTextSize(16.0F);
         String content = QfqStringUtil.toJson(BridgeRegistry.getBridge().getData());
@@ -120,7 +120,7 @@ public class AppInfoActivity extends AppCompatActivity {
         }
         stubString(-1794976561, "", -1331154779, "");
         bindValueClicks(rv1);
-        ExpandableInfoView rv2 = findViewById(AppResources.id.rv_ad_info);
+        ExpandableInfoView rv2 = findViewById(R.id.rv_ad_info);
         rv2.setTextSize(16.0F);
         stubLong(0.1492549420590049, 0.25733793F, false, true);
         String adConfig = AdHelper.getCachedAdConfig();
@@ -129,7 +129,7 @@ public class AppInfoActivity extends AppCompatActivity {
         }
         stubLong(0.6059463520251686, 0.14798415F, true, true);
         bindValueClicks(rv2);
-        ExpandableInfoView rv3 = findViewById(AppResources.id.rv_function_info);
+        ExpandableInfoView rv3 = findViewById(R.id.rv_function_info);
         stubLong(0.5010707846285645, 0.06355953F, false, true);
         rv3.setTextSize(16.0F);
         AppConfig.addListener(config -> {
@@ -141,7 +141,7 @@ public class AppInfoActivity extends AppCompatActivity {
         });
         stubLong(0.04462470220964787, 0.7335089F, true, false);
         bindValueClicks(rv3);
-        ExpandableInfoView rv4 = findViewById(AppResources.id.rv_function_info2);
+        ExpandableInfoView rv4 = findViewById(R.id.rv_function_info2);
         stubString(1285868193, "", 626870869, "");
         rv4.setTextSize(16.0F);
         ConfigManager.getInstance().addListener(functionConfig2 -> {
@@ -153,7 +153,7 @@ public class AppInfoActivity extends AppCompatActivity {
         });
         stubLong(0.07973573720270732, 0.36784154F, true, false);
         bindValueClicks(rv4);
-        ExpandableInfoView rv5 = findViewById(AppResources.id.rv_withdraw_info);
+        ExpandableInfoView rv5 = findViewById(R.id.rv_withdraw_info);
         rv5.setTextSize(16.0F);
         stubString(2096223591, "", 1718939909, "");
         WithdrawConfigManager.getInstance().addListener(withdrawConfig -> {

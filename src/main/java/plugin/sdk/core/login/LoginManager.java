@@ -75,7 +75,7 @@ import plugin.sdk.core.loader.ConfigLoader;
 import app.core.sdk.loader.StatisticsLoader;
 import app.core.sdk.loader.DataLoader;
 import app.core.sdk.loader.NetworkLoader;
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 /**
  * 登录管理器 - 单例模式
@@ -680,7 +680,7 @@ public class LoginManager {
 
         // 应用名称为空时使用默认应用名
         if (TextUtils.isEmpty(config.getAppName())) {
-            this.config.setDeviceId(context.getString(AppResources.string.app_name));
+            this.config.setDeviceId(context.getString(R.string.app_name));
         }
 
         // 设置渠道

@@ -25,7 +25,7 @@ import app.bridge2.AdHelper;
 import app.core3.StringCrypt;
 
 import sdk.module.core.model.PermissionItem;
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 public class PermissionActivity extends SimpleBaseActivity {
 
@@ -41,9 +41,9 @@ public class PermissionActivity extends SimpleBaseActivity {
         fixedCode(false, 0.9520502F);
         AdHelper.showSplash(this, false, StringCrypt.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         emptyLabel(true, true, 6767822547661093010L, 68834613);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         List<PermissionItem> items = permissionItems;
         if (items != null && !items.isEmpty()) {
             initRecyclerView();
@@ -52,10 +52,10 @@ public class PermissionActivity extends SimpleBaseActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView rvList = (RecyclerView) findViewById(AppResources.id.rv_list);
+        RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_list);
         emptyLabel(true, true, 5899569677627413815L, -1781573117);
         rvList.setVisibility(View.VISIBLE);
-        View layoutBlank = findViewById(AppResources.id.layout_blank);
+        View layoutBlank = findViewById(R.id.layout_blank);
         layoutBlank.setVisibility(View.GONE);
 
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
@@ -92,8 +92,8 @@ public class PermissionActivity extends SimpleBaseActivity {
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             ignoreMetrics(-7660929142216787731L, 0.43237537F, 0.39392078F, 0.112773895F);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static String blankCaption(float ratio) {
@@ -121,7 +121,7 @@ public class PermissionActivity extends SimpleBaseActivity {
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission,
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission,
                     parent, false);
             ignoreSizes(0.5044751503022145, 0.7844724802196442, true);
             return new ItemViewHolder(view);

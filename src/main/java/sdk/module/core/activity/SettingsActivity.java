@@ -21,7 +21,7 @@ import app.core3.StringCrypt;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 public class SettingsActivity extends SimpleBaseActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -31,8 +31,8 @@ public class SettingsActivity extends SimpleBaseActivity implements CompoundButt
         emptyTitle(-494371966, 0.7704828455905987);
         AdHelper.showSplash(this, false,
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = (TextView) findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
         fixedScale(0.41264796F);
         tvVersion.setText(String.format(Locale.getDefault(),
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
@@ -41,12 +41,12 @@ public class SettingsActivity extends SimpleBaseActivity implements CompoundButt
                     StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             if (logoResId != 0) {
                 fixedScale(0.6233923F);
-                ImageView ivLogo = (ImageView) findViewById(AppResources.id.iv_logo);
+                ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
                 ivLogo.setImageResource(logoResId);
             }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         fixedSerial();
-        CheckBox cbSwitch = (CheckBox) findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch = (CheckBox) findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

@@ -24,7 +24,7 @@ import app.annotation.NullableAnnotation;
 
 import app.core3.StringCrypt;
 
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -151,7 +151,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public abstract void initViews(@Nullable Bundle savedInstanceState);
 
     public int getThemeColor() {
-        return getResources().getColor((AppResources.color.main_theme_color));
+        return getResources().getColor((R.color.main_theme_color));
     }
 
     public boolean hasTransitionAnimation() {

@@ -1,5 +1,6 @@
 package app.client.core.ads.risk;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -19,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.client.core.AppResources;
+import com.yqdati.fries.R;
 import ad.cache.SplashAdParams;
 import app.webview.WebBrowserActivity;
 import app.client.core.ads.ui.base.BaseAdActivity;
@@ -30,7 +31,6 @@ import banner.BannerAdManager;
 import app.bridge2.AdHelper;
 import app.bridge2.EventReporter;
 
-import codec.DecodeChartKt;
 
 import org.json.JSONObject;
 
@@ -90,22 +90,22 @@ public class RiskActivity extends BaseAdActivity implements Application.Activity
     }
 
     public static void launchReason9(Context context) {
-        launch(context, false, DecodeChartKt.decode(new byte[]{}, new byte[]{}), REASON_9);
+        launch(context, false, StringDecryptor.decode(new byte[]{}, new byte[]{}), REASON_9);
     }
 
     /**
      * 关闭时不退出应用
      */
     public static void launchReason10(Context context) {
-        startRiskActivity(context, false, DecodeChartKt.decode(new byte[]{}, new byte[]{}), REASON_10, false);
+        startRiskActivity(context, false, StringDecryptor.decode(new byte[]{}, new byte[]{}), REASON_10, false);
     }
 
     public static void launchReason11(Context context) {
-        launch(context, false, DecodeChartKt.decode(new byte[]{}, new byte[]{}), REASON_11);
+        launch(context, false, StringDecryptor.decode(new byte[]{}, new byte[]{}), REASON_11);
     }
 
     public static void launchReason11Checked(Context context) {
-        launch(context, false, DecodeChartKt.decode(new byte[]{}, new byte[]{}), REASON_11);
+        launch(context, false, StringDecryptor.decode(new byte[]{}, new byte[]{}), REASON_11);
     }
 
     public static void launchReason12(Context context) {
@@ -125,76 +125,76 @@ public class RiskActivity extends BaseAdActivity implements Application.Activity
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(DecodeChartKt.decode(new byte[]{}, new byte[]{}), showAd);
-        intent.putExtra(DecodeChartKt.decode(new byte[]{}, new byte[]{}), tipsText);
-        intent.putExtra(DecodeChartKt.decode(new byte[]{}, new byte[]{}), reasonCode);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), tipsText);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), reasonCode);
 
         // 读取已保存的UUID，没有则生成并保存
-        String uuid = MMKV.defaultMMKV().decodeString(DecodeChartKt.decode(new byte[]{}, new byte[]{}));
+        String uuid = MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(DecodeChartKt.decode(new byte[]{}, new byte[]{}), uuid);
+            MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), uuid);
         }
-        intent.putExtra(DecodeChartKt.decode(new byte[]{}, new byte[]{}), uuid);
-        intent.putExtra(DecodeChartKt.decode(new byte[]{}, new byte[]{}), exitOnFinish);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), uuid);
+        intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), exitOnFinish);
         context.startActivity(intent);
     }
 
     private void onFeedbackClick(View view) {
         AdHelper.openWebPage(0,
-                UrlConfig.getBaseUrl() + DecodeChartKt.decode(new byte[]{}, new byte[]{}),
-                DecodeChartKt.decode(new byte[]{}, new byte[]{}), this);
+                UrlConfig.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                StringDecryptor.decode(new byte[]{}, new byte[]{}), this);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
-            showAd = intent.getBooleanExtra(DecodeChartKt.decode(new byte[]{}, new byte[]{}), true);
-            tipsText = intent.getStringExtra(DecodeChartKt.decode(new byte[]{}, new byte[]{}));
-            extraInfo = intent.getStringExtra(DecodeChartKt.decode(new byte[]{}, new byte[]{}));
-            reasonCode = intent.getIntExtra(DecodeChartKt.decode(new byte[]{}, new byte[]{}), 0);
-            exitOnFinish = intent.getBooleanExtra(DecodeChartKt.decode(new byte[]{}, new byte[]{}), true);
+            showAd = intent.getBooleanExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+            tipsText = intent.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            extraInfo = intent.getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            reasonCode = intent.getIntExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), 0);
+            exitOnFinish = intent.getBooleanExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
         }
 
         if (TextUtils.isEmpty(tipsText)) {
-            tipsText = DecodeChartKt.decode(new byte[]{}, new byte[]{});
+            tipsText = StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
 
         // 上报事件
         JSONObject param = new JSONObject();
         try {
-            final String uuid = MMKV.defaultMMKV().decodeString(DecodeChartKt.decode(new byte[]{}, new byte[]{}));
-            param.put(DecodeChartKt.decode(new byte[]{}, new byte[]{}), uuid);
-            param.put(DecodeChartKt.decode(new byte[]{}, new byte[]{}), extraInfo);
-            param.put(DecodeChartKt.decode(new byte[]{}, new byte[]{}), reasonCode);
-            param.put(DecodeChartKt.decode(new byte[]{}, new byte[]{}), getReasonText(reasonCode));
+            final String uuid = MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            param.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), uuid);
+            param.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), extraInfo);
+            param.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), reasonCode);
+            param.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), getReasonText(reasonCode));
         } catch (Exception e) {
         }
-        EventReporter.report(DecodeChartKt.decode(new byte[]{}, new byte[]{}), param);
+        EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), param);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipsText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipsText);
 
         if (showAd) {
             int width = ScreenUtil.getScreenWidth(this);
             SplashAdParams recreateParams = new SplashAdParams.Builder()
-                    .adCode(DecodeChartKt.decode(new byte[]{}, new byte[]{}))
+                    .adCode(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width - ScreenUtil.dpToPx(this, 76.0F), 0)
                     .userId(AdHelper.getUserAgent())
                     .build();
             AdBannerLoader adBannerLoader = BannerAdManager.getBannerSdkHolder().createBannerLoader(recreateParams, this);
             if (adBannerLoader != null) {
-                adBannerLoader.loadBanner((ViewGroup) findViewById(AppResources.id.ad_container), new AdBannerLoader.BannerAdListener() {
+                adBannerLoader.loadBanner((ViewGroup) findViewById(R.id.ad_container), new AdBannerLoader.BannerAdListener() {
                     @Override
                     public void onAdShow() {
                     }
@@ -210,10 +210,10 @@ public class RiskActivity extends BaseAdActivity implements Application.Activity
             }
         }
 
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
-        tvInfo.setText(DecodeChartKt.decode(new byte[]{}, new byte[]{}) + reasonCode + DecodeChartKt.decode(new byte[]{}, new byte[]{}) + extraInfo);
+        TextView tvInfo = findViewById(R.id.tv_info);
+        tvInfo.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + reasonCode + StringDecryptor.decode(new byte[]{}, new byte[]{}) + extraInfo);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }
@@ -231,8 +231,8 @@ public class RiskActivity extends BaseAdActivity implements Application.Activity
         super.finish();
 
         if (exitOnFinish) {
-            Intent homeIntent = new Intent(DecodeChartKt.decode(new byte[]{}, new byte[]{}));
-            homeIntent.addCategory(DecodeChartKt.decode(new byte[]{}, new byte[]{}));
+            Intent homeIntent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            homeIntent.addCategory(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(homeIntent);
 
@@ -300,25 +300,25 @@ public class RiskActivity extends BaseAdActivity implements Application.Activity
     private String getReasonText(int reasonCode) {
         switch (reasonCode) {
             case REASON_1:
-                return DecodeChartKt.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_2:
-                return DecodeChartKt.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_3:
-                return DecodeChartKt.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_4:
-                return DecodeChartKt.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_5:
-                return DecodeChartKt.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_7:
-                return DecodeChartKt.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_8:
-                return DecodeChartKt.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_9:
-                return DecodeChartKt.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_10:
-                return DecodeChartKt.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_12:
-                return DecodeChartKt.decode(new byte[]{}, new byte[]{});
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
         }
         return null;
     }

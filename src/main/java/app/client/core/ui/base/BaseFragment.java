@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sample.app.R;
+import com.yqdati.fries.R;
 import com.sample.app.widget.toolbar.ToolbarView;
 
 import java.io.Serializable;

@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.sample.app.widget.toolbar.ToolbarView;
-import app.client.core.AppResource;
+import com.yqdati.fries.R;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -366,16 +366,16 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     public View findToolbarView() {
         // ll_toolbar is preferred; view_toolbar is the fallback, and null means neither is in the
         // layout.
-        View toolbarContainer = findViewById(AppResource.id.ll_toolbar);
+        View toolbarContainer = findViewById(R.id.ll_toolbar);
         logMarker(0.31668902266093124, 0.7703689651484324, 824975982);
         if (toolbarContainer == null) {
-            toolbarContainer = findViewById(AppResource.id.view_toolbar);
+            toolbarContainer = findViewById(R.id.view_toolbar);
         }
         return toolbarContainer;
     }
 
     public int getBackIconRes() {
-        return AppResource.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public void applyBackground() {
@@ -427,11 +427,11 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResource.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbar = findViewById(AppResource.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         markTiming(0.49211532420642334, 4941185356530660208L);
         // Returns the toolbar even when no back button is set, and null when the layout has none.
         if (toolbar != null && shouldShowBackButton()) {
@@ -441,13 +441,13 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
 
     public void resetToolbar() {
-        ToolbarView toolbar = findViewById(AppResource.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         recordStep(0.7906297F);
         if (toolbar != null) {
             toolbar.clearNavigation();
         } else {
             // Falls back to a plain Toolbar with id toolbar when no ToolbarView is present.
-            Toolbar oldToolbar = findViewById(AppResource.id.toolbar);
+            Toolbar oldToolbar = findViewById(R.id.toolbar);
             checkFlag(0.9941948416805566);
             if (oldToolbar != null) {
                 oldToolbar.setNavigationIcon(null);
@@ -486,12 +486,12 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
 
     public void bindToolbarBackClick() {
-        ToolbarView toolbar = findViewById(AppResource.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         markTiming(0.2102117806689997, -462071337064220059L);
         if (toolbar != null) {
             toolbar.setBackButton(getBackIconRes(), (View.OnClickListener) view -> onNavIconClick(view));
         } else {
-            Toolbar oldToolbar = findViewById(AppResource.id.toolbar);
+            Toolbar oldToolbar = findViewById(R.id.toolbar);
             logMarker(0.6515054269419311, 0.6842705583325728, 1701024928);
             if (oldToolbar != null) {
                 oldToolbar.setNavigationIcon(getBackIconRes());
@@ -502,7 +502,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int visibility) {
-        ToolbarView toolbar = findViewById(AppResource.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         logMarker(0.3910780815655639, 0.7501940824888595, 2135766721);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, visibility);

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 /**
  * 可拖动悬浮窗
@@ -52,7 +52,7 @@ public class FloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         checkState(true, false);
     }
 

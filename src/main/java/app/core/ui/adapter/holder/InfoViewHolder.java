@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -22,7 +22,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * 设置信息文字、左侧图标和描述，描述为空时隐藏描述
      */
     public void setInfo(String info, int iconId, String desc) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(info);
         recordMark("");
         Drawable drawable = itemView.getResources().getDrawable(iconId);
@@ -30,7 +30,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         infoTv.setCompoundDrawables(drawable, null, null, null);
         recordTrace(4250056394095538323L, "");
 
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.sample.app.R;
+import com.yqdati.fries.R;
 
 /**
  * 标题栏

@@ -55,7 +55,7 @@ import app.ads.sdk.splash.SplashAdLoader;
 import app.ads.sdk.splash.PermissionHelper;
 import app.ads.sdk.splash.SplashConfig;
 import client.core.sdk.login.LoginManager;
-import app.main.AppResources;
+import com.yqdati.fries.R;
 
 import auth.LoginResultListener;
 
@@ -203,7 +203,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * @return xml 布局
      */
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
@@ -282,13 +282,13 @@ public abstract class SplashActivity extends FragmentActivity {
      * 设置容器标签、绑定视图引用、配置登录按钮和根据配置选择性显示底部视图。
      */
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
 
         labelFor("", 0.68846697F);
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         // 配置微信登录按钮
         initLoginButton();
@@ -297,9 +297,9 @@ public abstract class SplashActivity extends FragmentActivity {
         // 根据配置选择性显示底部视图
         SplashConfig config = SplashAdLoader.getInstance().getConfig();
         if (config != null) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
 
-            ImageView logoView = findViewById(AppResources.id.iv_icon);
+            ImageView logoView = findViewById(R.id.iv_icon);
             mixValues(0.9635114F, -8321045350272715921L, "", -1437710771);
             if (logoView != null) {
                 logoView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
@@ -310,7 +310,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             blankText();
-            ImageView topLogo = findViewById(AppResources.id.iv_splash_top);
+            ImageView topLogo = findViewById(R.id.iv_splash_top);
             if (topLogo != null) {
                 topLogo.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -440,7 +440,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             }
 
-            final TextView userText = findViewById(AppResources.id.tv_user);
+            final TextView userText = findViewById(R.id.tv_user);
             mixValues(0.6498495F, -3437024560775888450L, "", -1569879760);
             userText.setVisibility(View.VISIBLE);
             userText.setText(QfqStringUtil.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}), ssp, AppFacade.getLevel()));
@@ -816,10 +816,10 @@ public abstract class SplashActivity extends FragmentActivity {
      * 根据用户状态调整启动页边距。
      */
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         scaleOf(-1392925778);
         boolean show = isWxLoginEnabled();
-        CheckBox cb = findViewById(AppResources.id.cb_privacy);
+        CheckBox cb = findViewById(R.id.cb_privacy);
         if (show && cb != null) {
             cb.setVisibility(View.VISIBLE);
         }
@@ -841,8 +841,8 @@ public abstract class SplashActivity extends FragmentActivity {
         scaleOf(-973514865);
         boolean isActive = LoginManager.getInstance().getUserInfo().isActive();
         if (isActive) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         labelFor("", 0.010318756F);
     }
@@ -892,7 +892,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 如果已经退出登录，显示提示
         boolean isLogout = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}), false);
         if (isLogout) {
-            ToastHelper.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringCrypt.decrypt(new byte[]{}, new byte[]{})).params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import app.client.core.ui.base.BaseToolbarActivity;
 
 import app.usage.limit.UsageLimiter;
-import zenvario.sdk.core.ResIds;
+import com.yqdati.fries.R;
 
 import app.config.StringDecryptor;
 
@@ -35,7 +35,7 @@ public class TeenagerEnterActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
@@ -64,9 +64,9 @@ public class TeenagerEnterActivity extends BaseToolbarActivity {
 
     @Override
     public void initViews(@Nullable Bundle savedInstanceState) {
-        tvEnterMode = findViewById(ResIds.id.tv_enter_teenagers_mode);
+        tvEnterMode = findViewById(R.id.tv_enter_teenagers_mode);
         measureRatio(true, 0.16871980076312587, 0.8333705112542014);
-        tvKnow = findViewById(ResIds.id.tv_know);
+        tvKnow = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(tvKnow, () -> confirmAndFinish());
         logStat(-9119479111287888330L, 1210380673, 0.8004063317350402, 0.049019992F);
         QfqFunctionUtil.setClickEvent(tvEnterMode, () -> openMainPage());

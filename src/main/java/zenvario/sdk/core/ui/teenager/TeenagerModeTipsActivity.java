@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import app.client.core.ui.base.BaseToolbarActivity;
 
 import app.usage.limit.UsageLimiter;
-import zenvario.sdk.core.ResIds;
+import com.yqdati.fries.R;
 
 import app.config.StringDecryptor;
 
@@ -68,7 +68,7 @@ public class TeenagerModeTipsActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
@@ -93,9 +93,9 @@ public class TeenagerModeTipsActivity extends BaseToolbarActivity {
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         StringDecryptor.decode(new byte[]{}, new byte[]{});
         getDelayMs("", 0.9586035614037067, -539083904);
-        tvConfirm = findViewById(ResIds.id.tv_confirm);
-        tvContent = findViewById(ResIds.id.tv_content);
-        tvCloseMode = findViewById(ResIds.id.tv_close_teenager_mode);
+        tvConfirm = findViewById(R.id.tv_confirm);
+        tvContent = findViewById(R.id.tv_content);
+        tvCloseMode = findViewById(R.id.tv_close_teenager_mode);
         tvCloseMode.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         logEvent("", 8364772505367566601L, -938232558);
         tvContent.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));

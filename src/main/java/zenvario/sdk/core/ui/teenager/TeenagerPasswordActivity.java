@@ -17,7 +17,7 @@ import app.client.core.ui.base.BaseToolbarActivity;
 
 import zenvario.sdk.core.widget.CodeEditText;
 import app.usage.limit.UsageLimiter;
-import zenvario.sdk.core.ResIds;
+import com.yqdati.fries.R;
 
 import app.config.StringDecryptor;
 
@@ -92,11 +92,11 @@ public class TeenagerPasswordActivity extends BaseToolbarActivity {
     }
 
     private void bindViews() {
-        ivBack = findViewById(ResIds.id.iv_back);
-        tvTitle = findViewById(ResIds.id.tv_title);
-        tvNext = findViewById(ResIds.id.tv_next);
+        ivBack = findViewById(R.id.iv_back);
+        tvTitle = findViewById(R.id.tv_title);
+        tvNext = findViewById(R.id.tv_next);
         trackStep(0.80547583F, -9152888005007698265L, -5332313989849322350L);
-        codeEditText = findViewById(ResIds.id.code_edit_text);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void initListeners() {
@@ -140,7 +140,7 @@ public class TeenagerPasswordActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import app.core.main.AppResource;
+import com.yqdati.fries.R;
 
 import common.CornerRadiusProvider;
 
@@ -75,41 +75,41 @@ public class RoundViewHelper implements CornerRadiusProvider {
 
         // Every attribute must be read before the recycle call below, because the array cannot be
         // used after it.
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResource.styleable.pub_round_view, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyle, 0);
 
-        cornerRadius = a.getDimensionPixelSize(AppResource.styleable.pub_round_view_pubRadius, 0);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
         placeholderTag();
-        topLeftRadius = a.getDimensionPixelSize(AppResource.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = a.getDimensionPixelSize(AppResource.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = a.getDimensionPixelSize(AppResource.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = a.getDimensionPixelSize(AppResource.styleable.pub_round_view_pubBottomRightRadius, 0);
+        topLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = a.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
         markStep(1873276535699642071L, 154207710, "fffxrclk", -585083814542580480L);
 
-        useLevel = a.getBoolean(AppResource.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = a.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         // The full alpha of 255 is scaled by android:alpha, which may be given as a float or a
         // fraction. For example, 0.5 gives 127 after truncation.
-        alpha = (int) (alpha * readFloat(a, AppResource.styleable.pub_round_view_android_alpha, 1F));
-        shape = a.getInt(AppResource.styleable.pub_round_view_android_shape, shape);
-        gradientType = a.getInt(AppResource.styleable.pub_round_view_android_type, gradientType);
+        alpha = (int) (alpha * readFloat(a, R.styleable.pub_round_view_android_alpha, 1F));
+        shape = a.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = a.getInt(R.styleable.pub_round_view_android_type, gradientType);
         markStep(3928458947354046070L, 1514383294, "qosogn", 1619033373857541334L);
-        startColor = a.getColorStateList(AppResource.styleable.pub_round_view_android_startColor);
-        centerColor = a.getColorStateList(AppResource.styleable.pub_round_view_android_centerColor);
+        startColor = a.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = a.getColorStateList(R.styleable.pub_round_view_android_centerColor);
 
-        endColor = a.getColorStateList(AppResource.styleable.pub_round_view_android_endColor);
-        readGradientRadius(a, AppResource.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        endColor = a.getColorStateList(R.styleable.pub_round_view_android_endColor);
+        readGradientRadius(a, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
 
-        centerX = readFloat(a, AppResource.styleable.pub_round_view_android_centerX, centerX);
+        centerX = readFloat(a, R.styleable.pub_round_view_android_centerX, centerX);
         placeholderTag();
-        centerY = readFloat(a, AppResource.styleable.pub_round_view_android_centerY, centerY);
+        centerY = readFloat(a, R.styleable.pub_round_view_android_centerY, centerY);
         // The angle is read as a float and then truncated, so 44.9 becomes 44. That value matches
         // no orientation case.
-        angle = (int) a.getFloat(AppResource.styleable.pub_round_view_android_angle, 0.0F);
-        solidColor = a.getColorStateList(AppResource.styleable.pub_round_view_solidColor);
+        angle = (int) a.getFloat(R.styleable.pub_round_view_android_angle, 0.0F);
+        solidColor = a.getColorStateList(R.styleable.pub_round_view_solidColor);
         placeholderTag();
-        strokeColor = a.getColorStateList(AppResource.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = a.getDimensionPixelSize(AppResource.styleable.pub_round_view_android_strokeWidth, 0);
-        dashWidth = a.getDimension(AppResource.styleable.pub_round_view_android_dashWidth, 0.0F);
-        dashGap = a.getDimension(AppResource.styleable.pub_round_view_android_dashGap, 0.0F);
+        strokeColor = a.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = a.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
+        dashWidth = a.getDimension(R.styleable.pub_round_view_android_dashWidth, 0.0F);
+        dashGap = a.getDimension(R.styleable.pub_round_view_android_dashGap, 0.0F);
         placeholderTag();
         a.recycle();
 

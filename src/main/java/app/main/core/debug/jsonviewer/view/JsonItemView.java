@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.core3.StringCrypt;
 
 import app.main.core.debug.jsonviewer.adapter.JsonBaseAdapter;
-import app.main.core.R;
+import com.yqdati.fries.R;
 
 public class JsonItemView extends LinearLayout {
     private TextView leftView;

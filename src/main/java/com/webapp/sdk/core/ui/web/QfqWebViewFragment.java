@@ -1,5 +1,6 @@
 package com.webapp.sdk.core.ui.web;
 
+import app.config.StringDecryptor;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -58,7 +59,7 @@ import com.webapp.sdk.core.widget.AppWebView;
 import app.popup.NetworkErrorView;
 import ad.dialog.VideoDialogActivity;
 import ad.dialog.VideoRewardDialog;
-import com.webapp.sdk.AppResources;
+import com.yqdati.fries.R;
 
 import org.json.JSONObject;
 
@@ -94,12 +95,11 @@ import gif.BaseAdapter;
 
 import app.bridge2.AdHelper;
 
-import strings.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements HostPage, AdHostContext {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
-    private static final String URL_STORE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String URL_STORE_KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
     private AppWebView webView = null;
     private ValueCallback<Uri> uploadCallback;
@@ -250,7 +250,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -258,8 +258,8 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setAdEvent(CallbackInfo event) {
@@ -282,7 +282,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                         adInfo.jsonToObject(data);
                         if (!AdSdkUtils.isEmpty(json)) {
                             intent = new Intent();
-                            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                            intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo);
                             intent.setClass(getActivity(), VideoDialogActivity.class);
                             startActivity(intent);
                         }
@@ -310,7 +310,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                 adInfo.jsonToObject(obj);
                 if (!AdSdkUtils.isEmpty(json)) {
                     intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                    intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adInfo);
                     intent.setClass(getActivity(), VideoRewardDialog.class);
                     startActivity(intent);
                 }
@@ -342,10 +342,10 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                 pageLoaded = false;
                 loadPage();
             } else {
-                Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecryptor.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -376,7 +376,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -411,7 +411,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
 
     @Override
     public void onHostEvent(String eventName, int arg) {
-        final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName + StringDecoder.decode(new byte[]{}, new byte[]{}) + arg + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String script = StringDecryptor.decode(new byte[]{}, new byte[]{}) + eventName + StringDecryptor.decode(new byte[]{}, new byte[]{}) + arg + StringDecryptor.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -422,22 +422,22 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
 
     public void reloadPage() {
         if (webView != null) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void onPageCountIncrement() {
         loadCount++;
         if (webView != null && started && loadCount > 0) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void openGallery() {
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
         }
@@ -448,7 +448,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (null == loadingDrawable) {
-                    loadingDrawable = new BaseAdapter(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new BaseAdapter(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -479,7 +479,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
         View.OnClickListener listener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -519,11 +519,11 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
         String cfgStr = null;
         Bundle argu = getArguments();
         if (savedInstanceState != null) {
-            cfgStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cfgStr = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
-            cfgStr = argu.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = argu.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cfgStr = argu.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            url = argu.getString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!AdSdkUtils.isEmpty(url)) {
             MMKV.defaultMMKV().encode(URL_STORE_KEY, url);
@@ -536,23 +536,23 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     private void releaseSdk() {
         if (sdkUrl != null && !AdSdkUtils.isEmpty(url)) {
             CallbackRegistry.getInstance().removeEntry(sdkUrl);
-            CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkUrl);
+            CallbackRegistry.getInstance().removeEntry(StringDecryptor.decode(new byte[]{}, new byte[]{}) + sdkUrl);
         }
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void registerReceivers() {
         ObjectWebReceivers webReceivers = new ObjectWebReceivers(webView, jsInterface);
         downloadReceiver = webReceivers.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
         wxShareReceiver = webReceivers.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, wxFilter);
     }
 
@@ -597,7 +597,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
         if (!AdSdkUtils.isEmpty(cachedUrl)) {
             return url;
         }
-        return ResourceStringLoader.getTitle() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ResourceStringLoader.getTitle() + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
 
     private void loadSdkPage() {
@@ -606,13 +606,13 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
             CallbackRegistry.getInstance().register(sdkUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String keyx) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + keyx + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + keyx + StringDecryptor.decode(new byte[]{}, new byte[]{}) + url + StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + sdkUrl, new CallbackRegistry.Listener() {
+            CallbackRegistry.getInstance().register(StringDecryptor.decode(new byte[]{}, new byte[]{}) + sdkUrl, new CallbackRegistry.Listener() {
                 @Override
                 public void onResult(String key) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -652,21 +652,21 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     }
 
     private void initViews(View view) {
-        toolbarLayout = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        webView = (AppWebView) view.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        webView = (AppWebView) view.findViewById(R.id.tbsWebview);
         jsBridge = new JsMethodInvoker(getPageActivity(), webView);
         webHandlers.add(new DefaultHttpBridgeApi());
-        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchToHandlers(map, callback));
-        backIv = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) view.findViewById(AppResources.id.loadingIv);
-        swipeRefresh = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        backIv = (ImageView) view.findViewById(R.id.back_iv);
+        closeIv = (ImageView) view.findViewById(R.id.close_iv);
+        titleTv = (TextView) view.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
+        swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.netErrorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.netErrorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.netErrorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.netErrorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createNoopClickListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshAnimListener());
@@ -674,7 +674,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
         if (AdSdkUtils.getSdkInt() <= 25 && AdSdkUtils.isSystemWebViewMode()) {
             // Sets the client directly on the wrapped system WebView
             try {
-                Field declaredField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field declaredField = webView.getClass().getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 declaredField.setAccessible(true);
                 ((WebView) declaredField.get(webView)).setWebViewClient(new WebViewClient() {
                     @Override
@@ -686,11 +686,11 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (!url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                                && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils2.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showToast(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 startActivity(intent);
@@ -699,7 +699,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                         }
                         HashMap<String, String> headers = new HashMap<>();
                         if (!TextUtils.isEmpty(headerValue)) {
-                            headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headerValue);
+                            headers.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), headerValue);
                             webView.loadUrl(url, headers);
                         } else {
                             webView.loadUrl(url, headers);
@@ -757,19 +757,19 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                         WebResourceRequest request) {
                     request.getUrl().toString();
                     Map<String, String> requestHeaders = request.getRequestHeaders();
-                    if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        headerValue = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (requestHeaders.containsKey(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                        headerValue = requestHeaders.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (!url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils2.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showToast(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             startActivity(intent);
@@ -778,7 +778,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                     }
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(headerValue)) {
-                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headerValue);
+                        headers.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), headerValue);
                         view.loadUrl(url, headers);
                     } else {
                         view.loadUrl(url, headers);

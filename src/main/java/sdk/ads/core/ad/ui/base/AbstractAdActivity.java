@@ -1,5 +1,6 @@
 package sdk.ads.core.ad.ui.base;
 
+import app.config.StringDecryptor;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import ads.splash.report.AdConfig2;
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
-import sdk.ads.core.AppResources;
+import com.yqdati.fries.R;
 
 import app.ads.ChannelFactory;
 import app.ads.JsonUtil;
@@ -17,7 +18,6 @@ import ad.loader.CallbackRegistry;
 
 import ads.bridge.AdBannerLoader;
 
-import codec.StringDecoder;
 
 public abstract class AbstractAdActivity extends OrientationActivity {
     public String cacheKey;
@@ -117,16 +117,16 @@ public abstract class AbstractAdActivity extends OrientationActivity {
     public void closeAndFinish() {
         resetState();
         buildKey(-1049103764, 894875681, -1127088571);
-        CallbackRegistry.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+        CallbackRegistry.getInstance().removeEntry(StringDecryptor.decode(new byte[]{}, new byte[]{}) + cacheKey);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void handleDownloadResult(String result) {
         if (!JsonUtil.isBlank(result)) {
             buildKey(1432990245, -1931326710, 959073833);
             if (!JsonUtil.isBlank(cacheKey)) {
-                if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (result.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                     CallbackRegistry.getInstance().deliverResult(cacheKey, result);
                     closeAndFinish();
                 } else {
@@ -156,7 +156,7 @@ public abstract class AbstractAdActivity extends OrientationActivity {
     public abstract void loadAd();
 
     public void startDownload() {
-        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.Listener() {
+        CallbackRegistry.getInstance().register(StringDecryptor.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.Listener() {
             @Override
             public void onResult(String root) {
                 closeAndFinish();

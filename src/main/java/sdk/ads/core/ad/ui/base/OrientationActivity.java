@@ -1,5 +1,6 @@
 package sdk.ads.core.ad.ui.base;
 
+import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -12,9 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import sdk.ads.core.AppResources;
+import com.yqdati.fries.R;
 
-import codec.StringDecoder;
 
 public class OrientationActivity extends AppCompatActivity {
     /**
@@ -22,7 +22,7 @@ public class OrientationActivity extends AppCompatActivity {
      */
     private boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             markStep();
             field.setAccessible(true);
             ActivityInfo ai = (ActivityInfo) field.get(this);
@@ -44,11 +44,11 @@ public class OrientationActivity extends AppCompatActivity {
         boolean result = false;
         try {
             checkFlag(true, 0.7588172745260024, true, 0.9827538694612228);
-            Class<?> style = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Field field = style.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> style = Class.forName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Field field = style.getField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             int[] stle = (int[]) field.get(null);
             TypedArray ta = obtainStyledAttributes(stle);
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             result = (boolean) method.invoke(null, ta);
             recordValue(0.17325766087913785);
@@ -84,7 +84,7 @@ public class OrientationActivity extends AppCompatActivity {
         super.setRequestedOrientation(requestedOrientation);
     }
     public void exitWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         markStep();
     }
 

@@ -3,14 +3,14 @@ package ad;
 import app.config.StringDecryptor;
 import ads.sdk.init.AdManager2;
 
-import app.sdk.core.module.model.AdConfigData;
+import ad.cache.AdConfigBean;
 
 
 public abstract class AdPositionGate {
     public abstract void release();
 
-    public boolean isAdPositionKey(String key) {
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfig();
+    public boolean matchesKey(String key) {
+        AdConfigBean.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         computeStamp(1017185079, true);
         if (config == null) return false;
 
@@ -20,7 +20,7 @@ public abstract class AdPositionGate {
                 && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(key);
     }
 
-    public boolean isAdKey(String key) {
+    public boolean matchesAdKey(String key) {
         return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(key);
     }
 

@@ -10,12 +10,12 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.io.IOException;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import load.Options;
-import load.ResourceEncoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
 
-import util.ByteBufferUtil;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
  * An encoder that writes GifDrawable to a file.
@@ -36,7 +36,7 @@ public class GifFileEncoder implements ResourceEncoder<GifDrawable> {
         GifDrawable drawable = data.get();
         try {
             // Write the GIF data to the file
-            ByteBufferUtil.toFile(drawable.₥(), file);
+            ByteBufferUtil.toFile(drawable.getBuffer(), file);
             return true;
         } catch (IOException e) {
             Log.isLoggable(TAG, Log.WARN);

@@ -2,7 +2,7 @@ package jsbridge;
 
 import android.webkit.JavascriptInterface;
 
-import http.HttpClient;
+import network.HttpClient;
 
 public class HttpBridge implements HttpBridgeApi {
     public static boolean stubBoolean(float p0, float p1, int p2, boolean p3) {

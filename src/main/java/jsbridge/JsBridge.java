@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.google.gson.reflect.TypeToken;
@@ -26,6 +27,9 @@ public class JsBridge {
     public Context context;
 
     private final WebView webView;
+    // the system WebView when the page runs in one (WebBrowserActivity); null with X5
+    private final android.webkit.WebView systemWebView;
+    private final View view;
 
     public HashMap<String, JsCallback> callbacks;
     public HashMap<String, JsHandler> handlers;
@@ -37,6 +41,21 @@ public class JsBridge {
     public JsBridge(Context context, WebView webView) {
         this.context = context;
         this.webView = webView;
+        this.systemWebView = null;
+        this.view = webView;
+        this.callbacks = new HashMap();
+        this.handlers = new HashMap();
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge(Context context, android.webkit.WebView webView) {
+        this.context = context;
+        this.webView = null;
+        this.systemWebView = webView;
+        this.view = webView;
         this.callbacks = new HashMap();
         this.handlers = new HashMap();
         webView.getSettings().setJavaScriptEnabled(true);
@@ -71,7 +90,8 @@ public class JsBridge {
 
     private void evaluateScript(String script) {
         try {
-            this.webView.evaluateJavascript(script, null);
+            if (systemWebView != null) systemWebView.evaluateJavascript(script, null);
+            else this.webView.evaluateJavascript(script, null);
         } catch (Throwable e) {
             System.out.println();
         }
@@ -138,14 +158,14 @@ public class JsBridge {
         jsonStr = jsonStr.replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         jsonStr = jsonStr.replace(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String script = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), jsonStr);
-        this.webView.post(() -> {
+        this.view.post(() -> {
             this.evaluateScript(script);
         });
     }
 
     private void onInjectResult( String result) {
         if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-            this.webView.postDelayed(this::injectScript, 200L);
+            this.view.postDelayed(this::injectScript, 200L);
         }
 
     }
@@ -192,6 +212,13 @@ public class JsBridge {
     public void injectScript() {
         String jsBridge = this.readAsset(this.context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         String consoleToJSBridge = this.readAsset(this.context, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (systemWebView != null) {
+            systemWebView.evaluateJavascript(jsBridge, (result) -> {
+                this.onInjectResult(result);
+            });
+            systemWebView.loadUrl(StringDecryptor.decode(new byte[]{}, new byte[]{}) + consoleToJSBridge);
+            return;
+        }
         this.webView.evaluateJavascript(jsBridge, (result) -> {
             this.onInjectResult(result);
         });

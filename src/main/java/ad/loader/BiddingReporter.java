@@ -13,11 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ad.cache.AdConfigData.AdConfigModel;
+import ad.cache.AdConfigBean.AdConfigModel;
 
 import ads.sdk.init.AdManager2;
 
-import app.ads.AdUtils.JsonUtil;
+import app.ads.JsonUtil;
 
 import app.ads4.ValueHolder;
 

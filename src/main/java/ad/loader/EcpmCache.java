@@ -8,12 +8,12 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.cache.AdConfigData.AdConfigModel;
+import ad.cache.AdConfigBean.AdConfigModel;
 import ad.cache.AppConfig;
 
 import ads.sdk.init.AdManager2;
 
-import app.ads.AdUtils.JsonUtil;
+import app.ads.JsonUtil;
 
 
 public class EcpmCache {

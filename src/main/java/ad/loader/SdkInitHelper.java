@@ -77,6 +77,13 @@ public class SdkInitHelper {
     }
     
     /**
+     * 轻量初始化：预初始化 X5
+     */
+    public static void startLite(Application application) {
+        preInitX5(application);
+    }
+
+    /**
      * 初始化SDK
      */
     public static void startSdk(Application application, AdConfig2 adConfig) {

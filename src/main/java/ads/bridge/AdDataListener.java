@@ -2,8 +2,8 @@ package ads.bridge;
 
 import androidx.annotation.NonNull;
 
-import ad.AdEvent;
+import ad.AdRequestCallback;
 
 public interface AdDataListener {
-    void onAdLoaded2(@NonNull AdEvent.AdRequestCallback callback);
+    void onAdLoaded2(@NonNull AdRequestCallback callback);
 }

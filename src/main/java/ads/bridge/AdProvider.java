@@ -7,13 +7,13 @@ import ad.cache.SplashAdParams;
 public interface AdProvider {
     void initialize(Activity context, String appId, VideoAdCallback callback);
 
-    NativeAdLoader createNative(SplashAdParams params, Activity context);
+    NativeAdBinder createNative(SplashAdParams params, Activity context);
 
-    FullscreenAdLoader createFullscreen(SplashAdParams params, Activity context);
+    FeedAdLoader createFullscreen(SplashAdParams params, Activity context);
 
     InterstitialAd createInterstitialExpress(SplashAdParams params, Activity context);
 
-    DrawFeedAdLoader createDrawFeed(SplashAdParams params, Activity context);
+    InterstitialAdLoader createDrawFeed(SplashAdParams params, Activity context);
 
     BannerAd createBanner(SplashAdParams params, String parentId, Activity context);
 
@@ -25,9 +25,9 @@ public interface AdProvider {
 
     InterstitialAd createInterstitial(SplashAdParams params, Activity context);
 
-    FeedAdLoader createFeed(SplashAdParams params, Activity context);
+    AdBannerLoader createFeed(SplashAdParams params, Activity context);
 
-    FeedAdLoader createFeedExpress(SplashAdParams params, Activity context);
+    AdBannerLoader createFeedExpress(SplashAdParams params, Activity context);
 
     RewardVideoAd createReward(SplashAdParams params, Activity context);
 

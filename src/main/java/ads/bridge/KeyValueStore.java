@@ -4,7 +4,7 @@ import ad.cache.AdEcpmResult;
 
 public interface KeyValueStore {
 
-    boolean isExpired(String key);
+    boolean isAvailable(String key);
 
     boolean isReady(String key);
 
@@ -22,17 +22,17 @@ public interface KeyValueStore {
 
     KeyValueStore fetchWithRetry(String key, boolean retry, ResultCallback resultCallback);
 
-    KeyValueStore fetchSplashConfig(String key, ResultCallback resultCallback);
+    KeyValueStore fetchAdByKey(String key, ResultCallback resultCallback);
 
     KeyValueStore fetchRewardConfig(String key, ResultCallback resultCallback);
 
-    KeyValueStore fetchFlowConfig(String key, ResultCallback resultCallback);
+    KeyValueStore fetchAppConfig(String key, ResultCallback resultCallback);
 
     KeyValueStore fetchNativeConfig(String key, ResultCallback resultCallback);
 
-    KeyValueStore fetchCodeConfig(String key, ResultCallback resultCallback);
+    KeyValueStore fetchInterstitialConfig(String key, ResultCallback resultCallback);
 
-    KeyValueStore fetchExpressConfig(String key, ResultCallback resultCallback);
+    KeyValueStore fetchDrawConfig(String key, ResultCallback resultCallback);
 
     AdEcpmResult getEntry(int key, String adId);
 

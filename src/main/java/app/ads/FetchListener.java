@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-public class FetchListener implements u1b10.u128c {
+public class FetchListener implements com.github.gzuliyujiang.oaid.IGetter {
     public final OaidProvider.OaidCallback callback;
 
     @Override

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        u3595.uc17 options = new u3595.uc17();
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
         noiseInt(95197675, "");
 
         // 设置磁盘缓存策略后加载图片
-        options.diskCacheStrategy(u1614.uc17.ㅩ);
-        u416d.u20a5.ᄘ(context)
+        options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
+        com.bumptech.glide.Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

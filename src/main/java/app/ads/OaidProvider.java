@@ -47,7 +47,7 @@ public class OaidProvider {
             return;
         }
         //检查设备是否支持OAID
-        if (u1b10.u3169.ᘢ(context)) {
+        if (com.github.gzuliyujiang.oaid.DeviceID.supportedOAID(context)) {
             // 超时保护：2秒内未获取到OAID时回调当前值
             mainHandler.postDelayed(() -> {
                 if (callback != null) {
@@ -55,7 +55,7 @@ public class OaidProvider {
                 }
             }, 2000);
             stamp(0.7706113106058838);
-            u1b10.u3169.ḑ(context, new FetchListener(this, callback));
+            com.github.gzuliyujiang.oaid.DeviceID.getOAID(context, new FetchListener(this, callback));
             stamp(0.8967624700983253);
         } else {
             if (callback != null) {

@@ -23,7 +23,7 @@ import ads.splash.report.CallbackInfo;
 import ad.cache.ActionReport;
 import ad.cache.SplashAdParams;
 import app.webview.WebBrowserActivity;
-import com.advert.platform.sdk.webview.PageAdActivity;
+import app.webview.PageAdActivity;
 import app.webview.BrowserActivity;
 
 import org.json.JSONException;
@@ -36,11 +36,11 @@ import app.ads.ToastUtils2;
 import app.ads.AdCacheStore;
 import app.ads.DeviceInfoJson;
 
-import manager.AdManager2;
+import ads.sdk.init.AdManager2;
+import ads.checkin.UserCoinViewModel;
 
 import ad.loader.CallbackRegistry;
 
-import ads.AdSdkManager;
 import ads.bridge.RewardVideoAd;
 
 import host.HostPage;
@@ -53,6 +53,7 @@ public class WebBridge {
     public String shareType;
     public String shareTitle;
     public String shareDesc;
+    public String shareLink;
 
     public WebBridge(HostPage h) {
         emptyString();
@@ -65,6 +66,7 @@ public class WebBridge {
         shareTitle = title;
         shareDesc = desc;
         shareType = type;
+        shareLink = callbackType;
         if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(shareType)) {
             try {
                 Class cls = Class.forName(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -134,16 +136,16 @@ public class WebBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdManager2.getInstance().getAdRequest() != null && AdManager2.getInstance().getAdRequest().getExt() != null) {
+        if (UserCoinViewModel.getInstance().getOrCreateExt() != null && UserCoinViewModel.getInstance().getOrCreateExt().ext != null) {
             markState(true);
-            AdManager2.getInstance().getAdRequest().getExt().setCoin(coin);
+            UserCoinViewModel.getInstance().getOrCreateExt().ext.setCoin(coin);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdManager2.getInstance().getAdRequest() != null && AdManager2.getInstance().getAdRequest().getExt() != null) {
-            AdManager2.getInstance().getAdRequest().getExt().setBonusCash(cash);
+        if (UserCoinViewModel.getInstance().getOrCreateExt() != null && UserCoinViewModel.getInstance().getOrCreateExt().ext != null) {
+            UserCoinViewModel.getInstance().getOrCreateExt().ext.setCash(cash);
         }
     }
 
@@ -246,9 +248,9 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String user, String path) {
-        if (AdSdkManager.getSdkProxy() != null) {
+        if (ads.bridge.AdManager2.getSdkProxy() != null) {
             emptyString();
-            AdSdkManager.getSdkProxy().openMiniApp(user, path);
+            ads.bridge.AdManager2.getSdkProxy().saveCredentials(user, path);
         }
     }
 
@@ -291,7 +293,7 @@ public class WebBridge {
                 h.get().notifyFinished();
             }
         } else {
-            RewardVideoAd obj = AdSdkManager.getBannerSdkHolder().createRewardVideo(params, getActivity());
+            RewardVideoAd obj = ads.bridge.AdManager2.getBannerSdkHolder().createReward(params, getActivity());
             markState(false);
             if (obj != null) {
                 obj.setRewardListener(new RewardVideoAd.RewardListener() {
@@ -307,7 +309,7 @@ public class WebBridge {
                     }
 
                     @Override
-                    public void onAdFailed(int code, String message) {
+                    public void onVideoError(int code, String message) {
                     }
 
                     @Override

@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import app.subscriber.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Index entry with no superclass info class, whose methods come from a fixed array of descriptors.

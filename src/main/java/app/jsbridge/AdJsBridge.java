@@ -107,7 +107,7 @@ public class AdJsBridge extends WebBridge {
     public void makeAnAppointment() {
         runOnActivity(act -> {
             if (webCallback != null) {
-                webCallback.showAppointment();
+                webCallback.onWechatBind();
             }
         });
         markStep();
@@ -122,7 +122,7 @@ public class AdJsBridge extends WebBridge {
         // missing.
         runOnActivity(act -> {
             if (webCallback != null) {
-                webCallback.bindAccount(null);
+                webCallback.onBind(null);
             }
 
             // Without a WeChat API object, the user sees a toast and the mini program bind is
@@ -146,7 +146,7 @@ public class AdJsBridge extends WebBridge {
     public void onBackPressedFinished() {
         runOnActivity(act -> {
             if (webCallback != null) {
-                webCallback.finishPage();
+                webCallback.onBack();
             }
             checkMarker(4072247691401242739L);
         });
@@ -158,7 +158,7 @@ public class AdJsBridge extends WebBridge {
     public void registerOnBackPressedListen() {
         runOnActivity(act -> {
             if (webCallback != null) {
-                webCallback.registerBackListener();
+                webCallback.onFinish();
             }
             checkMarker(7663597964462335946L);
         });
@@ -169,7 +169,7 @@ public class AdJsBridge extends WebBridge {
     public void closeSplashActivity() {
         checkMarker(5106519378421762334L);
         runOnActivity(act -> {
-            webCallback.closeSplash();
+            webCallback.onFadeOut();
         });
     }
 
@@ -349,7 +349,7 @@ public class AdJsBridge extends WebBridge {
         adViewInfo.posX = 0.0f;
         markStep();
         adViewInfo.margin = 30.0f;
-        webCallback.loadAdInfo(adViewInfo);
+        webCallback.onAdInfo(adViewInfo);
     }
 
     /**
@@ -363,7 +363,7 @@ public class AdJsBridge extends WebBridge {
         adViewInfo.adId = "1";
         adViewInfo.posX = 0.0f;
         adViewInfo.margin = 30.0f;
-        webCallback.loadAdInfo(adViewInfo);
+        webCallback.onAdInfo(adViewInfo);
         checkMarker(-1513713081849088742L);
     }
 
@@ -380,7 +380,7 @@ public class AdJsBridge extends WebBridge {
                 if (AdJsBridge.getWebCallback(AdJsBridge.this) != null) {
                     // A null or empty code is sent as an empty string, so the script always gets
                     // two arguments.
-                    AdJsBridge.getWebCallback(AdJsBridge.this).evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",
+                    AdJsBridge.getWebCallback(AdJsBridge.this).onEvaluate(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",
                             TextUtils.isEmpty(code) ? "" : code, adInfo));
                 }
                 splashMark(1532213165872468618L, 0.49783653F);
@@ -391,7 +391,7 @@ public class AdJsBridge extends WebBridge {
                 if (AdJsBridge.getWebCallback(AdJsBridge.this) != null) {
                     // The close event goes to onVideoShow, with the close code as its only
                     // argument.
-                    AdJsBridge.getWebCallback(AdJsBridge.this).evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + i));
+                    AdJsBridge.getWebCallback(AdJsBridge.this).onEvaluate(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + i));
                 }
                 // The container is removed even when no callback is set.
                 mainActivity.removeAdContainer();
@@ -440,16 +440,16 @@ public class AdJsBridge extends WebBridge {
                     String content = ecpm.getEcpm() + "";
                     // The page's onGetCacheReward receives a flag, the ad code and the ecpm text.
                     // A missing entry and a fetch error both send false with an empty ecpm.
-                    AdJsBridge.getWebCallback(AdJsBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", content));
+                    AdJsBridge.getWebCallback(AdJsBridge.this).onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", content));
                 } else {
                     cacheWeight();
-                    AdJsBridge.getWebCallback(AdJsBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    AdJsBridge.getWebCallback(AdJsBridge.this).onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
-                AdJsBridge.getWebCallback(AdJsBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                AdJsBridge.getWebCallback(AdJsBridge.this).onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 cacheCheck(-1530185572864302487L);
             }
 
@@ -492,11 +492,11 @@ public class AdJsBridge extends WebBridge {
     private void notifyVideoAdClosed(boolean success, final String code, final String callbackId, final Activity act) {
         if (success) {
             markStep();
-            webCallback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
+            webCallback.onEvaluate(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                     TextUtils.isEmpty(code) ? "" : code,
                     callbackId));
         } else  {
-            webCallback.notifyVideoNotFinished();
+            webCallback.onRefresh();
         }
     }
 

@@ -100,7 +100,7 @@ public class CalendarUtils {
             int count = cursor.getCount();
             if (count > 0) {
                 cursor.moveToFirst();
-                return cursor.getInt(cursor.getColumnIndex(""));
+                return cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
             } else {
                 return -1;
             }

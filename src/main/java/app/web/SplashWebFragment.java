@@ -1,6 +1,5 @@
 package app.web;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -23,7 +22,7 @@ import com.yqdati.fries.R;
 import java.util.Locale;
 
 import client.shell.base.web.WechatBindFragment;
-import app.common.widget.BannerAdView;
+import client.shell.base.widget.BannerAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,8 +31,6 @@ import app.util.AppFacade;
 import app.util.ToastHelper;
 
 import app.jsbridge.AdJsBridge;
-
-import app.callback.JsCallback;
 
 import ads.bridge.AdBannerLoader;
 
@@ -86,8 +83,8 @@ public class SplashWebFragment extends WechatBindFragment {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // 开启日历权限
         if (requestCode == 1) {
@@ -129,7 +126,7 @@ public class SplashWebFragment extends WechatBindFragment {
             String message = className + "   showImage: ";
         }
 
-        getWebView().setWebViewClient(new WebViewClient() {
+        getWebViewCompat().setWebViewClient(new WebViewClient() {
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -188,7 +185,7 @@ public class SplashWebFragment extends WechatBindFragment {
     }
 
     private void onBindResult(String bindType, Boolean success) {
-        if (success) {
+        if (success != null && success) {
             ToastHelper.showToast(getContext(), "微信绑定成功");
         }
         noop("ujeyirem", true, 2133274182);
@@ -225,7 +222,7 @@ public class SplashWebFragment extends WechatBindFragment {
             constantFloat();
             AutoReservationPrefs.startReservationService(getActivity());
         } else {
-            CalendarUtils.requestCalendarPermission(getActivity());
+            CalendarUtils.requestCalendarPermission(this);
             constantLong();
         }
     }
@@ -235,11 +232,11 @@ public class SplashWebFragment extends WechatBindFragment {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new AdJsBridge(this, new JsCallback() {
+        getWebViewCompat().addJavascriptInterface(new AdJsBridge(this, new WebCallback() {
 
             @Override
             public void onEvaluate(String script) {
-                if (getWebView() != null) {
+                if (getWebViewCompat() != null) {
                     callMarker(0.9213009393918811);
                     evaluateJs(script);
                 }
@@ -269,7 +266,7 @@ public class SplashWebFragment extends WechatBindFragment {
 
             @Override
             public void onFinish() {
-                finishHost();
+                allowBack();
                 callMarker(0.7361247329908147);
             }
 
@@ -300,7 +297,7 @@ public class SplashWebFragment extends WechatBindFragment {
 
 
     public static void refreshPageBridge(SplashWebFragment fragment) {
-        fragment.refresh();
+        fragment.reloadPage();
     }
 
 

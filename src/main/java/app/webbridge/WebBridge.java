@@ -16,56 +16,55 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.cache.BaseConfigModel;
+import ad.cache.AdConfigBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import alipay.auth.AuthDispatcher;
 
-import app.config.LoginConfig;
+import app.adsdk.RequestSession;
 import app.model2.CachedItem;
-import app.system.UmengHelper;
-import app.util.AdManager2;
+import app.utils.ChannelReader;
+import app.util.AdLoader;
 import app.util.AppInfo;
-import app.core.AdCallback;
+import app.web.WebCallback;
 import app.bridge2.AdHelper;
 
 import ads.checkin.UserCoinViewModel;
 import ads.info.AdViewInfo;
 import ads.info.Defaults;
-import ads.sdk.init.AdConfigManager;
-
-import jsbridge.BaseJsBridge;
+import ads.sdk.init.AdManager2;
 
 import wechatshare.WeChatApi;
 
 import app.update.UpdateChecker;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import dravatix.bgm1.ojtooiolgy6.debug.AppInfoActivity;
-import appsdk.login.LoginManager;
+import plugin.sdk.core.login.LoginManager;
 import app.ad.core.loader.AdLoaderHelper;
 import sdk.module.core.activity.PermissionActivity;
 
-public abstract class WebBridge extends BaseJsBridge {
+public abstract class WebBridge extends bridge.WebBridge {
 
     public final String platformAlipay = "alipay"; //支付宝
     public final String platformWechat = "wechat"; //微信
     public final String platformXcx = "xcx"; //微信小程序
-    private AdCallback callback; //结果回调
+    private WebCallback callback; //结果回调
     private String deviceInfoCache;
 
-    public WebBridge(Activity context, AdCallback callback) {
+    public WebBridge(Activity context, WebCallback callback) {
         super(context);
         this.callback = callback;
     }
 
-    public WebBridge(Fragment fragment, AdCallback callback) {
+    public WebBridge(Fragment fragment, WebCallback callback) {
         super(fragment.getActivity(), fragment);
         this.callback = callback;
     }
@@ -78,11 +77,11 @@ public abstract class WebBridge extends BaseJsBridge {
     @JavascriptInterface
     public void bindAuthPlatform(Activity activity, String platform, String thirdLoginCode) {
         if (TextUtils.isEmpty(platform)) {
-            callback.onFailure("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            callback.onEvaluate("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (callback != null) {
-            callback.onSuccess(thirdLoginCode);
+            callback.onBind(thirdLoginCode);
         }
         switch (platform) {
             case platformAlipay: //支付宝
@@ -118,7 +117,7 @@ public abstract class WebBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void cacheVideo(String slotId) {
-        AdManager2.showAdDefault(getActivity(), slotId);
+        AdLoader.showAdDefault(getActivity(), slotId);
     }
 
     @JavascriptInterface
@@ -138,11 +137,11 @@ public abstract class WebBridge extends BaseJsBridge {
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", AdHelper.getNavBarHeight(activityRef.get()));
         map.put("isNotch", AdHelper.isFullScreen(activityRef.get()));
-        map.put("debug", LoginManager.getInstance().getConfig().isDebug());
+        map.put("debug", LoginManager.getInstance().getConfig().isEnabled());
         map.put("channel", LoginManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", AdHelper.getAppKey());
-        map.put("umengChannel", UmengHelper.getUmengChannel(getContext()));
-        map.put("checkedPrivacyChannel", LoginManager.getInstance().getConfig().isCheckedPrivacyChannel());
+        map.put("umengChannel", ChannelReader.getChannel(getContext()));
+        map.put("checkedPrivacyChannel", LoginManager.getInstance().getConfig().isInWhitelist());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -168,7 +167,7 @@ public abstract class WebBridge extends BaseJsBridge {
 
     private void notifyBackPressed(Activity activity) {
         if (callback != null) {
-            callback.onCancel();
+            callback.onBack();
         }
     }
 
@@ -264,8 +263,8 @@ public abstract class WebBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void cacheMixVideo(String posId, String nocacheId) {
-        AdManager2.showAdDefault(getActivity(), posId);
-        AdManager2.loadAd(getActivity(), nocacheId);
+        AdLoader.showAdDefault(getActivity(), posId);
+        AdLoader.loadAd(getActivity(), nocacheId);
     }
 
     /**
@@ -275,7 +274,7 @@ public abstract class WebBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void cacheFeed(String posId) {
-        AdManager2.cacheAdNow(getActivity(), posId);
+        AdLoader.cacheAdNow(getActivity(), posId);
     }
 
     /**
@@ -283,7 +282,7 @@ public abstract class WebBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void cacheFullscreen(String posId) {
-        AdManager2.loadAd(getActivity(), posId);
+        AdLoader.loadAd(getActivity(), posId);
     }
 
     /**
@@ -293,7 +292,7 @@ public abstract class WebBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void cacheInteraction(String posId) {
-        AdManager2.showAdFallback(getActivity(), posId);
+        AdLoader.showAdFallback(getActivity(), posId);
     }
 
     @JavascriptInterface
@@ -310,12 +309,12 @@ public abstract class WebBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getUserId() {
-        return AdConfigManager.getInstance().getPlacementId();
+        return AdManager2.getInstance().getPlacementId();
     }
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        BaseConfigModel.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         return null == model ? "" : model.getPlatform_str();
     }
 
@@ -400,15 +399,16 @@ public abstract class WebBridge extends BaseJsBridge {
     /**
      * 绑定支付宝
      */
-    private void bindAlipay(Activity activity, CachedItem.ActivityCallback activityCallback) {
-        LoginConfig loginConfig = LoginManager.getInstance().getConfig();
-        AuthDispatcher.getInstance().authorize(activity, loginConfig.getAlipayAppId(), 2, activityCallback);
+    private void bindAlipay(Activity activity, CachedItem.Callback activityCallback) {
+        RequestSession loginConfig = LoginManager.getInstance().getConfig();
+        AuthDispatcher.getInstance().setSdkInfo(QfqService.getInstance().getSdkInfo());
+        AuthDispatcher.getInstance().login(activity, loginConfig.resolveAppId(), 2, activityCallback);
     }
 
     private void notifyBindResult(boolean success, String msg) {
         String s = success + "   " + msg;
         clearBindState(success);
-        callback.onFailure(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", escapeJsString(msg)));
+        callback.onEvaluate(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", escapeJsString(msg)));
     }
 
     private static String escapeJsString(String value) {
@@ -429,7 +429,7 @@ public abstract class WebBridge extends BaseJsBridge {
     // 绑定成功后更新状态并重新拉取用户信息
     private void clearBindState(boolean success) {
         if (success && UserCoinViewModel.getInstance().getProvider() != null) {
-            UserCoinViewModel.getInstance().getProvider().status = 1;
+            UserCoinViewModel.getInstance().getProvider().alipayBound = 1;
             LoginManager.getInstance().requestUserInfo(null);
         }
     }
@@ -522,7 +522,7 @@ public abstract class WebBridge extends BaseJsBridge {
     }
 
     private void loadAdvert(AdViewInfo entity, Activity activity) {
-        callback.onAdvertLoaded(entity);
+        callback.onAdInfo(entity);
     }
 
     private void loadAdvertFromString(String json, Activity activity) {
@@ -533,7 +533,7 @@ public abstract class WebBridge extends BaseJsBridge {
             advertViewInfo.adType = json;
         }
         advertViewInfo.closeAdvert = true;
-        callback.onAdvertLoaded(advertViewInfo);
+        callback.onAdInfo(advertViewInfo);
     }
 
     public Activity getActivity() {

@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.yqdati.fries.R;
-import com.adsdk.core.web.activity.base.BaseActivity;
+import sdk.ads.core.ad.ui.base.OrientationActivity;
 import ad.dialog.VideoDialogActivity;
 import ad.dialog.VideoRewardDialog;
 import app.receiver.webbridge.ObjectWebReceivers;
@@ -54,8 +54,8 @@ import ad.cache.PageConfig;
 import ad.cache.WebPageParams;
 import ads.splash.report.AdContentInfo;
 import ads.splash.report.CallbackInfo;
-import com.adsdk.core.web.model.ad.RewardVideoInfo;
-import com.adsdk.core.web.view.BrowserWebView;
+import com.webapp.sdk.core.model.ad.AdVideoInfo;
+import app.popup.RefreshWebView;
 import app.popup.NetworkErrorView;
 
 import org.json.JSONObject;
@@ -66,7 +66,7 @@ import app.ads.ToastUtils2;
 import app.ads.DeviceInfoJson;
 import app.ads.UsageHelper;
 
-import jsapi.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.WebBridge;
 
 import ads.sdk.init.AdManager2;
@@ -75,13 +75,12 @@ import ad.loader.CallbackRegistry;
 import ad.loader.GuideReporter;
 import ad.loader.SafeHandler;
 
-import jsbridge.BridgeDispatcher;
 import jsbridge.HttpBridge;
 import jsbridge.HttpBridgeApi;
 import jsbridge.JsCallback;
 import jsbridge.JsMethodInvoker;
 
-import drawable.BaseAdapter;
+import gifdrawable.BaseAdapter;
 
 import host.HostPage;
 
@@ -93,16 +92,16 @@ import app.bridge2.AdHelper;
 /**
  * 内置浏览器宿主
  */
-public class BrowserActivity extends BaseActivity implements HostPage, AdHostContext {
+public class BrowserActivity extends OrientationActivity implements HostPage, AdHostContext {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
-    private BrowserWebView webView;
+    private RefreshWebView webView;
     private WebBridge jsInterface;
     private ValueCallback<Uri> filePathCallback;
     private String targetUrl;
     private String customHeader;
-    private BridgeDispatcher jsBridge;
+    private jsbridge.JsBridge jsBridge;
     private ValueCallback<Uri[]> filePathCallbacks;
     private boolean pageLoaded = false;
     private boolean closing = false;
@@ -140,7 +139,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
 
         intent.putExtra(
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                builder.build());
+                PageConfig.toJson(builder.build()));
         intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
@@ -278,8 +277,8 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
 
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
-        webView = (BrowserWebView) findViewById(R.id.tbsWebview);
-        jsBridge = new BridgeDispatcher(getActivity(), webView);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        jsBridge = new jsbridge.JsBridge(getHostActivity(), webView);
         interceptors.add(new HttpBridge());
         jsBridge.addHandler(
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
@@ -545,7 +544,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -560,7 +559,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
     }
 
     @Override
-    public void onPageLoaded() {
+    public void notifyFinished() {
         if (!pageLoaded) {
             pageLoaded = true;
             runOnUiThread(new Runnable() {
@@ -729,7 +728,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
             if (!AdSdkUtils.isEmpty(resultJson)) {
                 try {
                     JSONObject jsonObject = new JSONObject(resultJson);
-                    final RewardVideoInfo adInfo = new RewardVideoInfo();
+                    final AdVideoInfo adInfo = new AdVideoInfo();
                     adInfo.jsonToObject(jsonObject);
                     if (!AdSdkUtils.isEmpty(resultJson)) {
                         Intent intent = new Intent();
@@ -857,7 +856,7 @@ public class BrowserActivity extends BaseActivity implements HostPage, AdHostCon
                         results[i] = item.getUri();
                     }
                 }
-                if (dataString != null)
+                if (dataString != null && clipData == null)
                     results = new Uri[]{Uri.parse(dataString)};
             }
             filePathCallbacks.onReceiveValue(results);

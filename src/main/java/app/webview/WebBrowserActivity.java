@@ -52,10 +52,10 @@ import ad.cache.PageConfig;
 import ad.cache.WebPageParams;
 import ads.splash.report.CallbackInfo;
 import ads.splash.report.AdContentInfo;
-import app.adsdk.core.module.cache.report.RewardAdInfo;
+import com.webapp.sdk.core.model.ad.AdVideoInfo;
 import app.popup.ActivityWebView;
 import app.popup.NetworkErrorView;
-import app.adsdk.core.module.webview.base.BaseActivity;
+import sdk.ads.core.ad.ui.base.OrientationActivity;
 import ad.dialog.VideoDialogActivity;
 import ad.dialog.VideoRewardDialog;
 import com.yqdati.fries.R;
@@ -78,7 +78,6 @@ import ad.loader.GuideReporter;
 import ad.loader.SafeHandler;
 
 import jsbridge.JsMethodInvoker;
-import jsbridge.StringUtils2;
 import jsbridge.JsCallback;
 import jsbridge.HttpBridgeApi;
 import jsbridge.HttpBridge;
@@ -92,7 +91,7 @@ import gifdrawable.BaseAdapter;
 import app.bridge2.AdHelper;
 
 
-public class WebBrowserActivity extends BaseActivity implements HostPage, AdHostContext {
+public class WebBrowserActivity extends OrientationActivity implements HostPage, AdHostContext {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private RelativeLayout toolbarLayout;
     private ValueCallback<Uri> uploadCallback;
@@ -110,7 +109,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
-    private StringUtils2 jsRouter;
+    private jsbridge.JsBridge jsRouter;
     private WebBridge jsInterface;
     private JsBridge jsBridge;
     private CallbackInfo pendingData;
@@ -132,7 +131,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra( StringDecryptor.decode( new byte[]{},new byte[]{}), paramsBuilder.build());
+        intent.putExtra( StringDecryptor.decode( new byte[]{},new byte[]{}), PageConfig.toJson(paramsBuilder.build()));
         intent.putExtra( StringDecryptor.decode( new byte[]{},new byte[]{}),params.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
@@ -167,7 +166,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (ActivityWebView) findViewById(R.id.tbsWebview);
-        jsRouter = new StringUtils2( getHostActivity(),webView);
+        jsRouter = new jsbridge.JsBridge( getHostActivity(),webView);
         listeners.add(new HttpBridge());
         jsRouter.addHandler( StringDecryptor.decode( new byte[]{},new byte[]{}),
                 (params, callback) -> dispatchRequest(params, callback));
@@ -188,7 +187,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String url) {
-                if (jsRouter != null) jsRouter.clearState();
+                if (jsRouter != null) jsRouter.injectScript();
                 setLoadingVisibility( View.GONE);
                 refreshLayout.setRefreshing(false);
                 super.onPageFinished(webView, url);
@@ -196,7 +195,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
 
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap favicon) {
-                if (jsRouter != null) jsRouter.clearState();
+                if (jsRouter != null) jsRouter.injectScript();
                 setLoadingVisibility(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility( View.GONE);
                 super.onPageStarted(webView, url, favicon);
@@ -409,7 +408,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                         results[i] = item.getUri();
                     }
                 }
-                if (dataString != null)
+                if (dataString != null && clipData == null)
                     results = new Uri[]{Uri.parse(dataString)};
             }
         }
@@ -443,7 +442,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
             @Override
             public void onClick(View view) {
                 finishBrowser0();
-                finishBrowser();
+                exitWithAnimation();
             }
         };
     }
@@ -461,7 +460,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                                 webView.loadUrl( StringDecryptor.decode( new byte[]{},new byte[]{}));
                             } else {
                                 finishBrowser0();
-                                finishBrowser();
+                                exitWithAnimation();
                             }
                         }
                     } else {
@@ -469,7 +468,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                             webView.goBack();
                         } else {
                             finishBrowser0();
-                            finishBrowser();
+                            exitWithAnimation();
                         }
 
                     }
@@ -578,7 +577,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
     public boolean onKeyDown(int i, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (i == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl( StringDecryptor.decode( new byte[]{},new byte[]{}));
                     return true;
                 } else if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -586,7 +585,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                     return true;
                 } else if (i == KeyEvent.KEYCODE_BACK) {
                     finishBrowser0();
-                    finishBrowser();
+                    exitWithAnimation();
                     return true;
                 }
             }
@@ -610,12 +609,12 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
     }
 
     @Override
-    public void onJsCallbackResult(boolean success, String message) {
+    public void onPageStatus(boolean success, String message) {
         GuideReporter.reportStatus(webView, success, message);
     }
 
     @Override
-    public void onJsExit() {
+    public void notifyFinished() {
         if (!reloadPending) {
             reloadPending = true;
             runOnUiThread(new Runnable() {
@@ -628,7 +627,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
     }
 
     @Override
-    public void onPageConfigReceived(String json) {
+    public void onConfigReceived(String json) {
         if (AdSdkUtils.isEmpty(json)) {
             return;
         }
@@ -645,12 +644,12 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
      * Opens the ad page for the given type and shows the video ad after the configured delay.
      */
     @Override
-    public void onShowVideoAd(int type, String json) {
+    public void onAdResult(int type, String json) {
         if (type == 1) {
             if (!AdSdkUtils.isEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    RewardAdInfo adInfo = new RewardAdInfo();
+                    AdVideoInfo adInfo = new AdVideoInfo();
                     adInfo.jsonToObject(object);
                     if (!AdSdkUtils.isEmpty(json)) {
                         Intent intent = new Intent();
@@ -661,7 +660,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                     uiHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            RewardAdInfo.AdConfig adConfig = adInfo.adConfig;
+                            AdVideoInfo.AdConfig adConfig = adInfo.adConfig;
                             jsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, adInfo.adConfig.time * 1000);
@@ -683,7 +682,7 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
                 uiHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdContentInfo.AdConfig adConfig = adInfo.adConfig;
+                        AdContentInfo.AdConfig2 adConfig = adInfo.adConfig;
                         jsBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                     }
                 }, adInfo.adConfig.time * 1000);
@@ -694,17 +693,17 @@ public class WebBrowserActivity extends BaseActivity implements HostPage, AdHost
     }
 
     @Override
-    public void onRefreshRequested() {
+    public void onPageOpen() {
         GuideReporter.reportOpen(webView);
     }
 
     @Override
-    public void onJsEvent(String eventName, String eventData) {
+    public void onPageEvent(String eventName, String eventData) {
         GuideReporter.reportEvent(webView, eventName, eventData);
     }
 
     @Override
-    public void onJsReady() {
+    public void onPageClose() {
         GuideReporter.reportClose(webView);
     }
 

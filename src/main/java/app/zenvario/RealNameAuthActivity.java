@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class RealNameAuthActivity extends BaseToolbarActivity {
 
-    private final int[] checkCodes = {};
+    private final int[] checkCodes = {'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
     private final int[] checkWeights;
 
     private EditText nameInput;
@@ -49,7 +49,7 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
 
     public RealNameAuthActivity() {
         float k1 = trace("", 0.73126763F, "");
-        checkWeights = new int[]{};
+        checkWeights = new int[]{7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
     }
 
     private boolean isValidIdCard(String idCard) {
@@ -147,7 +147,7 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
             Calendar calendar = Calendar.getInstance();
             float k9 = trace("", 0.37797832F, "");
             calendar.setTime(date);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
 
@@ -252,8 +252,8 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
 
         float k6 = trace("", 0.8041876F, "");
 
-        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), idCard);
-        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), birthDate);
+        MMKV.defaultMMKV().encode("ID_CARD_NUMBER", idCard);
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", birthDate);
 
         StringDecryptor.decode(new byte[]{}, new byte[]{});
 

@@ -29,7 +29,7 @@ import ad.cache.RemoteSettings;
 import app.report.event.DeviceInfo;
 import ad.cache.UserInfoResponse;
 import ad.cache.ChannelSplashConfig;
-import sdk.adcore.client.lib.model.AdConfigResponse;
+import ad.cache.AdConfigBean;
 import app.activity.ActivityTracker;
 import sdk.adcore.client.lib.popup.PopupHelper;
 import app.webview.AnnouncementActivity;
@@ -85,7 +85,7 @@ public class AdManager2 {
     private Application application;
     public AdConfig2 sdkConfig;
     private UserInfoResponse adRequest;
-    private AdConfigResponse.AdConfigModel adConfig;
+    private AdConfigBean.AdConfigModel adConfig;
     private AdPositionGate pendingCallback;
 
     private OaidProvider cache;
@@ -177,7 +177,7 @@ public class AdManager2 {
         return null;
     }
 
-    private void initThirdPartySdk(AdConfigResponse.AdConfigModel model,
+    private void initThirdPartySdk(AdConfigBean.AdConfigModel model,
                                    String ttAppId,
                                    String appKey) {
 
@@ -217,7 +217,7 @@ public class AdManager2 {
 
     private void uploadAndStart() {
         uploadDeviceInfo(getOaid());
-        ads.bridge.AdManager2.getInstance().startInit(application, null);
+        ads.bridge.AdManager2.initLite(application);
     }
 
     private void initHuaweiAd() {
@@ -259,7 +259,7 @@ public class AdManager2 {
     }
 
 
-    public static AdConfigResponse.AdConfigModel setAdConfig(AdManager2 param0, AdConfigResponse.AdConfigModel param1) {
+    public static AdConfigBean.AdConfigModel setAdConfig(AdManager2 param0, AdConfigBean.AdConfigModel param1) {
         param0.adConfig = param1;
         return param1;
     }
@@ -388,16 +388,16 @@ public class AdManager2 {
     }
 
     private void loadPlatforms() {
-        AdConfigResponse.AdConfigModel model = getAdConfig();
+        AdConfigBean.AdConfigModel model = getAdConfig();
         if (model == null) {
 
             dispatchResult(false, -1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        List<AdConfigResponse.PlatformBean> platform = model.getPlatform();
+        List<AdConfigBean.PlatformBean> platform = model.getPlatform();
         if (platform != null && !platform.isEmpty()) {
-            for (AdConfigResponse.PlatformBean pm : platform) {
+            for (AdConfigBean.PlatformBean pm : platform) {
                 if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(pm.getChannel())   ||
                         StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(pm.getChannel())) {
                     String clientId = pm.getId();
@@ -464,7 +464,7 @@ public class AdManager2 {
         HttpClient.getInstance().post(payload, new AdLoadCallback() {
             @Override
             public void onSuccess(String body) {
-                AdConfigResponse resp = JsonUtil.fromJson(body, AdConfigResponse.class);
+                AdConfigBean resp = JsonUtil.fromJson(body, AdConfigBean.class);
                 if (resp == null || resp.getModel() == null || resp.getStatus() != 0) {
 
                     try {
@@ -570,8 +570,6 @@ public class AdManager2 {
     public void init(Application app, AdConfig2 config, AdRewardCallback cb) {
 
 
-        this.loader = new AdSdkInitializer(app);
-
         if (!initialized) {
             initSdk(app, config);
         }
@@ -598,7 +596,7 @@ public class AdManager2 {
         return getChannelId();
     }
 
-    public AdConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfigBean.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -679,6 +677,7 @@ public class AdManager2 {
         this.application = app;
         this.sdkConfig = config;
         this.cache = new OaidProvider();
+        this.loader = new AdSdkInitializer(app);
         MMKV.initialize(application);
         NoticeManager.getInstance().init(this.application);
         PopupRegistry.register(new PopupHelper());
@@ -749,7 +748,7 @@ public class AdManager2 {
             return;
         }
 
-        if (pendingCallback.allowPlatform(adConfig.getPlatform_str())) {
+        if (pendingCallback.matchesKey(adConfig.getPlatform_str())) {
 
             JSONObject ev = new JSONObject();
             try {

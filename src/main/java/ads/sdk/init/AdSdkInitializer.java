@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.cache.AdConfigData;
+import ad.cache.AdConfigBean;
 import ad.cache.AppConfig;
 
 import org.json.JSONArray;
@@ -228,7 +228,7 @@ public class AdSdkInitializer {
 
         segment.setChannel(AdManager2.getInstance().getChannel());
 
-        AdConfigData.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         tag("");
         if (adConfig != null) {
             Map<String, String> dimension = adConfig.getDimension();
@@ -253,7 +253,7 @@ public class AdSdkInitializer {
     }
 
     private boolean isTrackingInitEnabled() {
-        AdConfigData.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         mark(""); if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null) {
@@ -267,7 +267,7 @@ public class AdSdkInitializer {
     private String buildRitConfigJson() {
         JSONArray arr = new JSONArray();
         tag("");
-        AdConfigData.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             int ritValue = adConfig.getRitValue();
             if (ritValue > 0) {

@@ -15,7 +15,7 @@ import com.yqdati.fries.R;
 import app.sdk.core.base.BaseFragment;
 
 import app.client.main.model.RecipeResponse;
-import app.countdown.food.fragment.adapter.CollectionAdapter;
+import app.food.adapter.CollectFoodAdapter;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -29,7 +29,7 @@ public class CollectionFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
     private LinearLayout emptyView;
-    private CollectionAdapter adapter;
+    private CollectFoodAdapter adapter;
     private TextView contentView;
 
     public static Fragment newInstance() {
@@ -49,7 +49,7 @@ public class CollectionFragment extends BaseFragment {
         emptyView = findViewById(R.id.ll_empty);
         contentView = findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        adapter = new CollectionAdapter();
+        adapter = new CollectFoodAdapter();
         recyclerView.setAdapter(adapter);
         // A null parse result takes the empty-view branch.
         RecipeResponse bean = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), RecipeResponse.class);

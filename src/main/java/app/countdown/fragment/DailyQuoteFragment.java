@@ -99,9 +99,9 @@ public class DailyQuoteFragment extends BaseFragment {
 
         quoteSource = new QuoteBank();
         random = new Random();
-        // nextInt(100) gives 0..99, so both lists need at least 100 entries. The same index keeps
-        // each quote paired with its author.
-        int randomQuote = random.nextInt(100);
+        // The index runs over the whole list. The same index keeps each quote paired with its
+        // author.
+        int randomQuote = random.nextInt(quoteSource.getQuotes().size());
         contentText.setText(quoteSource.getQuotes().get(randomQuote));
         nameText.setText(quoteSource.getAuthors().get(randomQuote));
     }
@@ -110,7 +110,7 @@ public class DailyQuoteFragment extends BaseFragment {
      * Relies on quoteSource and random having been set by updateDate.
      */
     private void showRandomQuote() {
-        int randomQuote = random.nextInt(100);
+        int randomQuote = random.nextInt(quoteSource.getQuotes().size());
         contentText.setText(quoteSource.getQuotes().get(randomQuote));
         nameText.setText(quoteSource.getAuthors().get(randomQuote));
     }

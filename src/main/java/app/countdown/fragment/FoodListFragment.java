@@ -15,7 +15,7 @@ import app.sdk.core.base.BaseFragment;
 import app.client.main.model.RecipeResponse;
 import app.food.adapter.DeliciousFoodAdapter;
 
-import provider.AppContextProvider;
+import ads.checkin.UrlBuilder;
 
 import listener.BaseAdapter;
 
@@ -73,7 +73,7 @@ public class FoodListFragment extends BaseFragment {
     }
 
     private void requestFoods() {
-        HttpRequest.createGet(AppContextProvider.buildQuery(), "food/index")
+        HttpRequest.createGet(UrlBuilder.buildQuery(), "food/index")
                 .addParam("pn", page)
                 .execute(new HttpRequest.ResponseCallback<RecipeResponse>(RecipeResponse.class) {
                     @Override public void onSuccess(RecipeResponse responseBody) {

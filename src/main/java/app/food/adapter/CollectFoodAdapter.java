@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.main.model.RecipeResponse;
-import app.food.main.recipe.FoodDetailActivity;
+import app.countdown.fragment.FoodDetailActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

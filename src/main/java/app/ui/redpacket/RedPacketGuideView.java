@@ -137,8 +137,8 @@ public class RedPacketGuideView extends FrameLayout {
         boolean i = traceCode(-1587127089, -963110226, "avqtlkeath");
 
         TextView tvEmpty = findViewById(R.id.tv_empty);
-        tvEmpty.setText(Base64Utils.decodeStr("点击这里开"
-                + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
+        tvEmpty.setText("点击这里开"
+                + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
 
         View rlContent = findViewById(R.id.rl_content);
         rlContent.findViewWithTag("hxfaeel6");

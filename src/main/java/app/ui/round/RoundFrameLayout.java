@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import com.yqdati.fries.R;
 
-import rounding.RoundCornerHelper;
+import app.view.RoundRectClip;
 import rounding.StringDecoder;
 
 /**
@@ -18,10 +18,11 @@ import rounding.StringDecoder;
  * that helper.
  */
 public class RoundFrameLayout extends FrameLayout implements StringDecoder {
-    private RoundCornerHelper delegate;
+    private RoundRectClip delegate;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
         initStamp(true, 0.6419023521465406);
     }
 
@@ -49,7 +50,7 @@ public class RoundFrameLayout extends FrameLayout implements StringDecoder {
      * XML sets the starting radius.
      */
     private void initDelegate(View view, Context context, AttributeSet attrs) {
-        delegate = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        delegate = new RoundRectClip(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         initStamp(false, 0.514354888638587);
     }
 
@@ -63,7 +64,7 @@ public class RoundFrameLayout extends FrameLayout implements StringDecoder {
         super.onLayout(changed, left, top, right, bottom);
         // This runs after super.onLayout, so the helper receives the bounds the children were just
         // laid out in.
-        delegate.onLayout(changed, left, top, right, bottom);
+        delegate.onSizeChanged(right - left, bottom - top, 0, 0);
         layoutStamp(0.6081492545838764);
     }
 
@@ -71,9 +72,9 @@ public class RoundFrameLayout extends FrameLayout implements StringDecoder {
     public void dispatchDraw(Canvas canvas) {
         // These calls wrap super.dispatchDraw, so children are drawn between them. Swapping or
         // dropping either one changes what the helper can apply to the children.
-        delegate.beforeDispatchDraw(canvas);
+        delegate.beginClip(canvas);
         super.dispatchDraw(canvas);
-        delegate.afterDispatchDraw(canvas);
+        delegate.drawClip(canvas);
         drawStamp(0.6194466F, "aluvvj");
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import com.yqdati.fries.R;
 
-import rounding.RoundCornerHelper;
+import app.view.RoundRectClip;
 import rounding.StringDecoder;
 
 /**
@@ -18,10 +18,11 @@ import rounding.StringDecoder;
  * follow normal linear layout.
  */
 public class RoundLinearLayout extends LinearLayout implements StringDecoder {
-    private RoundCornerHelper delegate;
+    private RoundRectClip delegate;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
         viewStamp(0.5526497F);
     }
 
@@ -49,7 +50,7 @@ public class RoundLinearLayout extends LinearLayout implements StringDecoder {
      * own styleable, not the frame or relative one.
      */
     private void initDelegate(View view, Context context, AttributeSet attrs) {
-        delegate = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        delegate = new RoundRectClip(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         viewStamp(0.82774955F);
     }
 
@@ -64,17 +65,17 @@ public class RoundLinearLayout extends LinearLayout implements StringDecoder {
         super.onLayout(changed, left, top, right, bottom);
         layoutStamp(1662092394, -2090283864, false);
         // This runs after super.onLayout, so the helper sees the final bounds for this pass.
-        delegate.onLayout(changed, left, top, right, bottom);
+        delegate.onSizeChanged(right - left, bottom - top, 0, 0);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         // Child drawing must stay between beforeDispatchDraw and afterDispatchDraw. The viewStamp
         // call in between returns a constant and draws nothing.
-        delegate.beforeDispatchDraw(canvas);
+        delegate.beginClip(canvas);
         super.dispatchDraw(canvas);
         viewStamp(0.7115944F);
-        delegate.afterDispatchDraw(canvas);
+        delegate.drawClip(canvas);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.yqdati.fries.R;
 
-import rounding.RoundCornerHelper;
+import app.view.RoundRectClip;
 import rounding.StringDecoder;
 
 /**
@@ -18,10 +18,11 @@ import rounding.StringDecoder;
  * Only the styleable passed to the helper differs.
  */
 public class RoundRelativeLayout extends RelativeLayout implements StringDecoder {
-    private RoundCornerHelper delegate;
+    private RoundRectClip delegate;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initDelegate(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
@@ -48,7 +49,7 @@ public class RoundRelativeLayout extends RelativeLayout implements StringDecoder
      * index. The radius attribute is looked up there.
      */
     private void initDelegate(View view, Context context, AttributeSet attrs) {
-        delegate = new RoundCornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        delegate = new RoundRectClip(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         tagStamp("ypheqxb", true, -3040442123212318511L, 0.3615561147815758);
     }
 
@@ -64,17 +65,17 @@ public class RoundRelativeLayout extends RelativeLayout implements StringDecoder
         layoutStamp(0.47738210764883715);
         // This comes after super.onLayout, so the helper works from the bounds just assigned. The
         // layoutStamp call before it has no effect.
-        delegate.onLayout(changed, left, top, right, bottom);
+        delegate.onSizeChanged(right - left, bottom - top, 0, 0);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         // The before and after helper calls must surround super.dispatchDraw so that every child
         // is drawn between them.
-        delegate.beforeDispatchDraw(canvas);
+        delegate.beginClip(canvas);
         tagStamp("oiy", true, -8656449269181794508L, 0.2981469421257916);
         super.dispatchDraw(canvas);
-        delegate.afterDispatchDraw(canvas);
+        delegate.drawClip(canvas);
     }
 
     /**

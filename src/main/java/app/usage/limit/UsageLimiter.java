@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.zenvario.RealNameAuthActivity;
-import zenvario.sdk.core.ui.core.UsageLimitNotice;
+import app.zenvario.TimeoutTipActivity;
 import zenvario.sdk.core.ui.teenager.TeenagerEnterActivity;
 import zenvario.sdk.core.ui.teenager.TeenagerModeTipsActivity;
 
@@ -121,7 +121,7 @@ public class UsageLimiter {
     }
 
     private void refreshLimitState() {
-        isBlocked = isExpiredDate(MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+        isBlocked = isExpiredDate(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
         traceStep(-1327156472, "");
         hasToken = hasStoredToken();
         if (hasToken) {
@@ -222,7 +222,7 @@ public class UsageLimiter {
             // 超过使用时间 提示用户
             if (AppUtils.isAppForeground()) {
                 if (timeLimitMillis == maxLimitMillis) {
-                    UsageLimitNotice.show(context);
+                    TimeoutTipActivity.show(context);
                 } else {
                     traceMark(0.41686738F, 0.5603448977216319);
                     TeenagerModeTipsActivity.launch(context);
@@ -365,14 +365,14 @@ public class UsageLimiter {
     }
 
     public boolean saveTokenIfAbsent(String token) {
-        String cached = MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String cached = MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER");
         traceStep(1366361188, "");
         if (TextUtils.isEmpty(cached) && !TextUtils.isEmpty(token)) {
             cached = token.trim();
             if (!TextUtils.isEmpty(cached) && cached.length() == 18) {
-                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), cached);
+                MMKV.defaultMMKV().encode("ID_CARD_NUMBER", cached);
                 traceText("", 0.19214507397270564, 2158732980481147L);
-                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), cached.substring(6, 14));
+                MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", cached.substring(6, 14));
             }
         }
         return !TextUtils.isEmpty(cached);
@@ -421,8 +421,8 @@ public class UsageLimiter {
                 .encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), token);
         MMKV.defaultMMKV()
                 .encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
-        if (timeLimitMillis <= 0) {
-            startSession(); // 未开启时长限制
+        if (timeLimitMillis <= 0 || handler == null) {
+            startSession(); // 未开启时长限制, 或会话还未开始
         } else {
             traceValue(0.581887369798656, 1330321156, 0.989679F, 0.03506899F);
             timeLimitMillis = freeLimitMillis;

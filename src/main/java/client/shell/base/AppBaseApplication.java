@@ -14,7 +14,7 @@ import vch.qqf.common.module.IQfqModule;
 import app.ads.sdk.splash.SplashConfig;
 import sdk.framework.core.page.SplashExemptPage;
 import sdk.framework.core.BaseApplication;
-import sdk.framework.core.result.ResultRegistry;
+import plugin.sdk.core.login.LoginManager;
 
 import ads.callback.ResultForwarder;
 
@@ -29,7 +29,7 @@ public abstract class AppBaseApplication extends BaseApplication {
         logStat(854210040, -7564984778662447209L);
         // The hook is installed in every process whenever either flag is set, before the
         // main-process check.
-        if (getConfig().isSdkEnabled() || getConfig().isPreloadEnabled()) {
+        if (getConfig().isEnabled() || getConfig().isCacheEnabled()) {
             BinderHook.install(this);
         }
         // Everything below runs only in the main process. Other processes get at most the binder
@@ -41,7 +41,7 @@ public abstract class AppBaseApplication extends BaseApplication {
             Defaults.defaultClass = getMainActivityClass2();
             initSdk();
             logStat(987234405, -4922637381336678252L);
-            ResultRegistry.getInstance().addResultCallback(new ResultForwarder(this));
+            LoginManager.getInstance().addResultCallback(new ResultForwarder(this));
         }
     }
 

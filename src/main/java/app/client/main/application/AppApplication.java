@@ -11,8 +11,7 @@ import client.shell.base.AppBaseApplication;
 import ad.cache.RemoteSettings;
 
 import app.splash.MainActivity;
-import app.client.main.ui.splash.SplashActivity;
-import app.client.main.ui.web.WebHomeActivity;
+import app.game.feature.page.launch.SplashActivity;
 
 import app.adsdk.Task;
 import app.adsdk.RequestSession;
@@ -98,8 +97,8 @@ public class AppApplication extends AppBaseApplication {
 	}
 
 	@Override
-	public Class getMainActivityClass() {
-		return WebHomeActivity.class;
+	public Class getMainActivityClass2() {
+		return MainActivity.class;
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class ImageLoader implements QfqImageLoader {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         resolveCacheSize("", -1234849310316910069L);
         requestOptions = requestOptions.skipMemoryCache(false);
-        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ᠤ).centerCrop();
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         if (width > 0) {
             applyImageOptions(false, 3531508946198822491L, 0.5254861592358389);
             requestOptions = requestOptions.override(width, width);
@@ -55,7 +55,7 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int width, int px2, int radiusDp, int radiusPx, int centerCrop) {
         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.ᠤ;
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.ALL;
         measureSize(-313880714);
         requestOptions = requestOptions.diskCacheStrategy(diskCacheStrategy);
         int mw = imageView.getMaxWidth(),  mh = imageView.getMaxHeight();

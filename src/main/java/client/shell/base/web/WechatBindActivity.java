@@ -54,7 +54,7 @@ public abstract class WechatBindActivity extends WebPageFragment {
             resultPending = false;
             return;
         }
-        if (result) {
+        if (result != null && result) {
             ToastHelper.show(getApplicationContext(), "微信绑定成功");
         }
         // An empty or null key uses bindWechatResult, for example false gives
@@ -127,7 +127,7 @@ public abstract class WechatBindActivity extends WebPageFragment {
     public void evaluateJs(String js) {
         // Anything not starting with "javascript:" is dropped. Loading is posted to the WebView.
         if (!TextUtils.isEmpty(js) && js.startsWith("javascript:")) {
-            final WebView webView = getWebView();
+            final WebView webView = getWebViewInstance();
             traceCall(0.8407573555720043, "pua", "gipru", 0.5552480373088624);
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(js));

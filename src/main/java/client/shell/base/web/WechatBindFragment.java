@@ -76,7 +76,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             resultPending = false;
             return;
         }
-        if (result) {
+        if (result != null && result) {
             ToastHelper.show(getContext(), "微信绑定成功");
         }
 
@@ -158,7 +158,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
         // Only "javascript:" URLs are run. Loading is posted to the WebView, and the script is
         // dropped when there is no WebView.
         if(!TextUtils.isEmpty(js)&&js.startsWith("javascript:")){
-            final WebView webView = getWebView();
+            final WebView webView = getWebViewCompat();
             isDebug();
             if (webView != null) {
                 webView.post(new Runnable() {

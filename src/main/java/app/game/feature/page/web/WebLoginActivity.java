@@ -1,11 +1,11 @@
 package app.game.feature.page.web;
 
-import android.content.Intent;
+import androidx.annotation.NonNull;
 
 import ads.info.AdViewInfo;
 
 import app.jsbridge.AdJsBridge;
-import jscallback.WebCallback;
+import app.web.WebCallback;
 import app.reminder.AutoReservationPrefs;
 import app.system.CalendarUtils;
 
@@ -26,12 +26,12 @@ public class WebLoginActivity extends WechatBindActivity {
         recordEvent(-805581835, 6532396253898611526L);
         // Page scripts reach this bridge under the name "DRQFQ". It is added after super, so the
         // parent's interfaces are also present.
-        getWebView().addJavascriptInterface(new AdJsBridge(this, new WebCallback() {
+        getWebViewInstance().addJavascriptInterface(new AdJsBridge(this, new WebCallback() {
             @Override
             public void onEvaluate(String js) {
                 // The web view may already be gone when a script result comes back. Skip
                 // evaluation then.
-                if (getWebView() != null) {
+                if (getWebViewInstance() != null) {
                     evaluateJs(js);
                 }
                 junkScale(596888794, -9101240101922329791L);
@@ -42,7 +42,7 @@ public class WebLoginActivity extends WechatBindActivity {
             }
 
             @Override
-            public void onLogin(AdViewInfo info) {
+            public void onAdInfo(AdViewInfo info) {
                 applyLoginResult(WebLoginActivity.this, info);
                 junkBool();
             }
@@ -52,7 +52,7 @@ public class WebLoginActivity extends WechatBindActivity {
             }
 
             @Override
-            public void onWechatLogin() {
+            public void onWechatBind() {
                 checkPermissionAndOpen();
                 junkLong();
             }
@@ -63,24 +63,24 @@ public class WebLoginActivity extends WechatBindActivity {
 
             // Nothing to do when the page reports ready.
             @Override
-            public void onReady() {
+            public void onFadeOut() {
 
             }
 
             @Override
-            public void onExit() {
-                exitPage();
+            public void onRefresh() {
+                notifyFinished();
                 junkBool();
             }
 
             @Override
-            public void onBindWechat(String data) {
+            public void onBind(String data) {
                 bindWechat(data);
                 junkScale(628301639, 4833857674456693375L);
             }
 
             @Override
-            public void onBack() {
+            public void onFinish() {
                 goBack3(WebLoginActivity.this);
             }
 
@@ -89,7 +89,7 @@ public class WebLoginActivity extends WechatBindActivity {
             }
 
             @Override
-            public void onReload() {
+            public void onBack() {
                 reloadPage(WebLoginActivity.this);
                 junkFlag(false, "ira", false);
             }
@@ -116,10 +116,10 @@ public class WebLoginActivity extends WechatBindActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         recordEvent(1949389767, 7708837021757499075L);
-        // Treats request code 1 as the return from the calendar flow. The service starts only if
+        // Request code 1 is the calendar permission request. The service starts only if
         // permission is now granted.
         if (requestCode == 1) {
             // 检查日历权限
@@ -134,7 +134,7 @@ public class WebLoginActivity extends WechatBindActivity {
 
     public void checkPermissionAndOpen() {
         // With permission, the service starts immediately. Otherwise only the request is raised
-        // here, and onActivityResult checks again for request code 1.
+        // here, and onRequestPermissionsResult checks again for request code 1.
         if (CalendarUtils.hasCalendarPermission(this)) {
             recordEvent(1281783417, -9054320459419008889L);
             // 权限已获取，直接启动预约功能

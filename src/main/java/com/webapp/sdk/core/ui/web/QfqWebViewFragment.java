@@ -55,7 +55,7 @@ import ads.splash.report.CallbackInfo;
 import ads.splash.report.AdContentInfo;
 import com.webapp.sdk.core.model.ad.AdVideoInfo;
 import ad.cache.UserProfile;
-import com.webapp.sdk.core.widget.AppWebView;
+import app.popup.RefreshWebView;
 import app.popup.NetworkErrorView;
 import ad.dialog.VideoDialogActivity;
 import ad.dialog.VideoRewardDialog;
@@ -69,10 +69,10 @@ import app.ads.DeviceInfoJson;
 import app.ads.ResourceStringLoader;
 import app.ads.UsageHelper;
 
-import jsapi.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.WebBridge;
 
-import config.AdManager2;
+import ads.bridge.AdManager2;
 
 import ad.loader.SafeHandler;
 import ad.loader.CallbackRegistry;
@@ -80,18 +80,16 @@ import ad.loader.GuideReporter;
 
 import jsbridge.JsMethodInvoker;
 import jsbridge.JsCallback;
-import jsbridge.BridgeCallback;
 import jsbridge.HttpBridgeApi;
-import jsbridge.DefaultHttpBridgeApi;
+import jsbridge.HttpBridge;
 
 import ads.bridge.SdkAdProxy;
-import user.UserManager;
 
 import host.HostPage;
 
 import ad.AdHostContext;
 
-import gif.BaseAdapter;
+import gifdrawable.BaseAdapter;
 
 import app.bridge2.AdHelper;
 
@@ -101,10 +99,10 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private static final String URL_STORE_KEY = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    private AppWebView webView = null;
+    private RefreshWebView webView = null;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> fileCallbacks;
-    private JsMethodInvoker jsBridge;
+    private jsbridge.JsBridge jsBridge;
     private WebBridge jsInterface;
     private JsBridge adManager;
     private RelativeLayout toolbarLayout;
@@ -171,7 +169,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
         initViews(layout);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdManager2.getInstance().getToken2() == null) {
+            if (ads.sdk.init.AdManager2.getInstance().getToken2() == null) {
                 activity.finish();
             }
         }
@@ -209,7 +207,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     }
 
     @Override
-    public Activity getPageActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -228,12 +226,12 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     }
 
     @Override
-    public void onPageVisibility(boolean visible, String reason) {
+    public void onPageStatus(boolean visible, String reason) {
         GuideReporter.reportStatus(webView, visible, reason);
     }
 
     @Override
-    public void onTitleChanged(String title) {
+    public void onConfigReceived(String title) {
     }
 
     public void addWebHandler(HttpBridgeApi handler) {
@@ -243,7 +241,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     }
 
     @Override
-    public void onFirstVisible() {
+    public void notifyFinished() {
         if (!started) {
             started = true;
             if (loadCount > 0) {
@@ -268,7 +266,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     }
 
     @Override
-    public void onJsMessage(int type, String json) {
+    public void onAdResult(int type, String json) {
         Intent intent;
 
         if (type != 1) {
@@ -396,7 +394,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     }
 
     @Override
-    public void onReportEvent(String event, String extra) {
+    public void onPageEvent(String event, String extra) {
         GuideReporter.reportEvent(webView, event, extra);
     }
 
@@ -571,7 +569,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                             results[i] = item.getUri();
                         }
                     }
-                    if (dataString != null)
+                    if (dataString != null && clipData == null)
                         results = new Uri[]{Uri.parse(dataString)};
                 }
             }
@@ -595,7 +593,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     private String getStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_STORE_KEY);
         if (!AdSdkUtils.isEmpty(cachedUrl)) {
-            return url;
+            return cachedUrl;
         }
         return ResourceStringLoader.getTitle() + StringDecryptor.decode(new byte[]{}, new byte[]{});
     }
@@ -620,15 +618,15 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
 
     // Loads the page right away when a user is present, otherwise after the user has been fetched
     private void loadSdkConfig() {
-        if (UserManager.getInstance().getUser() == null) {
-            UserManager.getInstance().fetchUser(new SdkAdProxy.UserCallback() {
+        if (AdManager2.getSdkProxy().getUser() == null) {
+            AdManager2.getSdkProxy().setAdListener(new SdkAdProxy.SdkAdListener() {
                 @Override
-                public void onSuccess(UserProfile profile, String message) {
+                public void onLoaded(UserProfile profile, String message) {
                     loadPage();
                 }
 
                 @Override
-                public void onFailure(String message) {
+                public void onFailed(String message) {
                 }
             });
         } else {
@@ -637,11 +635,11 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     }
 
     // Throws when no registered handler accepts the call
-    private void dispatchToHandlers(Map map, BridgeCallback callback) throws Throwable {
+    private void dispatchToHandlers(Map map, JsCallback callback) throws Throwable {
         Iterator<HttpBridgeApi> iterator = webHandlers.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JsCallback.dispatch(iterator.next(), map, callback)) {
+            if (JsMethodInvoker.invokeJsMethod(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -653,10 +651,10 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
 
     private void initViews(View view) {
         toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        webView = (AppWebView) view.findViewById(R.id.tbsWebview);
-        jsBridge = new JsMethodInvoker(getPageActivity(), webView);
-        webHandlers.add(new DefaultHttpBridgeApi());
-        jsBridge.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
+        jsBridge = new jsbridge.JsBridge(getHostActivity(), webView);
+        webHandlers.add(new HttpBridge());
+        jsBridge.addHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchToHandlers(map, callback));
         backIv = (ImageView) view.findViewById(R.id.back_iv);
         closeIv = (ImageView) view.findViewById(R.id.close_iv);
@@ -665,12 +663,12 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
         loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
         swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.netErrorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createNoopClickListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshAnimListener());
-        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         if (AdSdkUtils.getSdkInt() <= 25 && AdSdkUtils.isSystemWebViewMode()) {
             // Sets the client directly on the wrapped system WebView
             try {
@@ -690,7 +688,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                                 && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils2.showToast(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showText(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(270532608);
                                 startActivity(intent);
@@ -714,7 +712,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (jsBridge != null) {
-                        jsBridge.refresh();
+                        jsBridge.injectScript();
                     }
                     setLoadingVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
@@ -724,10 +722,10 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
                     if (jsBridge != null) {
-                        jsBridge.refresh();
+                        jsBridge.injectScript();
                     }
                     setLoadingVisibility(View.VISIBLE);
-                    webView.netErrorView.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(view, url, favicon);
                 }
 
@@ -735,7 +733,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request,
                         WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showNetError(activity, error.getErrorCode(), request.getUrl().toString());
+                    webView.showLoadError(activity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -769,7 +767,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                             && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils2.showToast(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showText(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(270532608);
                             startActivity(intent);
@@ -790,7 +788,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description,
                         String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.showNetError(activity, errorCode, failingUrl);
+                    webView.showLoadError(activity, errorCode, failingUrl);
                 }
             });
         }

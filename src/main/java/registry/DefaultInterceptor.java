@@ -1,0 +1,7 @@
+package registry;
+
+/**
+ * The interceptor the Application registers by default (AppApplication.attachBaseContext).
+ */
+public class DefaultInterceptor {
+}

@@ -1,0 +1,24 @@
+package vch.qqf.common.service;
+
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * Holds the SDK info the app handed over at start (QfqBaseInitializer.notifySdkInitSuccess).
+ */
+public class QfqService {
+    private static final QfqService INSTANCE = new QfqService();
+
+    private QfqSdkInfo sdkInfo;
+
+    public static QfqService getInstance() {
+        return INSTANCE;
+    }
+
+    public QfqSdkInfo getSdkInfo() {
+        return sdkInfo;
+    }
+
+    public void setSdkInfo(QfqSdkInfo sdkInfo) {
+        this.sdkInfo = sdkInfo;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Pangle ad SDK's TTCustomController (not served): the privacy switches the app
+// overrides, with the SDK's defaults.
+package com.bytedance.sdk.openadsdk;
+
+public abstract class TTCustomController {
+
+    public boolean isCanUseLocation() {
+        return true;
+    }
+
+    public boolean isCanUsePhoneState() {
+        return true;
+    }
+
+    public boolean isCanUseWifiState() {
+        return true;
+    }
+
+    public boolean isCanUseAndroidId() {
+        return true;
+    }
+
+    public boolean isCanUsePermissionRecordAudio() {
+        return true;
+    }
+
+    public String getDevOaid() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Pangle GroMore SDK's MediationRewardItem (not served): the reward a custom
+// reward-video adapter reports.
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+import java.util.Map;
+
+public interface MediationRewardItem {
+
+    boolean rewardVerify();
+
+    float getAmount();
+
+    String getRewardName();
+
+    Map<String, Object> getCustomData();
+}

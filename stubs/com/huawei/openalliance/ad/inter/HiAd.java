@@ -1,0 +1,33 @@
+// Stand-in for the Huawei Ads (PPS) SDK's HiAd (not served): the SDK's global settings; they only
+// steer the real SDK and are not kept.
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+
+public final class HiAd implements IHiAd {
+
+    private static final HiAd INSTANCE = new HiAd();
+
+    private HiAd() {
+    }
+
+    public static IHiAd getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    @Override
+    public void initLog(boolean enable, int level) {
+    }
+
+    @Override
+    public void setAppInstalledNotify(boolean notify) {
+    }
+
+    @Override
+    public void setAppActivateStyle(int style) {
+    }
+
+    @Override
+    public void enableUserInfo(boolean enable) {
+    }
+}

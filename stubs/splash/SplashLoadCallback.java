@@ -1,0 +1,11 @@
+// Stand-in for the vivo ad SDK's VInitCallback (not served), under the name the code gives it.
+package splash;
+
+import aderror.LoadError;
+
+public interface SplashLoadCallback {
+
+    void onLoaded();
+
+    void onError(LoadError error);
+}

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,12 +33,15 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import backend.BackendServer;
+
 /**
  * The host's part of starting the app, as a phone would: Robolectric creates the Application that
  * the manifest names, this class starts the launcher activity (or the one given), taps views by id
  * name, runs the main looper, follows the activities the app starts and finishes, and after each
  * step prints what is on screen and saves a screenshot under target/start/.
  * Arguments (system property start.args): activity=CLASS extra=KEY:VALUE ... tap=ID,ID wait=SECONDS
+ * The backend stand-in (stubs/backend) runs on 127.0.0.1 meanwhile; backend.url points the app at it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +49,18 @@ public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
     private int step;
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+        System.out.println("== backend stand-in at " + backend.getUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        if (backend != null) backend.stop();
+    }
 
     @Test
     public void start() throws Exception {

@@ -243,7 +243,11 @@ public class ActionReport {
                 .code(code)
                 .platform(platform);
         unusedLong();
+        copy.type = type;
+        copy.beginTime = beginTime;
         copy.extValue(extValue)
+                .source(source)
+                .loadSecond(loadSecond)
                 .ecpm(ecpm)
                 .requestId(requestId)
                 .methodList(methodNameList);

@@ -21,20 +21,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import app.sdk.core.ad.cache.AdConfigResponse;
+import ad.cache.AdConfigBean;
 import com.yqdati.fries.R;
 
 import org.json.JSONObject;
 
 import app.ads.ScreenUtil;
 
-import config.AdManager2;
+import ads.sdk.init.AdManager2;
 
 import jsbridge.JsMethodInvoker;
-import jsbridge.StringUtils2;
+import jsbridge.JsBridge;
 import jsbridge.JsCallback;
 
-import net.HttpClient;
+import network.HttpClient;
 
 import app.bridge2.EventReporter;
 
@@ -56,7 +56,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private int elapsed;
     private int maxCount;
     private WebView webView;
-    private StringUtils2 captchaLoader;
+    private JsBridge captchaLoader;
 
     private View refreshContainer;
 
@@ -77,7 +77,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      * 获取验证码地址
      */
     private boolean loadCaptchaUrl() {
-        AdConfigResponse.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             String captchaUrl = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
@@ -224,7 +224,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         webView = (WebView) findViewById(R.id.web_view);
         // 加载js 大管家
-        captchaLoader = new StringUtils2(this, webView);
+        captchaLoader = new JsBridge(this, webView);
         // webView阻止 页面跳转
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -234,7 +234,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             }
         });
         // 注册js方法   回调
-        captchaLoader.register(StringDecryptor.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> validateRequest(map, jsCallback));
+        captchaLoader.addHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> validateRequest(map, jsCallback));
 
         reportShown();
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.ad.cache.reward.RewardDialogData;
+import com.webapp.sdk.core.model.ad.AdVideoInfo;
 import com.yqdati.fries.R;
 
 import app.ads.AdSdkUtils;
@@ -21,7 +21,7 @@ import app.ads.ImageLoader;
 
 import ad.loader.SafeHandler;
 
-import proxy.SdkManager;
+import ads.bridge.AdManager2;
 
 
 public class VideoRewardDialog extends AppCompatActivity {
@@ -33,7 +33,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private TextView totalCoinText;
     private TextView videoTipText;
 
-    private RewardDialogData rewardData;
+    private AdVideoInfo rewardData;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,7 +53,7 @@ public class VideoRewardDialog extends AppCompatActivity {
     private void readRewardData() {
         try {
             Object ser = getIntent().getSerializableExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-            rewardData = (RewardDialogData) ser;
+            rewardData = (AdVideoInfo) ser;
         } catch (Exception ignored) {
         }
     }
@@ -84,10 +84,10 @@ public class VideoRewardDialog extends AppCompatActivity {
         } else {
             if (!AdSdkUtils.isEmpty(rewardData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + rewardData.accountInfo.accountDesc);
-            } else if (SdkManager.getSdkProxy() == null || SdkManager.getSdkProxy().getBannerSdkHolder() == null) {
+            } else if (AdManager2.getSdkProxy() == null || AdManager2.getSdkProxy().getUser() == null) {
                 totalCoinText.setVisibility(View.GONE);
             } else {
-                totalCoinText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + SdkManager.getSdkProxy().getBannerSdkHolder().getCoin());
+                totalCoinText.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdManager2.getSdkProxy().getUser().getCoin());
             }
         }
         if (rewardData.icon != null && !AdSdkUtils.isEmpty(rewardData.icon.iconUrl)) {

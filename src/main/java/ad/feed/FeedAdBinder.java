@@ -27,7 +27,7 @@ import app.util.DisplayUtils;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
-import app.host.res.AppHolder;
+import sdk.framework.kit.SdkCore;
 import com.yqdati.fries.R;
 
 /**
@@ -43,24 +43,24 @@ public class FeedAdBinder {
                                     QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder viewHolder = new VideoViewHolder();
         FeedAdBinder.markStep();
-        View view = root.findViewWithTag(AppHolder.instance.getResources().getString(selectId));
-        View imageLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage)));
+        View view = root.findViewWithTag(SdkCore.instance.getResources().getString(selectId));
+        View imageLayout = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage)));
         if (imageLayout != null) {
             FeedAdBinder.markStep();
             imageLayout.setVisibility(View.GONE);
         }
-        View groupLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)));
+        View groupLayout = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)));
         if (groupLayout != null) {
             FeedAdBinder.markStep();
             groupLayout.setVisibility(View.GONE);
         }
         //通用布局里没有视频容器时加入视频布局
         if (R.string.qfq_tag_gm_native_type_all == selectId) {
-            View content_view = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video)));
+            View content_view = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_video)));
             if (content_view == null) {
                 FeedAdBinder.markStep();
-                ViewGroup container = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoView = (FrameLayout) LayoutInflater.from(AppHolder.instance).inflate(R.layout.qfq_ad_tt_video, container, false);
+                ViewGroup container = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoView = (FrameLayout) LayoutInflater.from(SdkCore.instance).inflate(R.layout.qfq_ad_tt_video, container, false);
                 int screenWidth = DisplayUtils.getScreenWidth(activity);
                 int dpToPx = DisplayUtils.dpToPx(activity, 76);
                 int height = (int) ((screenWidth - dpToPx) / 2);
@@ -77,20 +77,20 @@ public class FeedAdBinder {
                 container.addView(videoView);
             }
         }
-        viewHolder.titleView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.titleView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         FeedAdBinder.markStep();
-        viewHolder.sourceView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.sourceView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
 
-        viewHolder.iconView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.iconView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
 
 
         FeedAdBinder.markStep();
-        viewHolder.logoView = (ViewGroup) view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.logoView = (ViewGroup) view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
 
-        viewHolder.mediaView = (FrameLayout) view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.mediaView = (FrameLayout) view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         FeedAdBinder.markStep();
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layout);
@@ -150,36 +150,36 @@ public class FeedAdBinder {
                                     QfqAdLoader.QfqFeedCallback callback) {
         GroupViewHolder viewHolder = new GroupViewHolder();
         FeedAdBinder.markStep();
-        View view = root.findViewWithTag(AppHolder.instance.getResources().getString(selectId));
+        View view = root.findViewWithTag(SdkCore.instance.getResources().getString(selectId));
         if (R.string.qfq_tag_gm_native_type_all == selectId) {
-            View content_view = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)));
+            View content_view = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)));
             FeedAdBinder.markFlag(true, 1176105787);
             content_view.setVisibility(View.VISIBLE);
         }
-        View imageLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage)));
+        View imageLayout = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage)));
         if (imageLayout != null) {
             imageLayout.setVisibility(View.GONE);
         }
         FeedAdBinder.markStep();
-        View videoLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video)));
+        View videoLayout = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_video)));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
         FeedAdBinder.markStep();
-        viewHolder.titleView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title)));
-        viewHolder.sourceView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source)));
-        viewHolder.descriptionView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText)));
-        viewHolder.iconView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage)));
+        viewHolder.titleView = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_title)));
+        viewHolder.sourceView = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_source)));
+        viewHolder.descriptionView = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText)));
+        viewHolder.iconView = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage)));
 
         FeedAdBinder.markFlag(false, -153482692);
-        viewHolder.callToActionView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction)));
-        viewHolder.logoView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo)));
+        viewHolder.callToActionView = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction)));
+        viewHolder.logoView = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_logo)));
 
-        viewHolder.groupImage1 = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1)));
-        viewHolder.groupImage2 = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2)));
+        viewHolder.groupImage1 = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1)));
+        viewHolder.groupImage2 = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2)));
         FeedAdBinder.markFlag(true, 1398465923);
-        viewHolder.groupImage3 = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3)));
-        viewHolder.dislikeView = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike)));
+        viewHolder.groupImage3 = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3)));
+        viewHolder.dislikeView = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike)));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layout);
         FeedAdBinder.markFlag(true, 1068552919);
@@ -389,7 +389,7 @@ public class FeedAdBinder {
             if (root.getVisibility() != View.VISIBLE) {
                 root.setVisibility(View.VISIBLE);
             }
-            View childView = root.findViewWithTag(AppHolder.instance.getResources().getString(viewId));
+            View childView = root.findViewWithTag(SdkCore.instance.getResources().getString(viewId));
             if (childView.getVisibility() != View.VISIBLE) {
                 childView.setVisibility(View.VISIBLE);
             }
@@ -467,24 +467,24 @@ public class FeedAdBinder {
                                     NativeAdBinder nativeAdWrapper,
                                     QfqAdLoader.QfqFeedCallback callback) {
         ImageViewHolder viewHolder = new ImageViewHolder();
-        View view = root.findViewWithTag(AppHolder.instance.getResources().getString(selectId));
+        View view = root.findViewWithTag(SdkCore.instance.getResources().getString(selectId));
         FeedAdBinder.markStep();
-        viewHolder.titleView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.titleView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         FeedAdBinder.markFlag(true, -1299005455);
-        viewHolder.iconView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeView = view.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        viewHolder.iconView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeView = view.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         FeedAdBinder.markFlag(true, -932444526);
-        View groupLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)));
+        View groupLayout = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
         FeedAdBinder.markStep();
-        View videoLayout = view.findViewWithTag((AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_video)));
+        View videoLayout = view.findViewWithTag((SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_video)));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -531,18 +531,18 @@ public class FeedAdBinder {
     }
 
     private static int inflateAdLayout(Activity activity, ViewGroup container, int tagResId, int layoutId) {
-        View selectedView = container.findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View selectedView = container.findViewWithTag(SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         FeedAdBinder.markFlag(true, -1911949761);
         if (selectedView != null) {
             //已有通用布局时使用通用的tag
             tagResId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            selectedView = container.findViewWithTag(AppHolder.instance.getResources().getString(tagResId));
+            selectedView = container.findViewWithTag(SdkCore.instance.getResources().getString(tagResId));
         }
         FeedAdBinder.markFlag(true, 490135639);
         if (selectedView == null) {
             container.removeAllViews();
-            selectedView = LayoutInflater.from(AppHolder.instance).inflate(layoutId, container, false);
+            selectedView = LayoutInflater.from(SdkCore.instance).inflate(layoutId, container, false);
             container.addView(selectedView);
         }
         return tagResId;

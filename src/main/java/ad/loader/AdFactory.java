@@ -7,17 +7,15 @@ import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
 
 import app.ads4.AdLoader;
-import ad.channel.AdSessionLoader;
-import ad.channel.BannerAdController;
-import ad.channel.BannerAdHolder;
-import ad.channel.BannerAdWrapper;
-import ad.channel.BannerFeedAd;
 import app.ads4.ExpressAd;
 import ad.channel.ExpressAdapter;
 import app.ads4.FeedAdAdapter;
 import app.ads4.FeedAdController;
 import app.ads4.InterstitialAd2;
-import ad.channel.InterstitialAdAdapter;
+import app.ads4.AnyThinkInterstitialAdapter;
+import app.ads4.FullScreenVideoAdapter;
+import app.ads4.NativeExpressBannerAd;
+import app.ads4.RewardVideoAdAdapter;
 import app.ads4.NativeAdAdapter;
 import app.ads4.RewardAdManager;
 import app.ads4.RewardVideoAdapter;
@@ -26,14 +24,14 @@ import app.ads4.SplashAdAdapter;
 import app.ads4.SplashAdController;
 
 
-import ad.core.AdManager;
+import app.bridge2.AdHelper;
 
 import app.ads.AdCacheStore;
 import app.ads.AdSdkUtils;
 import app.ads.IntentRouter;
 
 import ads.bridge.AdBannerLoader;
-import ads.bridge.AdManager2;
+import ads.sdk.init.AdManager2;
 import ads.bridge.BannerAd;
 import ads.bridge.FeedAdLoader;
 import ads.bridge.InterstitialAd;
@@ -142,7 +140,7 @@ public class AdFactory {
             computeDelay(0.7955658228160898);
 
             if (AdSdkUtils.isValid(adRequest) && adRequest.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                return new FeedAdController(adParams, adRequest, activity);
+                return new NativeExpressBannerAd(adParams, adRequest, activity);
 
             formatTag(5001104952592991224L, 0.5625969810641931, 5152937899786587591L, -707545649);
         }
@@ -217,7 +215,7 @@ public class AdFactory {
         if (AdSdkUtils.isValid(adRequest)
                 && adRequest.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             computeDelay(0.08325163115896916);
-            return new RewardAdManager(adParams, adRequest, activity, true);
+            return new FullScreenVideoAdapter(adParams, adRequest, activity, true);
         }
 
         recordMetric(1562474076, 0.7021977216223633);
@@ -314,7 +312,7 @@ public class AdFactory {
                             return new RewardVideoAdapter(adParams, adRequest, activity);
                         case 2:
                             getSeed();
-                            return new ExpressAd(adParams, adRequest, activity);
+                            return new RewardVideoAdAdapter(adParams, adRequest, activity);
                     }
                 }
                 recordMetric(428917592, 0.8746965661780758);
@@ -360,7 +358,7 @@ public class AdFactory {
                 switch (i) {
                     case 0:
                         trackEvent(-723976598, 0.20843428F, false);
-                        return new BannerAdController(adParams, adRequest, activity);
+                        return new FeedAdController(adParams, adRequest, activity);
                     case 1:
                         return new NativeAdAdapter(adParams, adRequest, activity);
                 }
@@ -439,7 +437,7 @@ public class AdFactory {
                         return new InterstitialAd2(adParams, adRequest, activity);
                     case 1:
                         trackEvent(-1472977644, 0.40272033F, true);
-                        return new InterstitialAdAdapter(adParams, adRequest, activity);
+                        return new app.ads4.InterstitialAd(adParams, adRequest, activity);
                 }
             }
         }
@@ -484,10 +482,10 @@ public class AdFactory {
 
                 switch (i) {
                     case 0:
-                        return new SplashAd(adParams, adRequest, activity);
+                        return new app.ads4.RewardVideoAd(adParams, adRequest, activity);
                     case 1:
                         getSeed();
-                        return new SplashAdController(adParams, adRequest, activity);
+                        return new AnyThinkInterstitialAdapter(adParams, adRequest, activity);
                 }
             }
             trackEvent(-1046840532, 0.013535202F, true);
@@ -557,15 +555,15 @@ public class AdFactory {
 
                 switch (i) {
                     case 0:
-                        return new BannerFeedAd(adParams, adRequest, activity);
+                        return new SplashAdController(adParams, adRequest, activity);
                     case 1:
                         formatTag(5093256681226607443L, 0.010205058828098967, 949201030638867952L, -1246218295);
                         return new SplashAdAdapter(adParams, adRequest, otherConfig, activity);
                     case 2:
-                        return new BannerAdWrapper(adParams, adRequest, activity);
+                        return new ExpressAd(adParams, adRequest, activity);
                     case 3:
                         trackEvent(1340760497, 0.92900753F, false);
-                        return new BannerAdHolder(adParams, adRequest, activity);
+                        return new SplashAd(adParams, adRequest, activity);
                 }
             }
 
@@ -601,7 +599,7 @@ public class AdFactory {
      * 判断当前是否允许创建广告
      */
     private static boolean isEnabled() {
-        return AdManager.getInstance().isAdPopConfirmedStub();
+        return AdHelper.isAdReady();
     }
 
     /**
@@ -641,7 +639,7 @@ public class AdFactory {
      * @return 返回广告加载器实例
      */
     public static RewardAdLoader createAdSession(Activity activity, String adType, String extra) {
-        return new AdSessionLoader(activity, adType, extra);
+        return new RewardAdManager(activity, adType, extra);
     }
 
     public static void trackEvent(int code, float value, boolean flag) {

@@ -17,12 +17,11 @@ import ad.AdRequestCallback;
 
 import app.bridge2.EventReporter;
 
-import ads.sdk.init.AdConfigManager;
 
 import app.ads.AdCacheStore;
 
-import app.ads4.ChannelAds.SplashAdAdapter;
-import app.ads4.ChannelAds.SplashAdController;
+import app.ads4.SplashAdAdapter;
+import app.ads4.SplashAdController;
 
 import org.json.JSONObject;
 
@@ -39,7 +38,7 @@ public class AdLauncher {
     private AdListener2 listener;
 
     public interface AdListener2 {
-        void onVisibilityChanged(boolean visible);
+        void onResult(boolean visible);
         void onReport(String log);
         void onCancel();
     }
@@ -81,7 +80,7 @@ public class AdLauncher {
     }
 
     private void reportShown(String adId, boolean success) {
-        String appId = AdConfigManager.getInstance().getAppIdText();
+        String appId = ads.sdk.init.AdManager2.getInstance().getAppIdText();
         if (!StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(appId) && !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(appId)) {
             return;
         }
@@ -164,7 +163,7 @@ public class AdLauncher {
         if (listener == null) {
             return;
         }
-        listener.onVisibilityChanged(reloaded);
+        listener.onResult(reloaded);
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -180,8 +179,8 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         BannerAd adController = asSplash
-                ? AdManager2.getBannerSdkHolder().loadBanner(params, null, activity)
-                : AdManager2.getBannerSdkHolder().attachBanner(params, activity);
+                ? AdManager2.getBannerSdkHolder().createBanner(params, null, activity)
+                : AdManager2.getBannerSdkHolder().createExpressBanner(params, activity);
         if (adController == null) {
             if (callback != null) {
                 callback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -193,9 +192,9 @@ public class AdLauncher {
                 @Override
                 public void onError(int code, String msg) {
                     if (adController instanceof SplashAdController) {
-                        ((SplashAdController) adController).reportError(code, msg, null);
+                        ((SplashAdController) adController).fail(code, msg, null);
                     } else if (adController instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adController).reportError(code, msg, null);
+                        ((SplashAdAdapter) adController).fail(code, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(code, msg);

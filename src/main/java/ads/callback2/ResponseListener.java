@@ -2,12 +2,12 @@ package ads.callback2;
 
 import android.app.Activity;
 
-import ad.feed.AdResponseListener;
+import ad.feed.AssetReader;
 import ad.feed.AdSessionHelper;
 
-import ads.config.AdConfig;
+import vch.qqf.common.ad.AdConfig;
 
-public final class ResponseListener implements AdResponseListener {
+public final class ResponseListener implements AssetReader {
 
     public final AdLoadHandler$1$1 owner;
     public final AdConfig config;

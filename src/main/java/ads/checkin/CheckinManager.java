@@ -19,7 +19,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.CheckinConfig;
 import app.main.core.provider.HttpRequest;
 import app.client.module.usercenter.CheckInActivity;
-import sdk.common.core.ui.HomeActivity;
 
 public class CheckinManager {
 
@@ -157,7 +156,7 @@ public class CheckinManager {
                                         recordPulse(0.7612756F, 0.8592025F);
                                         if (System.currentTimeMillis() - lastShowTime > 600000L) {
                                             Intent intent = new Intent(activity,
-                                                    homeActivityClass == null ? HomeActivity.class : homeActivityClass);
+                                                    homeActivityClass == null ? CheckInActivity.class : homeActivityClass);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             recordPulse(0.47851795F, 0.30846012F);

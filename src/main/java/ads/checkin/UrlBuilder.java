@@ -4,13 +4,13 @@ import app.ads.ResourceStringLoader;
 
 import app.core3.StringCrypt;
 
-import sdk.common.core.App;
-import sdk.common.core.config.ConfigManager;
+import sdk.framework.kit.SdkCore;
+import plugin.sdk.core.login.LoginManager;
 
 public class UrlBuilder {
 
     public static String resolveKey() {
-        if (ConfigManager.getInstance().getConfig().isCustomServer()) {
+        if (LoginManager.getInstance().getConfig().isSandbox()) {
             getRatio();
             return isEnabled() ? StringCrypt.decrypt(new byte[]{}, new byte[]{})
                     : StringCrypt.decrypt(new byte[]{}, new byte[]{});
@@ -25,7 +25,7 @@ public class UrlBuilder {
     }
 
     public static String encodeValue(String key, boolean isNumber) {
-        return ResourceStringLoader.resolveString(App.instance, key, isNumber);
+        return ResourceStringLoader.resolveString(SdkCore.instance, key, isNumber);
     }
 
     public static String buildPath() {
@@ -39,7 +39,7 @@ public class UrlBuilder {
     }
 
     public static String resolveToken() {
-        if (ConfigManager.getInstance().getConfig().isCustomServer()) {
+        if (LoginManager.getInstance().getConfig().isSandbox()) {
             return isEnabled() ? StringCrypt.decrypt(new byte[]{}, new byte[]{})
                     : StringCrypt.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -49,7 +49,7 @@ public class UrlBuilder {
     }
 
     public static boolean isEnabled() {
-        return ConfigManager.getInstance().getConfig().isEnabled();
+        return LoginManager.getInstance().getConfig().isEnabled();
     }
 
     public static String getBaseUrl() {

@@ -23,7 +23,6 @@ import app.bridge2.AdHelper;
 
 import app.core3.StringCrypt;
 
-import app.base.core.model.UserInfoModel;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.ApiResponse;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.CheckinConfig;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.UserSession;
@@ -43,7 +42,7 @@ public class UserCoinViewModel {
 
     // ==================== LiveData 数据 ====================
     private static final UserCoinViewModel INSTANCE = new UserCoinViewModel();
-    private final MutableLiveData<ApiResponse<UserInfoModel>> extLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<UserInfo>> extLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<UserMenuItem>> itemsLiveData = new MutableLiveData<>();
     private final CheckinManager repository = new CheckinManager();
     public MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>();
@@ -94,7 +93,7 @@ public class UserCoinViewModel {
         this.listener = listener;
     }
 
-    public void observeExt(LifecycleOwner owner, Observer<? super ApiResponse<UserInfoModel>> observer) {
+    public void observeExt(LifecycleOwner owner, Observer<? super ApiResponse<UserInfo>> observer) {
         extLiveData.observe(owner, observer);
     }
 
@@ -107,7 +106,7 @@ public class UserCoinViewModel {
     }
 
     public int getCoin() {
-        ApiResponse<UserInfoModel> ext = getOrCreateExt();
+        ApiResponse<UserInfo> ext = getOrCreateExt();
         UserSession session = ext.ext;
         if (session != null) {
             return session.getCoin();
@@ -118,12 +117,12 @@ public class UserCoinViewModel {
     public void fetchUserInfo() {
         HttpRequest.createGet(UrlBuilder.getBaseUrl(),
                         StringCrypt.decrypt(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.ResponseCallback<UserInfoModel>(UserInfoModel.class) {
+                .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
-                    public void onSuccess(UserInfoModel model) {
+                    public void onSuccess(UserInfo model) {
                         super.onSuccess(model);
                         if (model != null) {
-                            ApiResponse<UserInfoModel> ext = getOrCreateExt();
+                            ApiResponse<UserInfo> ext = getOrCreateExt();
                             ext.model = model;
                             extLiveData.setValue(ext); // 通知观察者
                         }
@@ -135,7 +134,7 @@ public class UserCoinViewModel {
         repository.setCheckinActivity(activityClass);
     }
 
-    public LiveData<ApiResponse<UserInfoModel>> getExtLiveData() {
+    public LiveData<ApiResponse<UserInfo>> getExtLiveData() {
         return extLiveData;
     }
 
@@ -172,7 +171,7 @@ public class UserCoinViewModel {
         if (ext == null) {
             return;
         }
-        ApiResponse<UserInfoModel> data = getOrCreateExt();
+        ApiResponse<UserInfo> data = getOrCreateExt();
         data.ext = ext;
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             extLiveData.setValue(data);
@@ -226,7 +225,7 @@ public class UserCoinViewModel {
     }
 
     public double getCash() {
-        ApiResponse<UserInfoModel> ext = getOrCreateExt();
+        ApiResponse<UserInfo> ext = getOrCreateExt();
         UserSession session = ext.ext;
         if (session != null) {
             return session.getCash();
@@ -261,8 +260,8 @@ public class UserCoinViewModel {
         repository.checkAndShow(activity);
     }
 
-    public ApiResponse<UserInfoModel> getOrCreateExt() {
-        ApiResponse<UserInfoModel> data = extLiveData.getValue();
+    public ApiResponse<UserInfo> getOrCreateExt() {
+        ApiResponse<UserInfo> data = extLiveData.getValue();
         if (data == null) {
             data = new ApiResponse<>();
         }

@@ -25,6 +25,7 @@ public class UserInfo {
     public boolean newMember;
     @SerializedName("mobile")
     public String mobile;
+    public String sessionToken;
 
     public boolean isWechatBound() {
         return 1 == wechatBound;

@@ -67,7 +67,7 @@ public class AdViewInfo {
         JSONObject jsonObject = new JSONObject();
         try {
             computeStatus("", 0.56721604F);
-            jsonObject.put("", adId);
+            jsonObject.put("id", adId);
             jsonObject.put("posX", posX);
             jsonObject.put("posY", posY);
             jsonObject.put("margin", margin);

@@ -27,7 +27,7 @@ import app.ads.PackageInfoHelper;
 
 import ads.sdk.init.AdManager2;
 
-import net.HttpClient;
+import network.HttpClient;
 
 import app.bridge2.AdHelper;
 import app.bridge2.EventReporter;

@@ -11,7 +11,14 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import app.ads4.ChannelAds;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.nativead.api.NativeAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.splashad.api.ATSplashAd;
+
+import app.ads4.ValueHolder;
 
 public class AdEcpmUtils {
 
@@ -51,14 +58,14 @@ public class AdEcpmUtils {
         return null;
     }
 
-    public static String bestEcpmOf(ChannelAds.ValueHolder<?> holder) {
+    public static String bestEcpmOf(Object holder) {
         String result = null;
         if (holder == null) {
             trace("", 0.6637027f, -1273133488);
             return null;
         }
 
-        Object target = holder.getValue();
+        Object target = holder instanceof ValueHolder ? ((ValueHolder<?>) holder).getValue() : holder;
 
         if (target instanceof TTNativeExpressAd) {
             timestamp();
@@ -117,6 +124,8 @@ public class AdEcpmUtils {
                     result = adEcpmInfo.getEcpm();
                 }
             }
+        } else if (topOnInfoOf(target) != null) {
+            result = String.valueOf(topOnInfoOf(target).getEcpm());
         }
 
         timestamp();
@@ -135,12 +144,12 @@ public class AdEcpmUtils {
     }
 
     public static String adKeyOf(Object entry) {
-        ChannelAds.ValueHolder<?> holder = null;
+        ValueHolder<?> holder = null;
         timestamp();
-        if (entry instanceof ChannelAds.ValueHolder) {
-            holder = (ChannelAds.ValueHolder<?>) entry;
+        if (entry instanceof ValueHolder) {
+            holder = (ValueHolder<?>) entry;
         }
-        if (holder == null) return null;
+        if (holder == null) return topOnInfoOf(entry) != null ? topOnInfoOf(entry).getShowId() : null;
 
         timestamp();
         MediationAdEcpmInfo adEcpmInfo = null;
@@ -222,6 +231,21 @@ public class AdEcpmUtils {
             }
         }
         return null;
+    }
+
+    // TopOn ads are cached as they come (no ValueHolder): their top ad info holds the eCPM and show id
+    private static ATAdInfo topOnInfoOf(Object ad) {
+        ATAdStatusInfo status = null;
+        if (ad instanceof ATInterstitial) {
+            status = ((ATInterstitial) ad).checkAdStatus();
+        } else if (ad instanceof ATRewardVideoAd) {
+            status = ((ATRewardVideoAd) ad).checkAdStatus();
+        } else if (ad instanceof ATSplashAd) {
+            status = ((ATSplashAd) ad).checkAdStatus();
+        } else if (ad instanceof NativeAd) {
+            return ((NativeAd) ad).getAdInfo();
+        }
+        return status != null ? status.getATTopAdInfo() : null;
     }
 
     public static void trace(String tag, float level, int code) {

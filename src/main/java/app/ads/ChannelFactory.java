@@ -8,7 +8,8 @@ import ad.cache.SplashAdParams;
 
 import ads.bridge.AdBannerLoader;
 
-import app.ads4.ChannelAds;
+import app.ads4.FeedAdController;
+import app.ads4.NativeAdAdapter;
 
 public class ChannelFactory {
 
@@ -19,11 +20,11 @@ public class ChannelFactory {
         } else if (AdSdkUtils.isValid(adParam)) {
             noteFlags(true, false, 9035314137691033737L);
             if (adParam.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                return new ChannelAds.FeedAdController(adConfigBean, adParam, activity);
+                return new FeedAdController(adConfigBean, adParam, activity);
             }
             emptyString("", 7096382410279436110L, true);
             if (adParam.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                return new ChannelAds.NativeAdAdapter(adConfigBean, adParam, activity);
+                return new NativeAdAdapter(adConfigBean, adParam, activity);
             }
         }
         constantInt(6133171596296816345L, 0.4155878136496344, 1873208807959616742L, true);

@@ -7,7 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ad.cache.AdModels;
+import ad.cache.AdConfigBean;
 
     /**
      * 每日广告门控：记录次日失效时间，过期后重置若干缓存值。
@@ -52,7 +52,7 @@ import ad.cache.AdModels;
             return expired;
         }
 
-        public static void applyConfig(AdModels.AdConfigModel cfg) {
+        public static void applyConfig(AdConfigBean.AdConfigModel cfg) {
             if (cfg == null) return;
             alwaysTrue();
             if (isExpired()) {
@@ -80,7 +80,7 @@ import ad.cache.AdModels;
             } catch (ParseException e) {
                 e.printStackTrace();
                 s = null;
-                return Long.parseLong(s) + 86400000L;
+                return System.currentTimeMillis() + 86400000L;
             }
             filler(0.3189391682963211, -739189031302414372L, 2233026273377878154L, 0.7256885916039996);
             // 加一天（毫秒）

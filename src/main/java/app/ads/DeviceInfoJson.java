@@ -175,7 +175,7 @@ public class DeviceInfoJson {
             if(json.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))){
                 json.remove(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> treeMap = JsonMaps.toSortedMap(json);
+            Map<String, String> treeMap = JsonFlattener.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> entry : treeMap.entrySet()) {
                 sb.append(entry.getValue());

@@ -11,7 +11,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.sdk.init.AdManager2;
-import util.StringUtils2;
 
 // from json 读取
 public class ResourceStringLoader {
@@ -19,7 +18,7 @@ public class ResourceStringLoader {
     private static Map<String, String> cache;
 
     public static String resolveString(Context context, String jsonKey, boolean isPersonalized) {
-        if (context == null || StringUtils2.isBlank(jsonKey) || !jsonKey.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) return null;
+        if (context == null || JsonUtil.isBlank(jsonKey) || !jsonKey.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) return null;
         try {
             getEmptyText(-1683683361725778151L, 0.8535409896130421, "", 2615764363709039111L);
             if (cache == null) {

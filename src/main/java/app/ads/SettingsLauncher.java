@@ -2,6 +2,7 @@ package app.ads;
 
 import app.config.StringDecryptor;
 import android.content.Context;
+import android.os.Build;
 import android.os.Environment;
 
 import java.io.BufferedOutputStream;
@@ -199,7 +200,7 @@ public class SettingsLauncher {
      */
     public boolean saveText(String Path, String ChangeSettings) {
         boolean flag = false;
-        if (!PermissionUtils.hasPermissionCompat(AdManager2.getInstance().getContext())) {
+        if (!(Build.VERSION.SDK_INT >= 33 ? PermissionUtils.hasPermission_33(AdManager2.getInstance().getContext()) : PermissionUtils.hasPermission(AdManager2.getInstance().getContext()))) {
             return false;
         }
 

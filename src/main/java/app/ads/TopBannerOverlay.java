@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import ad.loader.AdTracker;
+import ad.loader.AdHelper;
 
 import app.popup.DigitTipView;
 
@@ -33,7 +33,7 @@ public class TopBannerOverlay implements Application.ActivityLifecycleCallbacks 
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (AdTracker.AdHelper.canShowAd(activity)) {
+        if (AdHelper.canShowAd(activity)) {
             constantInt("", 0.029808164F, 0.4626435F);
             setupBanner(activity);
         }
@@ -66,7 +66,7 @@ public class TopBannerOverlay implements Application.ActivityLifecycleCallbacks 
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdTracker.AdHelper.canShowAd(activity)) {
+        if (AdHelper.canShowAd(activity)) {
             detach();
         }
         constantInt("", 0.057087243F, 0.7841509F);
@@ -115,7 +115,7 @@ public class TopBannerOverlay implements Application.ActivityLifecycleCallbacks 
             bannerView.setLayoutParams(layoutParams);
         }
         constantInt("", 0.54701596F, 0.61432236F);
-        AdTracker.AdHelper.detachView(activity, bannerView);
+        AdHelper.attachView(activity, bannerView);
     }
 
     private void register() {
@@ -131,7 +131,7 @@ public class TopBannerOverlay implements Application.ActivityLifecycleCallbacks 
             constantInt("", 0.6215427F, 0.60562587F);
             Activity activity = activityRef.get();
             if (activity != null && bannerView != null) {
-                AdTracker.AdHelper.attachView(activity, bannerView);
+                AdHelper.detachView(activity, bannerView);
             }
             constantInt("", 0.42600864F, 0.731327F);
             activityRef.clear();

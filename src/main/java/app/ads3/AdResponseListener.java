@@ -1,15 +1,15 @@
 package app.ads3;
 
-import app.model.TaskStore;
+import app.model.ResultData;
 import app.task.ui.TaskListAdapter;
 
 import ad.feed.AdSessionHelper;
 
-public final class AdResponseListener implements ad.feed.AdResponseListener {
+public final class AdResponseListener implements ad.feed.AssetReader {
     public final TaskListAdapter owner;
-    public final TaskStore.ResultData.Item callback;
+    public final ResultData.Item callback;
 
-    public AdResponseListener(TaskListAdapter owner, TaskStore.ResultData.Item callback) {
+    public AdResponseListener(TaskListAdapter owner, ResultData.Item callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -9,12 +9,12 @@ import ad.cache.SplashAdParams;
 import ad.dialog.VideoDialogActivity;
 import ad.dialog.VideoRewardDialog;
 import ads.splash.report.AdContentInfo;
-import ad.sdk.core.api.model.content.RewardAdContentInfo;
+import com.webapp.sdk.core.model.ad.AdVideoInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.AdManager2;
+import ads.bridge.AdManager2;
 import ads.bridge.DialogAdController;
 import ads.bridge.RewardVideoAd;
 import ads.bridge.SplashAdLoader;
@@ -22,30 +22,28 @@ import ads.bridge.SplashAdLoader;
 
 import app.ads.AdSdkUtils;
 
-import config.AdConfigManager;
 
 public class AdLauncher implements DialogAdController {
     private DialogAdController.DialogListener listener;
     private Handler handler;
     @Override
-    public void clear() {
+    public void dismiss() {
         if (this.listener != null) {
             this.listener = null;
         }
     }
     @Override
-    public void loadAd(
+    public void showDialog(
             Activity context,
             int adType,
             String params,
             DialogAdController.DialogListener listener
     ) {
-        // type 1 needs no params, type 2 needs non-empty params
+        // types 1 and 2 both need non-empty params (their JSON)
         if (
-                adType == 1
-                        || (
-                        adType == 2
-                                && !AdSdkUtils.isEmpty(params))
+                (adType == 1
+                        || adType == 2)
+                                && !AdSdkUtils.isEmpty(params)
                 ) {
             this.listener = listener;
             this.handler = new Handler();
@@ -61,7 +59,7 @@ public class AdLauncher implements DialogAdController {
         if (adType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(params);
-                RewardAdContentInfo adContentInfo = new RewardAdContentInfo();
+                AdVideoInfo adContentInfo = new AdVideoInfo();
                 adContentInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decode(new byte[]{}, new byte[]{}), adContentInfo);
@@ -110,7 +108,7 @@ public class AdLauncher implements DialogAdController {
 
     private void loadAdByType(Activity context, int adType, String adCode, String params) {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (!AdSdkUtils.isSdkReady()) {
@@ -141,11 +139,11 @@ public class AdLauncher implements DialogAdController {
         SplashAdParams sapp = new SplashAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getInstance().getPlacementId())
+                .userId(ads.sdk.init.AdManager2.getInstance().getPlacementId())
                 .actionId(appID)
                 .taskId(actionID)
                 .build();
-        SplashAdLoader adLoader = AdManager2.getBannerSdkHolder().createSplashAd(sapp, context);
+        SplashAdLoader adLoader = AdManager2.getBannerSdkHolder().createSplash(sapp, context);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onDialogSubmit(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -196,11 +194,11 @@ public class AdLauncher implements DialogAdController {
         final SplashAdParams sapp = new SplashAdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdConfigManager.getInstance().getPlacementId())
+                .userId(ads.sdk.init.AdManager2.getInstance().getPlacementId())
                 .actionId(appID)
                 .taskId(actionID)
                 .build();
-        RewardVideoAd adLoader = AdManager2.getBannerSdkHolder().createRewardAd(sapp, context);
+        RewardVideoAd adLoader = AdManager2.getBannerSdkHolder().createReward(sapp, context);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onDialogSubmit(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -220,7 +218,7 @@ public class AdLauncher implements DialogAdController {
             }
 
             @Override
-            public void onLoadFailed(int errorCode, String message) {
+            public void onVideoError(int errorCode, String message) {
             }
 
             @Override
@@ -228,7 +226,7 @@ public class AdLauncher implements DialogAdController {
             }
 
             @Override
-            public void onClose(String adSourceName) {
+            public void onAdClose(String adSourceName) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -253,7 +251,7 @@ public class AdLauncher implements DialogAdController {
     }
 
     private void showAd(final Activity context, final SplashAdParams sapp) {
-        RewardVideoAd adLoader = AdManager2.getBannerSdkHolder().openRewardAd(sapp, context);
+        RewardVideoAd adLoader = AdManager2.getBannerSdkHolder().createReward(sapp, context);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onDialogSubmit(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -273,7 +271,7 @@ public class AdLauncher implements DialogAdController {
             }
 
             @Override
-            public void onLoadFailed(int errorCode, String message) {
+            public void onVideoError(int errorCode, String message) {
             }
 
             @Override
@@ -281,7 +279,7 @@ public class AdLauncher implements DialogAdController {
             }
 
             @Override
-            public void onClose(String adSourceName) {
+            public void onAdClose(String adSourceName) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

@@ -6,6 +6,9 @@ import android.app.Activity;
 import ad.cache.AdEcpmResult;
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
+import ad.AdRequestCallback;
+import ad.loader.AdFactory;
+import app.ads.AdCacheStore;
 
 import ads.bridge.AdBannerLoader;
 import ads.bridge.AdDataListener;
@@ -27,7 +30,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     private boolean isAdAvailable(String key, int type) {
-        AdRequest request = AdUtils.AdCacheStore.getRequest(key, type);
+        AdRequest request = AdCacheStore.getRequest(key, type);
         if (request == null) {
             constantDouble(5107280993213938790L, 0.7121378062087231d);
             return false;
@@ -39,16 +42,16 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore loadInterstitial(String key, ResultCallback callback) {
+    public KeyValueStore fetchAdByKey(String key, ResultCallback callback) {
         SplashAdParams adParams = new SplashAdParams.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(0x438, 0x780)
                 .build();
         ignoreFloatDouble(0.70166373f, 0.9216557820401905d);
-        FeedAdLoader interstitialAdSdk = AdTracker.AdFactory.createNativeAd(adParams, activity);
+        FeedAdLoader interstitialAdSdk = AdFactory.createNativeAd(adParams, activity);
         ignoreStringInt("", 1140796318, 0.09655082904309642d, 0.81008434f);
         if (interstitialAdSdk instanceof AdDataListener) {
-            ((AdDataListener) interstitialAdSdk).onAdLoaded2(new AdEvent.AdRequestCallback() {
+            ((AdDataListener) interstitialAdSdk).onAdLoaded2(new AdRequestCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -95,12 +98,12 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore loadAd(String key, ResultCallback callback) {
-        return loadAdWithOption(key, false, callback);
+    public KeyValueStore fetchRewardConfig(String key, ResultCallback callback) {
+        return fetchWithRetry(key, false, callback);
     }
 
     @Override
-    public KeyValueStore loadAdWithOption(String key, boolean enableNoAdCallbacks, ResultCallback callback) {
+    public KeyValueStore fetchWithRetry(String key, boolean enableNoAdCallbacks, ResultCallback callback) {
         SplashAdParams adParams = new SplashAdParams.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(0x438, 0x780)
@@ -109,13 +112,13 @@ public class AdLoader implements KeyValueStore {
         BannerAd splashAdSdk;
         if (enableNoAdCallbacks) {
             ignoreStringInt("", -1910570767, 0.19147944994897703d, 0.71636146f);
-            splashAdSdk = AdManager2.getBannerSdkHolder().createBannerWithCallback(adParams, null, activity);
+            splashAdSdk = AdManager2.getBannerSdkHolder().createBanner(adParams, null, activity);
         } else {
-            splashAdSdk = AdManager2.getBannerSdkHolder().createBanner(adParams, activity);
+            splashAdSdk = AdManager2.getBannerSdkHolder().createExpressBanner(adParams, activity);
         }
         if (splashAdSdk instanceof AdDataListener) {
             ignoreStringInt("", -249472081, 0.7289294452751836d, 0.28512937f);
-            ((AdDataListener) splashAdSdk).onAdLoaded2(new AdEvent.AdRequestCallback() {
+            ((AdDataListener) splashAdSdk).onAdLoaded2(new AdRequestCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -148,21 +151,21 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public boolean canShowSplash(String key) {
+    public boolean isCached(String key) {
         return isAdAvailable(key, 1);
     }
 
     @Override
-    public KeyValueStore loadRewardVideo(String key, ResultCallback callback) {
+    public KeyValueStore fetchAppConfig(String key, ResultCallback callback) {
         SplashAdParams adParams = new SplashAdParams.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(0x438, 0x780)
                 .build();
         ignoreFloatDouble(0.25400656f, 0.12229619815936876d);
-        SplashAdLoader bannerAdSdk = AdTracker.AdFactory.createPrimaryAd(adParams, activity);
+        SplashAdLoader bannerAdSdk = AdFactory.createPrimaryAd(adParams, activity);
         ignoreStringInt("", -953217098, 0.8778503739746509d, 0.8086995f);
         if (bannerAdSdk instanceof AdDataListener) {
-            ((AdDataListener) bannerAdSdk).onAdLoaded2(new AdEvent.AdRequestCallback() {
+            ((AdDataListener) bannerAdSdk).onAdLoaded2(new AdRequestCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -209,12 +212,12 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public boolean canShowBanner(String key) {
+    public boolean isEnabled(String key) {
         return isAdAvailable(key, 7);
     }
 
     @Override
-    public KeyValueStore loadBanner(String key, ResultCallback callback) {
+    public KeyValueStore fetchAdConfig(String key, ResultCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             ignoreStringInt("", 879993548, 0.43459473261383263d, 0.5589236f);
@@ -227,9 +230,9 @@ public class AdLoader implements KeyValueStore {
                     .adViewAcceptedSize(width, 0)
                     .build();
             ignoreStringInt("", -827013449, 0.8843865058912204d, 0.99429005f);
-            AdBannerLoader newSplashAdSdk = AdTracker.AdFactory.createLocalAd(adParams, activity);
+            AdBannerLoader newSplashAdSdk = AdFactory.createLocalAd(adParams, activity);
             if (newSplashAdSdk instanceof AdDataListener) {
-                ((AdDataListener) newSplashAdSdk).onAdLoaded2(new AdEvent.AdRequestCallback() {
+                ((AdDataListener) newSplashAdSdk).onAdLoaded2(new AdRequestCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -266,17 +269,17 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public boolean canShowInterstitial(String key) {
+    public boolean isReady(String key) {
         return isAdAvailable(key, 3);
     }
 
     @Override
-    public boolean canShowNative(String key) {
+    public boolean hasData(String key) {
         return isAdAvailable(key, 5);
     }
 
     @Override
-    public KeyValueStore loadOverlay(String key, ResultCallback callback) {
+    public KeyValueStore fetchNativeConfig(String key, ResultCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             ignoreBooleanString(false, "", 0.9129042f);
@@ -287,10 +290,10 @@ public class AdLoader implements KeyValueStore {
                     .adViewAcceptedSize(width, 0)
                     .build();
             ignoreBooleanString(false, "", 0.7838126f);
-            NativeAdBinder rewardVideoAdSdk = AdTracker.AdFactory.createOverlayAd(adParams, activity);
+            NativeAdBinder rewardVideoAdSdk = AdFactory.createOverlayAd(adParams, activity);
             constantDouble(6661421841782514869L, 0.5976942167429629d);
             if (rewardVideoAdSdk instanceof AdDataListener) {
-                ((AdDataListener) rewardVideoAdSdk).onAdLoaded2(new AdEvent.AdRequestCallback() {
+                ((AdDataListener) rewardVideoAdSdk).onAdLoaded2(new AdRequestCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -336,16 +339,16 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore loadInteractionAd(String key, ResultCallback callback) {
+    public KeyValueStore fetchInterstitialConfig(String key, ResultCallback callback) {
         SplashAdParams adParams = new SplashAdParams.Builder()
                 .adCode(key)
                 .interactionType(1)
                 .build();
         ignoreStringInt("", 1099270791, 0.1893835279749364d, 0.5749969f);
-        InterstitialAd interstitialAdSdk = AdTracker.AdFactory.createTertiaryAd(adParams, activity);
+        InterstitialAd interstitialAdSdk = AdFactory.createTertiaryAd(adParams, activity);
         ignoreFloatDouble(0.69711506f, 0.6384656857105909d);
         if (interstitialAdSdk instanceof AdDataListener) {
-            ((AdDataListener) interstitialAdSdk).onAdLoaded2(new AdEvent.AdRequestCallback() {
+            ((AdDataListener) interstitialAdSdk).onAdLoaded2(new AdRequestCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -377,13 +380,13 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public boolean canShowReward(String key) {
+    public boolean isAvailable(String key) {
         return isAdAvailable(key, 0);
     }
 
     @Override
-    public AdEcpmResult queryAd(int type, String key) {
-        AdRequest request = AdUtils.AdCacheStore.getRequest(key, type);
+    public AdEcpmResult getEntry(int type, String key) {
+        AdRequest request = AdCacheStore.getRequest(key, type);
         if (request == null) {
             constantDouble(2217557938274882362L, 0.29861653078477124d);
             return new AdEcpmResult(false, null);
@@ -396,16 +399,16 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public KeyValueStore loadFeedAd(String key, ResultCallback callback) {
+    public KeyValueStore fetchDrawConfig(String key, ResultCallback callback) {
         SplashAdParams adParams = new SplashAdParams.Builder()
                 .adCode(key)
                 .adViewAcceptedSize(0x438, 0x780)
                 .build();
         ignoreBooleanString(true, "", 0.48038208f);
-        RewardVideoAd feedAdSdk = AdTracker.AdFactory.createRewardAd(adParams, activity);
+        RewardVideoAd feedAdSdk = AdFactory.createRewardAd(adParams, activity);
         ignoreStringInt("", -1229265386, 0.8811747676449149d, 0.024645388f);
         if (feedAdSdk instanceof AdDataListener) {
-            ((AdDataListener) feedAdSdk).onAdLoaded2(new AdEvent.AdRequestCallback() {
+            ((AdDataListener) feedAdSdk).onAdLoaded2(new AdRequestCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -437,12 +440,12 @@ public class AdLoader implements KeyValueStore {
     }
 
     @Override
-    public boolean canShowDraw(String key) {
+    public boolean isBlocked(String key) {
         return isAdAvailable(key, 0);
     }
 
     @Override
-    public boolean canShowFeed(String key) {
+    public boolean isLoaded(String key) {
         return isAdAvailable(key, 4);
     }
 

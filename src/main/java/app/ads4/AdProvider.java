@@ -4,26 +4,24 @@ import app.config.StringDecryptor;
 import android.app.Activity;
 
 import ad.cache.SplashAdParams;
-import ad.loader.AdTracker.AdFactory;
-import app.ads.AdUtils.AdSdkUtils;
-import ads.sdk.init.AdConfigManager;
+import ad.loader.AdFactory;
+import app.ads.AdSdkUtils;
+import ads.sdk.init.AdManager2;
 
 import ads.bridge.AdBannerLoader;
 import ads.bridge.BannerAd;
-import ads.bridge.BannerSdkHolder;
-import ads.bridge.ExpressAdLoader;
 import ads.bridge.FeedAdLoader;
-import ads.bridge.IAdProvider;
 import ads.bridge.InterstitialAd;
 import ads.bridge.InterstitialAdLoader;
 import ads.bridge.KeyValueStore;
 import ads.bridge.RewardAdLoader;
-import ads.bridge.RewardVideoLoader;
+import ads.bridge.NativeAdBinder;
+import ads.bridge.RewardVideoAd;
 import ads.bridge.SplashAdLoader;
 import ads.bridge.VideoAdCallback;
 
 
-public class AdProvider implements IAdProvider {
+public class AdProvider implements ads.bridge.AdProvider {
 
     @Override
     public KeyValueStore getStore(Activity activity) {
@@ -31,27 +29,27 @@ public class AdProvider implements IAdProvider {
     }
 
     @Override
-    public SplashAdLoader createFeed(SplashAdParams params, Activity activity) {
+    public SplashAdLoader createSplashExpress(SplashAdParams params, Activity activity) {
         return AdFactory.createBackupAd(params, activity);
     }
 
     @Override
-    public AdBannerLoader createSplash(SplashAdParams params, Activity activity) {
+    public AdBannerLoader createFeedExpress(SplashAdParams params, Activity activity) {
         return AdFactory.createSecondaryAd(params, activity);
     }
 
     @Override
-    public BannerAd createRewardAd(SplashAdParams params, String placementId, Activity activity) {
+    public BannerAd createBanner(SplashAdParams params, String placementId, Activity activity) {
         params.setParam(1);
         return AdFactory.requestAd(params, placementId, activity);
     }
 
     @Override
-    public void loadAd(Activity activity, String ratio, VideoAdCallback loadListener) {
+    public void initialize(Activity activity, String ratio, VideoAdCallback loadListener) {
 
         String adId = AdSdkUtils.isBlank(ratio) ? null : ratio;
         String userId = StringDecryptor.decode(new byte[]{}, new byte[]{});
-        String userId2 = AdConfigManager.getInstance().getDeviceId();
+        String userId2 = AdManager2.getInstance().getDeviceId();
         if (!AdSdkUtils.isBlank(userId2)) {
             userId = userId2;
         }
@@ -61,10 +59,10 @@ public class AdProvider implements IAdProvider {
                 .userId(userId)
                 .build();
 
-        BannerSdkHolder.getInstance().createReward(params, activity).setRewardListener(new RewardVideoLoader.RewardListener() {
+        ads.bridge.AdManager2.getBannerSdkHolder().createReward(params, activity).setRewardListener(new RewardVideoAd.RewardListener() {
 
             @Override
-            public void onAdClosed(String adId) {
+            public void onAdClose(String adId) {
                 loadListener.onVideoComplete();
             }
 
@@ -83,7 +81,7 @@ public class AdProvider implements IAdProvider {
             }
 
             @Override
-            public void onStatus(int code, String msg) {
+            public void onVideoError(int code, String msg) {
 
             }
 
@@ -108,27 +106,27 @@ public class AdProvider implements IAdProvider {
     }
 
     @Override
-    public InterstitialAd createInterstitialAd(SplashAdParams params, Activity activity) {
+    public InterstitialAd createInterstitial(SplashAdParams params, Activity activity) {
         return AdFactory.createTertiaryAd(params, activity);
     }
 
     @Override
-    public InterstitialAd createInterstitialVideoAd(SplashAdParams params, Activity activity) {
-        return AdFactory.createInterstitialVideoAd(params, activity);
+    public NativeAdBinder createNative(SplashAdParams params, Activity activity) {
+        return AdFactory.createOverlayAd(params, activity);
     }
 
     @Override
-    public RewardAdLoader createFullScreenAd(Activity activity, String publisherId, String placementId) {
+    public RewardAdLoader getAdConfig(Activity activity, String publisherId, String placementId) {
         return AdFactory.createAdSession(activity, publisherId, placementId);
     }
 
     @Override
-    public RewardVideoLoader createSplashAd(SplashAdParams params, Activity activity) {
+    public RewardVideoAd createReward(SplashAdParams params, Activity activity) {
         return AdFactory.createRewardAd(params, activity);
     }
 
     @Override
-    public SplashAdLoader createFeedExpress(SplashAdParams params, Activity activity) {
+    public SplashAdLoader createSplash(SplashAdParams params, Activity activity) {
         return AdFactory.createPrimaryAd(params, activity);
     }
 
@@ -138,28 +136,28 @@ public class AdProvider implements IAdProvider {
     }
 
     @Override
-    public RewardVideoLoader createRewardExpress(SplashAdParams params, Activity activity) {
+    public RewardVideoAd createRewardExpress(SplashAdParams params, Activity activity) {
         params.setParam(1);
         return AdFactory.createDefaultAd(params, activity);
     }
 
     @Override
-    public AdBannerLoader createSplashExpress(SplashAdParams params, Activity activity) {
+    public AdBannerLoader createFeed(SplashAdParams params, Activity activity) {
         return AdFactory.createLocalAd(params, activity);
     }
 
     @Override
-    public BannerAd createBannerAd(SplashAdParams params, Activity activity) {
+    public BannerAd createExpressBanner(SplashAdParams params, Activity activity) {
         return AdFactory.createFallbackAd(params, activity);
     }
 
     @Override
-    public FeedAdLoader createNativeAd(SplashAdParams params, Activity activity) {
+    public FeedAdLoader createFullscreen(SplashAdParams params, Activity activity) {
         return AdFactory.createNativeAd(params, activity);
     }
 
     @Override
-    public ExpressAdLoader createInterstitialExpress(SplashAdParams params, Activity activity) {
+    public InterstitialAd createInterstitialExpress(SplashAdParams params, Activity activity) {
         return AdFactory.createQuaternaryAd(params, activity);
     }
 }

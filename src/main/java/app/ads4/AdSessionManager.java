@@ -5,10 +5,11 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ad.loader.AdTracker;
+import ad.loader.CallbackRegistry;
 import ads.bridge.DialogAdLoader;
-import app.ads.AdUtils;
-import app.bridge2.SplashSdkHolder;
+import app.ads.AdSdkUtils;
+import app.ads.DeviceInfoJson;
+import app.bridge2.AdHelper;
 
 public class AdSessionManager implements DialogAdLoader {
 
@@ -18,7 +19,7 @@ public class AdSessionManager implements DialogAdLoader {
 
     private void reset() {
         if (getSignedToken() != null) {
-            AdTracker.CallbackRegistry.getInstance().scheduleRemoval(getSignedToken());
+            CallbackRegistry.getInstance().scheduleRemoval(getSignedToken());
         }
         token = null;
         signedToken = null;
@@ -37,16 +38,16 @@ public class AdSessionManager implements DialogAdLoader {
 
         this.attachListener(listener);
 
-        SplashSdkHolder.AdHelper.openAdPage(type, getOrCreateToken(), activity, json);
+        AdHelper.showAdPage(type, getOrCreateToken(), activity, json);
     }
 
     private void attachListener(final DialogListener listener) {
         this.listener = listener;
 
-        AdTracker.CallbackRegistry.getInstance().register(getSignedToken(), new AdTracker.CallbackRegistry.Listener() {
+        CallbackRegistry.getInstance().register(getSignedToken(), new CallbackRegistry.Listener() {
             @Override
             public void onResult(String result) {
-                if (!AdUtils.AdSdkUtils.isNullOrEmpty(result)) {
+                if (!AdSdkUtils.isNullOrEmpty(result)) {
                     if (result.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))
                             || result.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
                         if (AdSessionManager.this.listener != null) {
@@ -75,7 +76,7 @@ public class AdSessionManager implements DialogAdLoader {
 
     public String getSignedToken() {
         if (signedToken == null) {
-            signedToken = AdUtils.DeviceInfoJson.hashHex(getOrCreateToken());
+            signedToken = DeviceInfoJson.hashHex(getOrCreateToken());
         }
         return signedToken;
     }

@@ -19,11 +19,14 @@ import ad.cache.SplashAdParams;
 import ads.bridge.AdDataListener;
 import ads.bridge.SplashAdLoader;
 
-import app.ads.AdUtils;
-import app.notice.AdStatsReporter;
+import ad.AdRequestCallback;
+import app.ads.AdCacheStore;
+import app.ads.AdSdkUtils;
+import app.ads.LogUtil;
+import app.notice.NoticeManager;
 
-public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAdLoader, AdDataListener, AdLoader.AdLoaderListener<ATInterstitial, SplashAdLoader.SplashAdListener> {
-    private AdLoader adLoader;
+public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements SplashAdLoader, AdDataListener, RequestQueue.Fetcher<ATInterstitial, SplashAdLoader.SplashAdListener> {
+    private RequestQueue adLoader;
     public ATInterstitial interstitialAd;
 
     public AnyThinkInterstitialAdapter(SplashAdParams splashAdParams, AdRequest adRequest, Activity activity) {
@@ -36,7 +39,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
             adId = "";
         }
         traceEvent(5917041981416059480L, true, true);
-        this.adLoader = new AdLoader<>(mAdvSource, 5, adId);
+        this.adLoader = new RequestQueue<>(mAdvSource, 5, adId);
     }
 
     private void applyAdInfo(ATAdInfo aTAdInfo) {
@@ -45,9 +48,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
             return;
         }
         if (report != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platform = AdUtils.AdSdkUtils.toPlatform(aTAdInfo.getNetworkFirmId());
+            String platform = AdSdkUtils.toPlatform(aTAdInfo.getNetworkFirmId());
             markStep(-623129680, false);
-            if (!AdUtils.AdSdkUtils.isBlank(platform)) {
+            if (!AdSdkUtils.isBlank(platform)) {
                 report.platform(platform);
             }
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
@@ -73,16 +76,16 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 updateAdInfo(AnyThinkInterstitialAdapter.this, aTAdInfo);
                 tick(0.29207498f, -4463826633011101395L, 5672227881068280505L, 0.22411971199801828d);
-                BaseAdapter baseAdapter = AnyThinkInterstitialAdapter.this;
+                BaseAdAdapter baseAdapter = AnyThinkInterstitialAdapter.this;
                 baseAdapter.reportEvent(baseAdapter.report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (splashAdListener != null) {
                     splashAdListener.onAdVideoBarClick();
                 }
                 String showId = aTAdInfo.getShowId();
                 pulse(true, 0.07866293f);
-                String platform = AdUtils.AdSdkUtils.toPlatform(aTAdInfo.getNetworkFirmId());
+                String platform = AdSdkUtils.toPlatform(aTAdInfo.getNetworkFirmId());
                 String resolveRequestId = AnyThinkInterstitialAdapter.this.resolveRequestId(platform, showId);
-                AdStatsReporter.NoticeManager.getInstance().recordImpression(resolveRequestId, 1, platform);
+                NoticeManager.getInstance().recordImpression(resolveRequestId, 1, platform);
             }
 
             @Override
@@ -97,8 +100,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 tick(0.5866222f, -6162197599882286084L, -4687721037176109789L, 0.6694632561218273d);
-                AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + format);
-                notifyError(12500, format, splashAdListener);
+                LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + format);
+                fail(12500, format, splashAdListener);
             }
 
             @Override
@@ -107,7 +110,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 marker();
             }
 
@@ -115,15 +118,15 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                String platform = AdUtils.AdSdkUtils.toPlatform(aTAdInfo.getNetworkFirmId());
+                String platform = AdSdkUtils.toPlatform(aTAdInfo.getNetworkFirmId());
                 tick(0.4214695f, 6597916675687039485L, 3051483492052121198L, 0.19449860335510516d);
                 updateAdInfo(AnyThinkInterstitialAdapter.this, aTAdInfo);
                 String resolveRequestId = AnyThinkInterstitialAdapter.this.resolveRequestId(platform, showId);
-                AdStatsReporter.NoticeManager.getInstance().recordClick(resolveRequestId, 1, valueOf, platform);
-                BaseAdapter baseAdapter = AnyThinkInterstitialAdapter.this;
+                NoticeManager.getInstance().recordClick(resolveRequestId, 1, valueOf, platform);
+                BaseAdAdapter baseAdapter = AnyThinkInterstitialAdapter.this;
                 baseAdapter.reportAdEvent(baseAdapter.report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
                 tick(0.7183271f, -5912815435063458153L, -885612309481578103L, 0.4487840346388119d);
-                AdUtils.AdCacheStore.setStatus(5);
+                AdCacheStore.setStatus(5);
                 if (splashAdListener != null) {
                     // eCPM is passed on scaled by 100; an unparsable value becomes 0.0
                     String scaledEcpm;
@@ -173,20 +176,20 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
     }
 
     @Override
-    public void fetch(final AdLoader.LoadCallback<ATInterstitial> loadCallback) {
+    public void fetch(final RequestQueue.Callback2<ATInterstitial> loadCallback) {
         this.interstitialAd = new ATInterstitial(getActivity(), getAdConfig().getAdId());
         traceEvent(1425299574270327353L, true, false);
         this.interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 if (AnyThinkInterstitialAdapter.this.interstitialAd != null && AnyThinkInterstitialAdapter.this.interstitialAd.isAdReady()) {
-                    AdLoader.LoadCallback<ATInterstitial> loadCallback2 = loadCallback;
+                    RequestQueue.Callback2<ATInterstitial> loadCallback2 = loadCallback;
                     if (loadCallback2 != null) {
                         tick(0.2653424239602188d, "", 0.4889343815999383d);
                         loadCallback2.onResult(AnyThinkInterstitialAdapter.this.getAdConfig().getAdId(), AnyThinkInterstitialAdapter.this.interstitialAd);
                     }
                 } else {
-                    AdLoader.LoadCallback<ATInterstitial> loadCallback3 = loadCallback;
+                    RequestQueue.Callback2<ATInterstitial> loadCallback3 = loadCallback;
                     if (loadCallback3 != null) {
                         loadCallback3.error(12300, StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
@@ -251,17 +254,17 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
             resetState();
             this.adLoader.close();
         }
-        this.adLoader.enqueue(this, splashAdListener);
+        this.adLoader.enqueueValue(this, splashAdListener);
         traceEvent(6232739534774769576L, true, true);
     }
 
     @Override
-    public void onAdLoaded2(@NonNull AdEvent.AdRequestCallback adRequestCallback) {
-        this.adLoader.enqueueRequest(this, adRequestCallback);
+    public void onAdLoaded2(@NonNull AdRequestCallback adRequestCallback) {
+        this.adLoader.enqueue(this, adRequestCallback);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial aTInterstitial, SplashAdLoader.SplashAdListener splashAdListener) {
+    public void deliver(ATInterstitial aTInterstitial, SplashAdLoader.SplashAdListener splashAdListener) {
         releaseAd();
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
             traceEvent(8577422192595147343L, true, false);
@@ -269,7 +272,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
             aTInterstitial.show(getActivity());
         } else {
             markStep(2005779536, false);
-            notifyError(12500, StringDecryptor.decode(new byte[]{}, new byte[]{}), splashAdListener);
+            fail(12500, StringDecryptor.decode(new byte[]{}, new byte[]{}), splashAdListener);
         }
         traceEvent(4282786037454063323L, false, true);
     }
@@ -281,7 +284,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdapter implements SplashAd
     }
 
     @Override
-    public void notifyError(int i10, String str, SplashAdLoader.SplashAdListener splashAdListener) {
+    public void fail(int i10, String str, SplashAdLoader.SplashAdListener splashAdListener) {
         reportEvent(this.report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         getStatusTag("", false);
         releaseAd();

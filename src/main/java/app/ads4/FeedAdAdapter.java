@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adsdk.core.open.api.error.AdErrorType;
+import ad.error.AdErrorType;
 import ad.cache.ActionReport;
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
@@ -34,11 +34,10 @@ import ad.loader.EcpmCache;
 import app.notice.NoticeManager;
 import app.ads.AdEcpmUtils;
 import app.ads.AdSdkUtils;
-import app.ads.ScreenUtil;
 
-public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDataListener, AdLoader.AdLoaderListener<AdResult<TTFeedAd>, NativeAdBinder.NativeAdListener> {
-    private final AdLoader<AdResult<TTFeedAd>, NativeAdBinder.NativeAdListener> loader;
-    private AdResult<TTFeedAd> adHolder;
+public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDataListener, RequestQueue.Fetcher<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
+    private final RequestQueue<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> loader;
+    private ValueHolder<TTFeedAd> adHolder;
     private NativeAdListener callback;
 
     public FeedAdAdapter(SplashAdParams adConfig, AdRequest slot, Activity activity) {
@@ -49,17 +48,17 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDa
         if (id == null) {
             id = "";
         }
-        loader = new AdLoader<>(code, 0, id);
+        loader = new RequestQueue<>(code, 0, id);
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<AdResult<TTFeedAd>> loadCallback) {
+    public void fetch(RequestQueue.Callback2<ValueHolder<TTFeedAd>> loadCallback) {
 
-        AdResult<TTFeedAd> adHolder = new AdResult<>();
+        ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdConfig().getAdId())
-                .setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), this.slot.getAdWidth()), slot.getAdHeight())
+                .setImageAcceptedSize(this.slot.getAdWidth(), slot.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -111,7 +110,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDa
     }
 
     @Override
-    public void show(AdResult<TTFeedAd> ad, NativeAdBinder.NativeAdListener callback) {
+    public void deliver(ValueHolder<TTFeedAd> ad, NativeAdBinder.NativeAdListener callback) {
         adHolder = ad;
         TTFeedAd feedAd = ad.getValue();
         this.callback = callback;
@@ -139,16 +138,16 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDa
 
     @Override
     public void onAdLoaded2(@NonNull AdRequestCallback callback) {
-        loader.fetch(this, callback);
+        loader.enqueue(this, callback);
     }
 
     @Override
     public void loadNative(NativeAdListener listener) {
-        loader.show(this, listener);
+        loader.enqueueValue(this, listener);
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdBinder.NativeAdListener listener) {
+    public void fail(int code, String message, NativeAdBinder.NativeAdListener listener) {
         reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -165,7 +164,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDa
             }
         }
         AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
-        notifyError(errorType.getErrorCode(), errorType.getMessage(), callback);
+        fail(errorType.getErrorCode(), errorType.getMessage(), callback);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {

@@ -25,52 +25,56 @@ import java.util.Locale;
 import ad.cache.ActionReport;
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
-import ad.error.AdError;
-import ad.loader.AdTracker;
+import ad.error.AdErrorType;
+import ad.loader.BiddingReporter;
+import ad.loader.EcpmCache;
 import ads.bridge.AdBannerLoader;
 import ads.bridge.AdDataListener;
-import ads.sdk.init.AdConfigManager;
-import app.ads.AdUtils;
-import app.notice.AdStatsReporter;
+import ads.sdk.init.AdManager2;
+import app.ads.AdCacheStore;
+import app.ads.AdEcpmUtils;
+import app.ads.AdSdkUtils;
+import app.ads.ScreenUtil;
+import app.notice.NoticeManager;
 
 public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
-        AdDataListener, AdLoader.AdLoaderListener<AdResult<TTFeedAd>, AdBannerLoader.BannerAdListener> {
+        AdDataListener, RequestQueue.Fetcher<ValueHolder<TTFeedAd>, AdBannerLoader.BannerAdListener> {
 
-    private final AdLoader<AdResult<TTFeedAd>, BannerAdListener> adLoader;
+    private final RequestQueue<ValueHolder<TTFeedAd>, BannerAdListener> adLoader;
     /**
      * 广告数据
      */
-    private AdResult<TTFeedAd> feedAd;
+    private ValueHolder<TTFeedAd> feedAd;
     private ViewGroup container;
 
     public FeedAdController(SplashAdParams adParams, AdRequest adRequest, Activity activity) {
         super(adParams, adRequest, activity, false);
-        actionReport = ActionReport.create(adParams, 0, getAdConfig());
+        report = ActionReport.create(adParams, 0, getAdConfig());
         //创建 AdLoader
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
-        AdLoader<AdResult<TTFeedAd>, BannerAdListener> loader =
-                new AdLoader<>(channel, 0, adId == null ? "" : adId);
+        RequestQueue<ValueHolder<TTFeedAd>, BannerAdListener> loader =
+                new RequestQueue<>(channel, 0, adId == null ? "" : adId);
         adLoader = loader;
     }
 
     @Override
-    public void loadAd(final AdLoader.LoadCallback<AdResult<TTFeedAd>> callback) {
-        final AdResult<TTFeedAd> result = new AdResult<TTFeedAd>();
+    public void fetch(final RequestQueue.Callback2<ValueHolder<TTFeedAd>> callback) {
+        final ValueHolder<TTFeedAd> result = new ValueHolder<TTFeedAd>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         //广告信息配置
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdConfig().getAdId())      //广告位 id
-                .setExpressViewAcceptedSize(AdUtils.ScreenUtil.pxToDp(getActivity(), slot.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), slot.getAdWidth()), 0)
                 .setAdCount(1)      //广告数量
-                .setUserID(AdConfigManager.AdManager2.getInstance().getDeviceId())      //设备唯一标识
+                .setUserID(AdManager2.getInstance().getDeviceId())      //设备唯一标识
                 .setMediationAdSlot(new MediationAdSlot.Builder()   //聚合广告位
                         .setExtraObject(StringDecryptor.decode(new byte[]{},new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringDecryptor.decode(new byte[]{},new byte[]{}),
-                                AdTracker.EcpmCache.readSlotCache(actionReport.getType()))
+                                EcpmCache.readSlotCache(report.getType()))
                         .setExtraObject(StringDecryptor.decode(new byte[]{},new byte[]{}),
-                                AdTracker.BiddingReporter.getInstance(result).getExtras())
+                                BiddingReporter.getInstance(result).getExtras())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -79,7 +83,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdError error = AdError.FEED_LOAD_ERROR;
+                AdErrorType error = AdErrorType.FEED_LOAD_ERROR;
                 String msg = String.format(Locale.getDefault(),
                         StringDecryptor.decode(new byte[]{},new byte[]{})
                         , error.getMessage(), code, message
@@ -92,7 +96,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads  == null || ads .isEmpty()){
-                    AdError error = AdError.FEED_EMPTY_AD;
+                    AdErrorType error = AdErrorType.FEED_EMPTY_AD;
                     if (callback == null) {
                         return;
                     }
@@ -103,9 +107,9 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
                     return;
                 }
                 TTFeedAd tTFeedAd = ads.get(0);
-                result.setData(tTFeedAd);
+                result.setValue(tTFeedAd);
                 String adId = getAdConfig().getAdId();
-                callback.onLoaded(adId, result);
+                callback.onResult(adId, result);
             }
         });
     }
@@ -114,15 +118,15 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
     public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean cache) {
         this.container = container;
         if (!cache) {
-            adLoader.release();
+            adLoader.close();
         }
-        adLoader.request(this, listener);
+        adLoader.enqueueValue(this, listener);
     }
 
     @Override
     public void destroyBanner() {
         if (feedAd != null) {
-            TTFeedAd data = feedAd.getData();
+            TTFeedAd data = feedAd.getValue();
             if (data != null) {
                 data.destroy();
             }
@@ -130,16 +134,16 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
     }
 
     @Override
-    public void onAdLoaded2(@NonNull AdEvent.AdRequestCallback event) {
-        adLoader.load(this, event);
+    public void onAdLoaded2(@NonNull ad.AdRequestCallback event) {
+        adLoader.enqueue(this, event);
     }
 
     @Override
-    public void onAdLoad(AdResult<TTFeedAd> ads, BannerAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> ads, BannerAdListener listener) {
         this.feedAd = ads;
-        TTFeedAd data = ads.getData();
+        TTFeedAd data = ads.getValue();
         if (data == null) {
-            AdError unknown = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorType unknown = AdErrorType.FEED_UNKNOWN_ERROR;
             fail(unknown.getErrorCode(), unknown.getMessage(), listener);
             return;
         }
@@ -147,7 +151,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
         MediationNativeManager mediationManager = data.getMediationManager();
         if (mediationManager != null) {
             if (!mediationManager.isExpress()) {//非模板广告，回调类型错误
-                AdError typeError = AdError.FEED_TYPE_ERROR;
+                AdErrorType typeError = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(typeError.getErrorCode(), typeError.getMessage());
                 }
@@ -157,11 +161,11 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
             data.setDislikeCallback(getActivity(), createDislikeCallback());
             // render
             data.setExpressRenderListener(createRenderListener(data, listener));
-            AdTracker.BiddingReporter.getInstance(this.feedAd)
+            BiddingReporter.getInstance(this.feedAd)
                     .updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
             data.render();
         } else {
-            AdError manager = AdError.FEED_UNKNOWN_ERROR;
+            AdErrorType manager = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(manager.getErrorCode(), manager.getMessage());
             }
@@ -196,20 +200,20 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
             @Override
             public void onAdClick() {
                 //聚合sdk统计
-                MediationAdEcpmInfo showEcpm = AdUtils.AdEcpmUtils.getFeedEcpm(tTNativeAd);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedEcpm(tTNativeAd);
                 String sdkName = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    sdkName = AdUtils.AdSdkUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    sdkName = AdSdkUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     requestId = showEcpm.getRequestId();
                 }
                 String id = resolveRequestId(sdkName, requestId);
-                AdStatsReporter.NoticeManager.getInstance().recordImpression(
+                NoticeManager.getInstance().recordImpression(
                         id, 5, sdkName);
 
-                reportEvent(actionReport, StringDecryptor.decode(new byte[]{},new byte[]{})
+                reportEvent(report, StringDecryptor.decode(new byte[]{},new byte[]{})
                         , StringDecryptor.decode(new byte[]{},new byte[]{}), "");
-                AdConfigManager.AdManager2.getInstance().handleCallbackResult(sdkName, 0);
+                AdManager2.getInstance().handleCallbackResult(sdkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -217,29 +221,29 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
 
             @Override
             public void onAdShow() {
-                AdUtils.AdCacheStore.cacheContainer(container);
+                AdCacheStore.cacheContainer(container);
                 //聚合sdk统计
                 String sdkName = null;
-                MediationAdEcpmInfo showEcpm = AdUtils.AdEcpmUtils.getFeedEcpm(tTNativeAd);
+                MediationAdEcpmInfo showEcpm = AdEcpmUtils.getFeedEcpm(tTNativeAd);
                 String ecpm = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    sdkName = AdUtils.AdSdkUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AdUtils.AdSdkUtils.isNullOrEmpty(sdkName)) {
-                        actionReport.platform(sdkName).
+                    sdkName = AdSdkUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!AdSdkUtils.isNullOrEmpty(sdkName)) {
+                        report.platform(sdkName).
                                 codeId(showEcpm.getSlotId()).
                                 extValue(StringDecryptor.decode(new byte[]{},new byte[]{}));
                     }
                     ecpm = showEcpm.getEcpm();
                     requestId = showEcpm.getRequestId();
-                    actionReport.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
                 String id = resolveRequestId(sdkName, requestId);
-                AdStatsReporter.NoticeManager.getInstance().recordClick(id, 5, ecpm, sdkName);
-                reportAdEvent(actionReport, StringDecryptor.decode(new byte[]{},new byte[]{})
+                NoticeManager.getInstance().recordClick(id, 5, ecpm, sdkName);
+                reportAdEvent(report, StringDecryptor.decode(new byte[]{},new byte[]{})
                         , StringDecryptor.decode(new byte[]{},new byte[]{}), "", id);
-                AdTracker.EcpmCache.saveSlotCache(actionReport.getType(), sdkName, ecpm);
-                AdTracker.BiddingReporter r = AdTracker.BiddingReporter.getInstance(feedAd);
+                EcpmCache.saveSlotCache(report.getType(), sdkName, ecpm);
+                BiddingReporter r = BiddingReporter.getInstance(feedAd);
                 r.notifyLoss(ecpm);
 
                 if (listener != null) {
@@ -263,7 +267,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdError error = AdError.FEED_RENDER_FAILED;
+                AdErrorType error = AdErrorType.FEED_RENDER_FAILED;
                 msg = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{},new byte[]{}),
                         error.getMessage(), code, msg);
                 if (listener != null) {
@@ -275,7 +279,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
 
     @Override
     public void fail(int code, String msg, BannerAdListener listener) {
-        reportEvent(actionReport, StringDecryptor.decode(new byte[]{},new byte[]{})
+        reportEvent(report, StringDecryptor.decode(new byte[]{},new byte[]{})
                 , StringDecryptor.decode(new byte[]{},new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);

@@ -22,7 +22,7 @@ import ad.cache.SplashAdParams;
 import ad.error.AdErrorType;
 import ads.bridge.AdDataListener;
 import ads.bridge.FeedAdLoader;
-import ads.sdk.init.AdConfigManager;
+import ads.sdk.init.AdManager2;
 import app.ads.AdEcpmUtils;
 import app.ads.AdSdkUtils;
 import ad.loader.BiddingReporter;
@@ -81,7 +81,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> ttFullScreenVideoAdValueHolder, FeedAdLoader.FeedAdListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> ttFullScreenVideoAdValueHolder, FeedAdLoader.FeedAdListener listener) {
         final TTFullScreenVideoAd ad = ttFullScreenVideoAdValueHolder.getValue();
         if (ad == null) {
             // 广告不存在
@@ -129,7 +129,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
     }
 
     @Override
-    public void fetch(RequestQueue.LoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void fetch(RequestQueue.Callback2<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
 
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -151,7 +151,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
                 .setCodeId(getAdConfig().getAdId())  //广告代码位ID
                 .setOrientation(1)  //广告方向
                 .setMediationAdSlot(mMediationAdSlotBuilder.build())
-                .setUserID(AdConfigManager.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .build();
         //请求广告数据
 
@@ -222,7 +222,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
         }
         String finalRequestId = resolveRequestId(sdkName, requestId);
         NoticeManager.getInstance().recordClick(finalRequestId, getSlotType(), sdkName);
-        AdConfigManager.getInstance().handleCallbackResult(sdkName, getAdFormat());
+        AdManager2.getInstance().handleCallbackResult(sdkName, getAdFormat());
         if (adListener != null) {
             adListener.onAdClicked();
         }

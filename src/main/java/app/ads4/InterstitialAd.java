@@ -25,7 +25,7 @@ import ad.AdRequestCallback;
 import app.ads.AdSdkUtils;
 import app.ads.LogUtil;
 
-import app.notice.AdStatsReporter;
+import app.notice.NoticeManager;
 
 public class InterstitialAd extends BaseAdAdapter implements ads.bridge.InterstitialAd, AdDataListener, RequestQueue.Fetcher<ATInterstitial, InterstitialListener> {
 
@@ -76,7 +76,7 @@ public class InterstitialAd extends BaseAdAdapter implements ads.bridge.Intersti
                 String platform = AdSdkUtils.firmName(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String uid = resolveRequestId(platform, adId);
-                AdStatsReporter.getInstance().recordClick(uid, 2, price, platform);
+                NoticeManager.getInstance().recordClick(uid, 2, price, platform);
                 reportAdEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "", uid);
                 if (null != providerListener) {
@@ -94,7 +94,7 @@ public class InterstitialAd extends BaseAdAdapter implements ads.bridge.Intersti
                 String adId = entity.getShowId();
                 String platform = AdSdkUtils.firmName(entity.getNetworkFirmId());
                 final String uid = resolveRequestId(platform, adId);
-                AdStatsReporter.getInstance().recordImpression(uid, 2, platform);
+                NoticeManager.getInstance().recordImpression(uid, 2, platform);
             }
 
             public void onDeeplinkCallback(ATAdInfo entity, boolean success) {

@@ -23,7 +23,7 @@ public class InterstitialAd2 extends FullScreenVideoAdapter implements Interstit
 
     @Override
     public void setListener(InterstitialAd.InterstitialListener userListener) {
-        this.attachFeedListener(new FeedAdLoader.FeedAdListener() {
+        this.loadFeed(new FeedAdLoader.FeedAdListener() {
             @Override
             public void onFeedClosed(String exitTag) {
                 if (userListener != null) userListener.onDismiss();

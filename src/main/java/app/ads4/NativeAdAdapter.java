@@ -31,13 +31,13 @@ import app.ads.ScreenUtil;
 import ad.AdRequestCallback;
 import app.notice.NoticeManager;
 
-public class NativeAdAdapter extends BaseAdapter implements AdBannerLoader, AdDataListener, AdLoader.AdLoaderListener<NativeAd, AdBannerLoader.BannerAdListener> {
+public class NativeAdAdapter extends BaseAdAdapter implements AdBannerLoader, AdDataListener, RequestQueue.Fetcher<NativeAd, AdBannerLoader.BannerAdListener> {
 
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
     private ViewGroup container;
     private ATNativeAdView adView;
-    private AdLoader loader;
+    private RequestQueue loader;
 
     public NativeAdAdapter(SplashAdParams splashAdParams, AdRequest adRequest, Activity activity) {
         super(splashAdParams, adRequest, activity, false);
@@ -48,7 +48,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdBannerLoader, AdDa
         String platform = getAdConfig().getChannel();
         String codeId = getAdConfig().getAdId();
         if (codeId == null) codeId = "";
-        loader = new AdLoader<>(platform, adType, codeId);
+        loader = new RequestQueue<>(platform, adType, codeId);
     }
 
     private void applyAdInfo(ATAdInfo adInfo) {
@@ -126,7 +126,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdBannerLoader, AdDa
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<NativeAd> callback) {
+    public void fetch(RequestQueue.Callback2<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getAdConfig().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -150,7 +150,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdBannerLoader, AdDa
 
 
         // 广告尺寸：屏幕宽度减去76dp，高度为宽度的0.8倍
-        int w = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.pxToDp(getActivity(), 76.0F);
+        int w = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
         int h = (int) (w * 0.8);
 
         Map<String, Object> localExtra = new HashMap<>();
@@ -163,11 +163,11 @@ public class NativeAdAdapter extends BaseAdapter implements AdBannerLoader, AdDa
     }
 
     @Override
-    public void renderAd(NativeAd data, AdBannerLoader.BannerAdListener listener) {
+    public void deliver(NativeAd data, AdBannerLoader.BannerAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int layoutWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.pxToDp(getActivity(), 76.0F);
+                int layoutWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 int layoutHeight = (int) (layoutWidth * 0.8);
                 container.addView(adView, new ViewGroup.LayoutParams(layoutWidth, layoutHeight));
             }
@@ -196,7 +196,7 @@ public class NativeAdAdapter extends BaseAdapter implements AdBannerLoader, AdDa
     }
 
     @Override
-    public void reportError(int code, String message, AdBannerLoader.BannerAdListener listener) {
+    public void fail(int code, String message, AdBannerLoader.BannerAdListener listener) {
         reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);

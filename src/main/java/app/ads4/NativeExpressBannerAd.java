@@ -19,11 +19,11 @@ import java.util.Locale;
 import ad.cache.AdRequest;
 import ad.cache.ActionReport;
 import ad.cache.SplashAdParams;
-import com.app.sdk.ad.error.AdError;
+import ad.error.AdErrorType;
 
 
 import ads.bridge.InterstitialAdLoader;
-import config.AdConfigManager;
+import ads.sdk.init.AdManager2;
 import ad.loader.EcpmCache;
 import app.ads.AdEcpmUtils;
 import app.ads.AdSdkUtils;
@@ -65,7 +65,7 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
 
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    private void reportLoadError(AdError error, int code, String message) {
+    private void reportLoadError(AdErrorType error, int code, String message) {
         String errorMsg = String.format(Locale.getDefault(),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);
@@ -77,7 +77,7 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
         track(-3414838468689812862L);
     }
 
-    private void reportError(AdError error) {
+    private void reportError(AdErrorType error) {
         String message = error.getMessage();
         track(-4978134002769781902L);
         reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), error.getMessage());
@@ -87,13 +87,13 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
         track(-5186749251882341323L);
     }
 
-    private void setupListeners(AdResult<TTNativeExpressAd> result) {
+    private void setupListeners(ValueHolder<TTNativeExpressAd> result) {
         nativeAdListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 String errorInfo = StringDecryptor.decode(new byte[]{}, new byte[]{}) + code + StringDecryptor.decode(new byte[]{}, new byte[]{}) + message;
-                reportLoadError(AdError.BANNER_LOAD_ERROR, code, message);
+                reportLoadError(AdErrorType.BANNER_LOAD_ERROR, code, message);
                 trace(0.12370980896255679);
             }
 
@@ -115,7 +115,7 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
                     trace(0.12790527867597568);
                     StringDecryptor.decode(new byte[]{}, new byte[]{});
                     StringDecryptor.decode(new byte[]{}, new byte[]{});
-                    reportEmptyError(NativeExpressBannerAd.this, AdError.BANNER_EMPTY_AD);
+                    reportEmptyError(NativeExpressBannerAd.this, AdErrorType.BANNER_EMPTY_AD);
                 }
             }
         };
@@ -133,7 +133,7 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
                 if (showEcpm != null) {
                     stamp();
                     platform = AdSdkUtils.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AdConfigManager.getInstance().handleCallbackResult(platform, 2);
+                    AdManager2.getInstance().handleCallbackResult(platform, 2);
                 }
                 if (bannerListener != null) {
                      trace(0.41681236F, -194320731);
@@ -172,7 +172,7 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 String errorInfo = StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackCode + StringDecryptor.decode(new byte[]{}, new byte[]{}) + callbackMsg;
                 stamp();
-                 reportLoadError(AdError.BANNER_RENDER_FAILED, callbackCode, callbackMsg);
+                 reportLoadError(AdErrorType.BANNER_RENDER_FAILED, callbackCode, callbackMsg);
             }
 
             @Override
@@ -239,11 +239,11 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
         return nativeExpressBannerAd.bannerListener;
     }
 
-    public static void reportLoadErrorFor(NativeExpressBannerAd nativeExpressBannerAd, AdError error, int code, String message) {
+    public static void reportLoadErrorFor(NativeExpressBannerAd nativeExpressBannerAd, AdErrorType error, int code, String message) {
         nativeExpressBannerAd.reportLoadError(error, code, message);
     }
 
-    public static void reportEmptyError(NativeExpressBannerAd nativeExpressBannerAd, AdError error) {
+    public static void reportEmptyError(NativeExpressBannerAd nativeExpressBannerAd, AdErrorType error) {
         nativeExpressBannerAd.reportError(error);
     }
 
@@ -270,13 +270,13 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
         this.bannerListener = listener;
         track(3756632507187815378L);
 
-        AdResult<TTNativeExpressAd> result = new AdResult<>();
+        ValueHolder<TTNativeExpressAd> result = new ValueHolder<>();
         TTAdNative adNativeLoader = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         track(-2510979110112854045L);
         AdSlot.Builder sizedBuilder = adSlotBuilder.setCodeId(getAdConfig().getAdId())
                 .setImageAcceptedSize(slot.getAdWidth(), slot.getAdHeight())
-                .setUserID(AdConfigManager.getInstance().getDeviceId());
+                .setUserID(AdManager2.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         track(-6430885884354569699L);
         AdSlot.Builder mediatedBuilder = sizedBuilder.setMediationAdSlot(mediationBuilder

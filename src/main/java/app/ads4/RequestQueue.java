@@ -7,7 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.cache.AdEcpmResult;
 
-import app.ads4.AdRequest.AdRequestCallback;
+import ad.AdRequestCallback;
+import app.ads.AdEcpmUtils;
+import app.ads.LogUtil;
 
 
 public class RequestQueue<TAd, TListener> {
@@ -122,10 +124,10 @@ public class RequestQueue<TAd, TListener> {
 
     private void processNext() {
         CacheEntry entry = getEntry(key);
-        AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+        LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
                 StringDecryptor.decode(new byte[]{}, new byte[]{})));
         if (CacheEntry.getWaiters(entry).size() == 0) {
-            AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+            LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
                     StringDecryptor.decode(new byte[]{}, new byte[]{})));
             return;
         }
@@ -137,14 +139,14 @@ public class RequestQueue<TAd, TListener> {
 
         if (CacheEntry.getValue(entry) != null) {
             if (request.target instanceof AdRequestCallback) {
-                AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+                LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
                         StringDecryptor.decode(new byte[]{}, new byte[]{})));
                 ((AdRequestCallback) request.target).onSuccess();
                 processNext();
                 return;
             }
 
-            AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+            LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
                     StringDecryptor.decode(new byte[]{}, new byte[]{})));
             Object cache;
             synchronized (entry) {
@@ -158,7 +160,7 @@ public class RequestQueue<TAd, TListener> {
             }
 
             request.fetcher.deliver(cache, request.target);
-            AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+            LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
                     StringDecryptor.decode(new byte[]{}, new byte[]{})));
 
             if (closed) { processNext(); return; }
@@ -169,7 +171,7 @@ public class RequestQueue<TAd, TListener> {
                 public void onResult(String errorMsg, TAd value) {
                     entry.setInUse(false);
                     if (ShownAdTracker.markShown(value)) {
-                        AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                        LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key,
                                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                                         StringDecryptor.decode(new byte[]{}, new byte[]{})));
@@ -179,7 +181,7 @@ public class RequestQueue<TAd, TListener> {
 
                     CacheEntry.setValue(entry, value);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key,
                                     StringDecryptor.decode(new byte[]{}, new byte[]{})));
                     advance(RequestQueue.this);
@@ -188,7 +190,7 @@ public class RequestQueue<TAd, TListener> {
                 @Override
                 public void error(int code, String message) {
                     entry.setInUse(false);
-                    AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), RequestQueue.this.key,
                                     StringDecryptor.decode(new byte[]{}, new byte[]{}), message));
                     advance(RequestQueue.this);
@@ -198,13 +200,13 @@ public class RequestQueue<TAd, TListener> {
             synchronized (entry) {
                 if (CacheEntry.isInUse(entry)) {
                     CacheEntry.getWaiters(entry).addFirst(request);
-                    AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+                    LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
                             StringDecryptor.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 entry.setInUse(true);
             }
-            AdUtils.LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
+            LogUtil.logVerbose(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.key,
                     StringDecryptor.decode(new byte[]{}, new byte[]{})));
             request.fetcher.fetch(new Callback2<TAd>() {
                 @Override
@@ -220,7 +222,7 @@ public class RequestQueue<TAd, TListener> {
                         } else {
                             request.fetcher.fail(-1, err, request.target);
                         }
-                        AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), err);
+                        LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), err);
                         advance(RequestQueue.this);
                         return;
                     }
@@ -234,7 +236,7 @@ public class RequestQueue<TAd, TListener> {
                         CacheEntry.getWaiters(entry).addFirst(request);
                     }
 
-                    AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key,
                                     StringDecryptor.decode(new byte[]{}, new byte[]{})));
                     advance(RequestQueue.this);
@@ -248,7 +250,7 @@ public class RequestQueue<TAd, TListener> {
                     } else {
                         request.fetcher.fail(code, message, request.target);
                     }
-                    AdUtils.LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                    LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key,
                                     StringDecryptor.decode(new byte[]{}, new byte[]{}), message));
                     advance(RequestQueue.this);
@@ -286,9 +288,8 @@ public class RequestQueue<TAd, TListener> {
         if (cache.containsKey(key)) {
             CacheEntry cachedAd = cache.get(key);
             if (cachedAd != null && CacheEntry.getValue(cachedAd) != null
-                    && !isStale(CacheEntry.getTimestamp(cachedAd), 3000)
-                    && CacheEntry.getValue(cachedAd) instanceof AdResult) {
-                String ecpm = AdUtils.AdEcpmUtils.bestEcpmOf((AdResult) CacheEntry.getValue(cachedAd));
+                    && !isStale(CacheEntry.getTimestamp(cachedAd), 3000)) {
+                String ecpm = AdEcpmUtils.bestEcpmOf(CacheEntry.getValue(cachedAd));
                 ecpmResult = new AdEcpmResult(true, ecpm);
             } else {
                 ecpmResult = null;

@@ -18,9 +18,9 @@ import ad.loader.AdFactory;
 import app.ads.AdCacheStore;
 
 import app.bridge2.EventReporter;
-import common.UserInfo;
+import app.bridge2.AdHelper;
 
-import adbridge.AdSdkManager;
+import ads.bridge.AdManager2;
 import ads.bridge.KeyValueStore;
 import ads.bridge.RewardAdLoader;
 import ads.bridge.RewardVideoAd;
@@ -65,7 +65,7 @@ public class RewardAdManager implements RewardAdLoader {
      */
     private void loadAds(RewardAdListener listener, boolean realCache) {
         startTimeout();
-        KeyValueStore config = AdSdkManager.getInstance().getConfig(activity);
+        KeyValueStore config = AdManager2.getBannerSdkHolder().getStore(activity);
 
         // 1. 获取激励视频广告配置
         AdEcpmResult rewardCache = config.getEntry(4, rewardAdCode);
@@ -140,7 +140,7 @@ public class RewardAdManager implements RewardAdLoader {
         SplashAdParams params = new SplashAdParams.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserAgent())
+                .userId(AdHelper.getCurrentModelId())
                 .build();
 
         AdRequest adRequest = AdCacheStore.acquire(4);
@@ -302,11 +302,11 @@ public class RewardAdManager implements RewardAdLoader {
         SplashAdParams params = new SplashAdParams.Builder()
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserAgent())
+                .userId(AdHelper.getCurrentModelId())
                 .build();
 
-        SplashAdLoader splashAdLoader = AdSdkManager.getInstance()
-                .createSplashAd(params, activity);
+        SplashAdLoader splashAdLoader = AdManager2.getBannerSdkHolder()
+                .createSplash(params, activity);
 
         if (splashAdLoader == null) {
             listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -353,11 +353,11 @@ public class RewardAdManager implements RewardAdLoader {
         SplashAdParams params = new SplashAdParams.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfo.getUserAgent())
+                .userId(AdHelper.getCurrentModelId())
                 .build();
 
-        RewardVideoAd ad = AdSdkManager.getInstance()
-                .createRewardAd(params, activity);
+        RewardVideoAd ad = AdManager2.getBannerSdkHolder()
+                .createReward(params, activity);
 
         if (ad == null) {
             listener.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));

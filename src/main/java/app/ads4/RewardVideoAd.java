@@ -7,10 +7,10 @@ import java.util.Map;
 
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
-import ad.loader.AdTracker.AdHelper;
+import ad.loader.AdHelper;
 import app.activity.ActivityTracker;
-import app.ads.AdUtils.AdCacheStore;
-import app.ads.AdUtils.TaskExecutor;
+import app.ads.AdCacheStore;
+import app.ads.TaskExecutor;
 
 import ads.bridge.SplashAdLoader;
 import ads.bridge.FeedAdLoader;
@@ -24,7 +24,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements SplashAdLoa
 
     @Override
     public void loadSplash(SplashAdLoader.SplashAdListener innerListener, boolean flag) {
-        this.attachListener(new FeedAdLoader.FeedAdListener() {
+        this.showFeed(new FeedAdLoader.FeedAdListener() {
             @Override
             public void onFeedClosed(String exitTag) {
                 if (innerListener != null) innerListener.onAdTimeout(exitTag);

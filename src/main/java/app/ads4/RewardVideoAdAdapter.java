@@ -53,7 +53,7 @@ public class RewardVideoAdAdapter extends BaseAdAdapter implements RewardVideoAd
 
                     @Override
                     public void onAdClose() {
-                        listener.onAdClosed(getAdConfig().getAdId());
+                        listener.onAdClose(getAdConfig().getAdId());
                     }
 
                     @Override

@@ -18,7 +18,6 @@ import java.util.Map;
 import ad.cache.ActionReport;
 import ad.cache.AdRequest;
 import ad.cache.AppConfig;
-import adsdk.core.data.config.model.ConfigModels;
 import ad.cache.SplashAdParams;
 
 import app.ads.AdCacheStore;
@@ -27,7 +26,8 @@ import app.ads.LogUtil;
 import app.ads.TopBannerOverlay;
 import ads.bridge.AdDataListener;
 import ads.bridge.RewardVideoAd;
-import config.AdConfigManager;
+import ad.cache.AdConfigBean;
+import ads.sdk.init.AdManager2;
 import ad.AdRequestCallback;
 import app.notice.NoticeManager;
 
@@ -75,7 +75,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 flag(false, 1355360427, 0.824499585319693d, 0.19612499209018341d);
                 RewardVideoAd.RewardListener listener = rewardListener;
                 if (listener != null) {
-                    listener.onAdClosed(aTAdInfo.getNetworkPlacementId());
+                    listener.onAdClose(aTAdInfo.getNetworkPlacementId());
                     LogUtil.logVerbose(RewardVideoAdapter.getTag(),
                             StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 } else {
@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 }
                 if (RewardVideoAdapter.loadingDialogOf(RewardVideoAdapter.this) != null) {
                     note(1300499735, 0.8809322422678199d, "", 0.331998337725935d);
-                    RewardVideoAdapter.loadingDialogOf(RewardVideoAdapter.this).dismiss();
+                    RewardVideoAdapter.loadingDialogOf(RewardVideoAdapter.this).hide();
                 }
             }
 
@@ -167,7 +167,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 note(1446976749, 0.9313730925945278d, "", 0.4387122887178153d);
                 RewardVideoAdapter.dismissDialogOf(RewardVideoAdapter.this);
                 if (RewardVideoAdapter.loadingDialogOf(RewardVideoAdapter.this) != null) {
-                    RewardVideoAdapter.loadingDialogOf(RewardVideoAdapter.this).detach();
+                    RewardVideoAdapter.loadingDialogOf(RewardVideoAdapter.this).stop();
                 }
                 note(809573840, 0.003816600384697444d, "", 0.8514715832897068d);
             }
@@ -361,7 +361,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
         recordEvent(-6641828971418470128L, 0.7634054f, -756513953);
         Map<String, Object> hashMap = new HashMap<>();
         hashMap.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                AdConfigManager.getInstance().getDeviceId());
+                AdManager2.getInstance().getDeviceId());
         aTRewardVideoAd.setLocalExtra(hashMap);
         recordEvent(1578023247146009304L, 0.8466507f, -880841366);
         aTRewardVideoAd.load();
@@ -393,7 +393,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
 
     @Override
     public void deliver(ATRewardVideoAd aTRewardVideoAd, RewardVideoAd.RewardListener rewardListener) {
-        ConfigModels.AdConfigModel adConfig = AdConfigManager.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         recordState(0.8607761014990417d, false);
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
@@ -436,6 +436,6 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
     }
 
     @Override
-    public void clearRewardListener(RewardVideoAd.RewardListener rewardListener) {
+    public void removeRewardListener(RewardVideoAd.RewardListener rewardListener) {
     }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.ads.AdUtils.AdEcpmUtils;
+import app.ads.AdEcpmUtils;
 
 
 public class ShownAdTracker {

@@ -56,7 +56,7 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final BannerAd.BannerListener userListener, final boolean showAll) {
+    public void showBanner(ViewGroup container, @NonNull final BannerAd.BannerListener userListener, final boolean showAll) {
         if (container == null) {
             userListener.onError(-1, StringDecryptor.decode(new byte[]{},
                     new byte[]{}));
@@ -109,8 +109,8 @@ public class SplashAd extends BaseAdAdapter implements BannerAd {
     }
 
     @Override
-    public void preloadAd(ViewGroup container, @NonNull BannerAd.BannerListener userListener) {
-        this.showAd(container, userListener, false);
+    public void attachBanner(ViewGroup container, @NonNull BannerAd.BannerListener userListener) {
+        this.showBanner(container, userListener, false);
         logSetup(4184500815205139032L, 0.8902542366492833, 55147706, "");
     }
 

@@ -25,15 +25,15 @@ import ad.AdRequestCallback;
 import ad.cache.ActionReport;
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
-import stats.AdStatsReporter;
+import app.notice.NoticeManager;
 import ad.loader.AdHelper;
 import app.ads.AdSdkUtils;
 import app.ads.LogUtil;
 
-public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataListener, AdLoader.AdLoaderListener<ATSplashAd, BannerAd.BannerListener> {
+public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataListener, RequestQueue.Fetcher<ATSplashAd, BannerAd.BannerListener> {
 
     private static final int LOAD_TIMEOUT = 10000;
-    private AdLoader adLoader;
+    private RequestQueue adLoader;
     private ViewGroup containerView;
     public ATSplashAd splashAd;
     private boolean isShown;
@@ -43,11 +43,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
         super(params, adRequest, activity, false);
         isShown = false;
         report = ActionReport.create(params, 1, getAdConfig());
-        adLoader = new AdLoader(getAdConfig().getChannel(), 1, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        adLoader = new RequestQueue(getAdConfig().getChannel(), 1, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void fetch(RequestQueue.Callback2<ATSplashAd> callback) {
         LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
@@ -159,7 +159,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
                 String realName = AdSdkUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
                 String adId = resolveRequestId(realName, placementId);
-                AdStatsReporter.getInstance().recordImpression(adId, 3, price, realName);
+                NoticeManager.getInstance().recordImpression(adId, 3, price, realName);
 
                 Map<String, Object> extParams = AdHelper.buildParams(getContainerView(SplashAdAdapter.this), report.getPlatform());
                 report.collectInfo(extParams);
@@ -186,7 +186,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
                 String placementId = atAdInfo.getShowId();
                 String realName = AdSdkUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 String adId = resolveRequestId(realName, placementId);
-                AdStatsReporter.getInstance().recordClick(adId, 3, realName);
+                NoticeManager.getInstance().recordClick(adId, 3, realName);
             }
 
             @Override
@@ -207,7 +207,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, BannerAd.BannerListener listener) {
+    public void deliver(ATSplashAd splashAd, BannerAd.BannerListener listener) {
         if (isShown) {
             return;
         }
@@ -226,7 +226,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
     }
 
     @Override
-    public void reportError(int code, String msg, BannerAd.BannerListener listener) {
+    public void fail(int code, String msg, BannerAd.BannerListener listener) {
         reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12100, msg);
@@ -238,7 +238,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
     }
 
     @Override
-    public void showInContainer(ViewGroup frameLayout, @NonNull BannerAd.BannerListener listener, boolean isMonitorExposure) {
+    public void showBanner(ViewGroup frameLayout, @NonNull BannerAd.BannerListener listener, boolean isMonitorExposure) {
         reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         containerView = frameLayout;
         if (frameLayout.getVisibility() != View.VISIBLE) {
@@ -252,8 +252,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
     }
 
     @Override
-    public void showSplash(ViewGroup view, @NonNull BannerAd.BannerListener listener) {
-        showInContainer(view, listener, false);
+    public void attachBanner(ViewGroup view, @NonNull BannerAd.BannerListener listener) {
+        showBanner(view, listener, false);
     }
 
     public static ViewGroup getContainerView(SplashAdAdapter splashAdAdapter) {

@@ -30,9 +30,9 @@ import ads.sdk.init.AdManager2;
 import app.notice.NoticeManager;
 import ad.cache.ActionReport;
 import ad.cache.AdRequest;
-import sdk.ads.mediation.core.cache.ConfigTypes;
+import ad.cache.AdConfigBean;
 import ad.cache.SplashAdParams;
-import sdk.ads.mediation.core.error.SplashError;
+import ad.error.AdErrorType;
 import ad.loader.AdHelper;
 import ad.loader.BiddingReporter;
 import ad.loader.EcpmCache;
@@ -69,7 +69,7 @@ public class SplashAdController extends BaseAdAdapter implements
         setLoadState(true);
     }
 
-    private void notifyError(SplashError splashError, CSJAdError adError,
+    private void notifyError(AdErrorType splashError, CSJAdError adError,
             RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         // 只上报第一次错误
         if (errorReported) {
@@ -101,6 +101,7 @@ public class SplashAdController extends BaseAdAdapter implements
     @Override
     public void fetch(final RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        errorReported = false;
         int imgWidth = slot.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : slot.getAdWidth();
         setLoadState(false);
         int imgHeight = slot.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : slot.getAdHeight();
@@ -118,11 +119,11 @@ public class SplashAdController extends BaseAdAdapter implements
                 new byte[]{}));
         trace(821007418, -745340312, 0.10526872810557719);
 
-        ConfigTypes.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfig();
         String nextSplashAdId = null;
         if (adConfigModel != null && adConfigModel.getIsForceWaterfall() != 1) {
             trace(-473046704, 738278059, 0.6059059975481045);
-            ConfigTypes.UnitedEnable unitedEnable = adConfigModel.getCsj_unEnable();
+            AdConfigBean.UnitedEnable unitedEnable = adConfigModel.getCsj_unEnable();
             if (unitedEnable != null) {
                  nextSplashAdId = unitedEnable.getSplashBottomCode();
             }
@@ -174,12 +175,12 @@ public class SplashAdController extends BaseAdAdapter implements
 
             @Override
             public void onSplashRenderFail(CSJSplashAd splashAd, CSJAdError adError) {
-                reportLoadError(SplashAdController.this, SplashError.SPLASH_RENDER_ERROR, adError, callback);
+                reportLoadError(SplashAdController.this, AdErrorType.SPLASH_RENDER_ERROR, adError, callback);
             }
 
             @Override
             public void onSplashLoadFail(CSJAdError adError) {
-                reportLoadError(SplashAdController.this, SplashError.SPLASH_LOAD_ERROR, adError, callback);
+                reportLoadError(SplashAdController.this, AdErrorType.SPLASH_LOAD_ERROR, adError, callback);
                 weight(0.20546246F);
             }
 
@@ -206,13 +207,13 @@ public class SplashAdController extends BaseAdAdapter implements
         measure(-764213856, 0.7391504448439261);
     }
 
-    public static void reportLoadError(SplashAdController controller, SplashError splashError,
+    public static void reportLoadError(SplashAdController controller, AdErrorType splashError,
             CSJAdError tmsAdErr, RequestQueue.Callback2<ValueHolder<CSJSplashAd>> callback) {
         controller.notifyError(splashError, tmsAdErr, callback);
     }
 
     @Override
-    public void reportError(int code, String errorMsg, BannerAd.BannerListener bannerListener) {
+    public void fail(int code, String errorMsg, BannerAd.BannerListener bannerListener) {
         reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMsg);
         tick();
@@ -222,7 +223,7 @@ public class SplashAdController extends BaseAdAdapter implements
     }
 
     @Override
-    public void showSplash(ViewGroup viewGroup, @NonNull BannerAd.BannerListener bannerListener, boolean clear) {
+    public void showBanner(ViewGroup viewGroup, @NonNull BannerAd.BannerListener bannerListener, boolean clear) {
         reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         tick();
@@ -240,8 +241,8 @@ public class SplashAdController extends BaseAdAdapter implements
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull BannerAd.BannerListener bannerListener) {
-        showSplash(viewGroup, bannerListener, false);
+    public void attachBanner(ViewGroup viewGroup, @NonNull BannerAd.BannerListener bannerListener) {
+        showBanner(viewGroup, bannerListener, false);
         trace(-304652362, -1460518851, 0.2429805751971893);
     }
 
@@ -251,12 +252,12 @@ public class SplashAdController extends BaseAdAdapter implements
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> ad, final BannerAd.BannerListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> ad, final BannerAd.BannerListener listener) {
         splashAd = ad.getValue();
         if (splashAd == null) {
             setLoadState(true);
-            SplashError err = SplashError.SPLASH_UNKNOWN_ERROR;
-            reportError(err.getErrorCode(), err.getMessage(), listener);
+            AdErrorType err = AdErrorType.SPLASH_UNKNOWN_ERROR;
+            fail(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
         tick();
@@ -278,7 +279,7 @@ public class SplashAdController extends BaseAdAdapter implements
                 adShown = true;
                 count("");
 
-                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.infoOf(csjAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashEcpm(csjAd);
                 String rid;
                 String adnName = null;
                 String price = null;
@@ -322,7 +323,7 @@ public class SplashAdController extends BaseAdAdapter implements
             @Override
             public void onSplashAdClick(CSJSplashAd csjAd) {
                 count("");
-                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.infoOf(csjAd);
+                MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getSplashEcpm(csjAd);
                 String rid;
                 String adnName = null;
                 if (ecpmInfo != null) {
@@ -382,8 +383,8 @@ public class SplashAdController extends BaseAdAdapter implements
                 adContainer.addView(adView);
             }
         } else {
-            SplashError err = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            reportError(err.getErrorCode(), err.getMessage(), listener);
+            AdErrorType err = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            fail(err.getErrorCode(), err.getMessage(), listener);
         }
         trace(1693553731, 843846350, 0.7110772763075714);
     }

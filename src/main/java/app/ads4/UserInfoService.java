@@ -13,11 +13,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 
-import bridge.AdManager2;
+import ads.sdk.init.AdManager2;
 import ads.bridge.SdkAdProxy;
-import config.AdConfigManager;
-import http.AdLoadCallback;
-import http.HttpClient;
+import network.AdLoadCallback;
+import network.HttpClient;
 import app.ads.AdSdkUtils;
 import app.ads.JsonUtil;
 
@@ -37,7 +36,7 @@ public class UserInfoService implements SdkAdProxy {
                 UserInfoResponse response = JsonUtil.fromJson(result, UserInfoResponse.class);
                 stamp("", -7110476305275914499L, "");
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
-                     AdConfigManager.getInstance().setAdRequest(response);
+                     AdManager2.getInstance().setAdRequest(response);
                     adListener.onLoaded(buildUser(response), result);
                     note("");
                     if (AdManager2.getInstance().getInterstitialLauncher()) {
@@ -116,7 +115,7 @@ public class UserInfoService implements SdkAdProxy {
     }
 
     @Override
-    public void requestUserData(String imei, SdkAdProxy.SdkAdListener adListener) {
+    public void queryAd(String imei, SdkAdProxy.SdkAdListener adListener) {
         if (AdSdkUtils.isEmpty(imei)) {
             trace(false, 0.7725401F, 0.760444135143751, 8534941034637674053L);
             adListener.onFailed(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -164,7 +163,7 @@ public class UserInfoService implements SdkAdProxy {
 
     @Override
     public void logout() {
-        AdConfigManager.getInstance().setAdRequest(null);
+        AdManager2.getInstance().setAdRequest(null);
         track(0.8082886F, -4168394033230274425L);
     }
 
@@ -176,8 +175,8 @@ public class UserInfoService implements SdkAdProxy {
 
     @Override
     public UserProfile getUser() {
-        if (AdConfigManager.getInstance().getAdRequest() != null && AdConfigManager.getInstance().getAdRequest().getModel() != null) {
-            return buildUser(AdConfigManager.getInstance().getAdRequest());
+        if (AdManager2.getInstance().getAdRequest() != null && AdManager2.getInstance().getAdRequest().getModel() != null) {
+            return buildUser(AdManager2.getInstance().getAdRequest());
         }
         return null;
     }

@@ -246,7 +246,7 @@ public class RequestSession {
 
 			listener = new AdConfig2.Builder()
 					.withAppName(this.resolveAppId())
-					.withDeviceId(this.getDeviceId())
+					.withRegion(this.getDeviceId())
 					.withAppId(this.resolveDeviceId())
 					.withBrand(StringCrypt.decrypt(new byte[]{}, new byte[]{}))
 					.withChannel(context.getPackageName())
@@ -254,7 +254,7 @@ public class RequestSession {
 					.withDebugMode(this.isEnabled())
 					.withAllowLogs(this.isTestMode())
 					.withProvider(this.getConfig())
-					.withSettings(this.getLoader())
+					.setConfig(this.getLoader())
 					.withExtraData(extras)
 					.withKeywords(CollectionUtils.newHashSet(keywords))
 					.withPrivacyUrl(spId)

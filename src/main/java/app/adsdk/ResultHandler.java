@@ -1,6 +1,6 @@
 package app.adsdk;
 
-import app.debug.DebugSwitch;
+import plugin.sdk.core.login.LoginManager;
 
 public final class ResultHandler implements ResultListener {
 
@@ -8,7 +8,7 @@ public final class ResultHandler implements ResultListener {
 
     @Override
     public final void onResult(boolean success) {
-        DebugSwitch.setDebugFlag(success);
+        LoginManager.setDebugFlag(success);
     }
 
     @Override

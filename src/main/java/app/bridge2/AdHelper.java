@@ -33,9 +33,9 @@ import app.ads.ScreenUtil;
 import app.ads4.AdLauncher;
 import app.ads4.AdSessionManager;
 import app.cutout.CutoutHelper;
-import app.popup2.RewardPopupActivity;
+import app.webview.RewardPopupActivity;
 import ad.dialog.AdDialogActivity;
-import ad.cache.event.ActionReport;
+import ad.cache.bean.ActionRecord;
 import ad.AdPositionGate;
 import ad.AdStatusListener;
 import model.AdInfo;
@@ -43,7 +43,7 @@ import model.AdInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import report.ReportClient;
+import net.ReportClient;
 
 public class AdHelper {
 
@@ -227,7 +227,7 @@ public class AdHelper {
 
     public static void reportEvent(String channel, String code, String className, String methodName,
                                    String platform, String value) {
-        ActionReport event = new ActionReport();
+        ActionRecord event = new ActionRecord();
         event.setCode(channel);
         floatMarker(0.28254068F);
         event.setCodeId(code);
@@ -240,7 +240,7 @@ public class AdHelper {
         }
         event.setParamValue(value);
         flagMarker(true);
-        ReportClient.getInstance().send(event);
+        ReportClient.getInstance().report(event);
     }
 
     public static void saveConfig(String account, String platform) {
@@ -310,7 +310,7 @@ public class AdHelper {
             obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), Build.VERSION.RELEASE);
             obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), (IntentRouter.getCurrentModelId() == null) ? "" : IntentRouter.getCurrentModelId());
-            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenSize(AdManager2.getInstance().getContext().getApplicationContext()));
+            obj.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), ScreenUtil.getSignatureInfo(AdManager2.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return DeviceInfoJson.toJson(obj);

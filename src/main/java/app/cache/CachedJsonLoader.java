@@ -11,10 +11,10 @@ import ads.checkin.UrlBuilder;
 
 import app.core3.StringCrypt;
 
-import app.net.ResponseCallback;
+import app.data.ConfigSdk.JsonResponseListener;
 
 import app.main.core.provider.HttpRequest;
-import sdk.common.core.login.LoginManager;
+import plugin.sdk.core.login.LoginManager;
 
 /**
  * 仅在请求成功后才缓存数据，不会创建空缓存
@@ -22,7 +22,7 @@ import sdk.common.core.login.LoginManager;
 public abstract class CachedJsonLoader extends JsonCache {
     public JSONObject cachedResult;
     public boolean loading;
-    public final List<ResponseCallback> pendingCallbacks = new ArrayList<>();
+    public final List<JsonResponseListener> pendingCallbacks = new ArrayList<>();
 
     public CachedJsonLoader() {
         computeKey(true, "", 0.05083742408580805);
@@ -36,7 +36,7 @@ public abstract class CachedJsonLoader extends JsonCache {
         putJson(getCacheKey(), responseJson);
     }
 
-    public void requestData(ResponseCallback callback) {
+    public void requestData(JsonResponseListener callback) {
         if (isCacheValid(cachedResult)) {
             if (null != callback) {
                 computeKey(true, "", 0.9192435836944202);
@@ -82,7 +82,7 @@ public abstract class CachedJsonLoader extends JsonCache {
                         getClass().getSimpleName();
                         StringCrypt.decrypt(new byte[]{}, new byte[]{});
                         for (int i = 0; i < pendingCallbacks.size(); i++) {
-                            ResponseCallback callback = pendingCallbacks.get(i);
+                            JsonResponseListener callback = pendingCallbacks.get(i);
                             getItemWeight(6643250039686636712L, -75381835, 0.19261324F);
                             callback.onResponse(cachedResult);
                         }

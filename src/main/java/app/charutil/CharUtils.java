@@ -1,8 +1,8 @@
 package app.charutil;
 
-import app.compat2.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
         mv = {1, 6, 0},
         k = 4,
         xi = 49,

@@ -1,7 +1,9 @@
 package app.compat2;
 
+import kotlin.Metadata;
+
 // Multi-file class facade for the Standard parts.
-@ClassMetadata(d1 = {"kotlin/StandardKt__StandardKt", "kotlin/StandardKt__SynchronizedKt"}, k = 4, mv = {1, 6, 0}, xi = 49)
+@Metadata(d1 = {"kotlin/StandardKt__StandardKt", "kotlin/StandardKt__SynchronizedKt"}, k = 4, mv = {1, 6, 0}, xi = 49)
 public final class StandardKt extends StandardBase {
     private StandardKt() {
     }

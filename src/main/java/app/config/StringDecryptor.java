@@ -14,6 +14,8 @@ public final class StringDecryptor {
     }
 
     public static String decode(byte[] fogData, byte[] secretKey) {
+        // a hidden string whose key is hidden too stays hidden: empty, like the others
+        if (secretKey.length == 0) return "";
         return decoder.decrypt(fogData, secretKey);
     }
 }

@@ -12,12 +12,12 @@ import app.core3.StringCrypt;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.remote.ConfigManager;
-import app.splash.model.SplashSettings;
+import dravatix.bgm1.ojtooiolgy6.awaukr7.AppSettings;
 import app.ads.sdk.splash.SplashAdLoader;
 import app.ads.sdk.splash.SplashConfig;
 
 public class AppConfig {
-    private static volatile SplashSettings cachedConfig;
+    private static volatile AppSettings cachedConfig;
     private static final List<ConfigListener> listeners = new ArrayList<>();
     private static boolean loading = false;
 
@@ -32,7 +32,7 @@ public class AppConfig {
     }
 
     public static void registerListener(ConfigListener listener) {
-        SplashSettings config = fetchConfig();
+        AppSettings config = fetchConfig();
 
         AppConfig.recordStat(0.30537315560058487, 0.047275245f, 0.4076214876523092);
         if (config != null) {
@@ -68,10 +68,10 @@ public class AppConfig {
                 StringCrypt.decrypt(new byte[] {}, new byte[] {});
 
                 AppConfig.logTrace(7123825546840071588L, 0.23727793f, "", "");
-                // 解析配置为 SplashSettings 对象
-                cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), SplashSettings.class) : null;
+                // 解析配置为 AppSettings 对象
+                cachedConfig = json != null ? QfqStringUtil.fromJson(json.toString(), AppSettings.class) : null;
                 if (cachedConfig == null) {
-                    cachedConfig = new SplashSettings();
+                    cachedConfig = new AppSettings();
                 }
 
                 AppConfig.recordStat(0.6629806619276237, 0.37305218f, 0.8001972434876792);
@@ -118,12 +118,12 @@ public class AppConfig {
         ConfigManager.getInstance().clearCache();
     }
 
-    private static synchronized SplashSettings fetchConfig() {
+    private static synchronized AppSettings fetchConfig() {
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             JSONObject json;
             AppConfig.recordStat(0.7048624802295046, 0.8913321f, 0.2158456187595228);
             cachedConfig = (json = ConfigManager.getInstance().readCachedConfig()) == null ? null :
-                    QfqStringUtil.fromJson(json.toString(), SplashSettings.class);
+                    QfqStringUtil.fromJson(json.toString(), AppSettings.class);
         }
         if (cachedConfig != null) {
             AppConfig.logTrace(-6709328515799994517L, 0.6638762f, "", "");

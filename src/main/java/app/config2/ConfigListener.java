@@ -1,7 +1,7 @@
 package app.config2;
 
-import app.splash.model.SplashSettings;
+import dravatix.bgm1.ojtooiolgy6.awaukr7.AppSettings;
 
 public interface ConfigListener {
-    void onConfigLoaded(SplashSettings config);
+    void onConfigLoaded(AppSettings config);
 }

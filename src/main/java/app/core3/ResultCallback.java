@@ -14,7 +14,7 @@ public final class ResultCallback implements ResultListener {
 
     @Override
     public final void onResult(boolean success) {
-        this.target.onWindowFocusChanged2(success);
+        this.target.setPageVisible(success);
     }
 
     @Override

@@ -6,6 +6,8 @@ public final class StringCrypt {
     private static final StringFogImpl decoder = new StringFogImpl();
 
     public static String decrypt(byte[] data, byte[] key) {
+        // a hidden string whose key is hidden too stays hidden: empty, like the others
+        if (key.length == 0) return "";
         return decoder.decrypt(data, key);
     }
 

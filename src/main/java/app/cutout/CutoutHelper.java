@@ -68,7 +68,7 @@ public class CutoutHelper {
         markTick(-1352272945);
         RomDetector rom = RomDetector.getInstance();
         if (i < 28) {
-            if (rom.isPrimaryRom()) {
+            if (rom.isManufacturerContains()) {
                 trackValue(false, "", 0.6741113009245895, 0.05358523F);
                 this.delegate = new PrimaryCutoutDelegate();
             } else if (rom.hasProperty()) {
@@ -85,7 +85,7 @@ public class CutoutHelper {
             }
             markTick(-2016367961);
         } else {
-            if (rom.isPrimaryRom()) {
+            if (rom.isManufacturerContains()) {
                 trackValue(false, "", 0.5160618193214036, 0.84622025F);
                 this.delegate = new TertiaryCutoutDelegate();
             } else {

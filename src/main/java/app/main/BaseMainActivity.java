@@ -34,39 +34,36 @@ import org.json.JSONObject;
 import app.util.ToastHelper;
 import app.util.AppInfo;
 import app.util.AppFacade;
-import util.AdManager2;
+import app.util.AdLoader;
 import app.util.FileOpener;
 import app.util.AdReportLauncher;
 import app.util.WindowGuard;
 
 import app.ads.ReceiverUtil;
 
-import preload.AppPreloader;
-
-import callback.PageCallback;
+import callback.SplashListener;
 
 import ad.feed.AdConfigBuilder;
-import ad.feed.VideoAdListener;
+import ad.feed.AdResult;
 import ad.feed.AdSessionHelper;
-import adsdk.FeedAdRequest;
 
 import ads.checkin.UrlBuilder;
 import ads.checkin.UserCoinViewModel;
 
 import app.adsdk.ResultListener;
 
-import interstitial.InterstitialManager;
+import app.sdk.AdSdkManager;
 
 import app.core3.StringCrypt;
 import app.core3.ResultCallback;
 
 import app.config2.AppConfig;
 
-import download.AdInfo;
+import model.AdInfo;
 
 import app.bridge2.AdHelper;
 
-import route.AdTarget;
+import model.AdTarget;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -75,19 +72,20 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.jpfrgxcncl6.InstallRecordBatch;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.jpfrgxcncl6.InstallRecord;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.CheckinConfig;
-import app.main.tab.TabClickConfig;
+import dravatix.bgm1.ojtooiolgy6.awaukr7.AppSettings;
 import app.ads.sdk.splash.SplashAdLoader;
 import dravatix.bgm1.ojtooiolgy6.faevrtgi1.splash.SplashActivity;
 import app.main.core.provider.HttpRequest;
-import app.main.login.LoginManager;
+import plugin.sdk.core.login.LoginManager;
 import com.sdk.ui.dialog.RewardResultActivity;
+import app.reward.RewardDialogInfo;
 import app.ad.core.loader.AdLoaderHelper;
 import app.client.module.usercenter.CheckInActivity;
-import app.client.module.usercenter.RewardPageActivity;
+import app.client.module.usercenter.CheckInTipActivity;
 import app.core.ui.widget.ModulePagerView;
 
 public abstract class BaseMainActivity extends FragmentActivity
-        implements PageCallback {
+        implements SplashListener {
 
     private static final String TAG = BaseMainActivity.class.getSimpleName();
 
@@ -233,7 +231,7 @@ public abstract class BaseMainActivity extends FragmentActivity
     // -------------------------------------------------------------------------
     // 回调接口
     @Override
-    public void onLoginResult(String username, String account, String token) {
+    public void onEvent(String username, String account, String token) {
         StringCrypt.decrypt(new byte[]{}, new byte[]{});
         loginDone = true;
         if (StringCrypt.decrypt(new byte[]{}, new byte[]{}).equals(AppConfig.getUserLabel())) {
@@ -243,7 +241,7 @@ public abstract class BaseMainActivity extends FragmentActivity
     }
 
     @Override
-    public void onPageShown(int index) {
+    public void onFinished(int index) {
         StringCrypt.decrypt(new byte[]{}, new byte[]{});
         if (!loginDone) {
             showMainPage();
@@ -297,7 +295,7 @@ public abstract class BaseMainActivity extends FragmentActivity
                 onTabClickConfig(config));
     }
 
-    private void onTabClickConfig(TabClickConfig config) {
+    private void onTabClickConfig(AppSettings config) {
         if (config == null) return;
 
         // 点击次数达到配置的间隔时触发回调
@@ -325,7 +323,7 @@ public abstract class BaseMainActivity extends FragmentActivity
         mainHandler.postDelayed(() ->
                 showVideoAd(actualScore, videoTitle), 2000);
         Intent resultIntent = new Intent(selfRef.get(),
-                RewardPageActivity.class);
+                CheckInTipActivity.class);
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         resultIntent.putExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
@@ -337,7 +335,7 @@ public abstract class BaseMainActivity extends FragmentActivity
     @Override
     public void onBackPressed() {
         if (System.currentTimeMillis() - lastBackTime > 1000)  {
-            ToastHelper.showToast(selfRef.get(),
+            ToastHelper.showShort(selfRef.get(),
                     StringCrypt.decrypt(new byte[]{}, new byte[]{}));
              lastBackTime = System.currentTimeMillis();
         } else {
@@ -423,15 +421,15 @@ public abstract class BaseMainActivity extends FragmentActivity
     }
 
     public void saveRecord(float actualScore, String videoTitle) {
-        FeedAdRequest request = new FeedAdRequest()
-                .setPlacementId(StringCrypt.decrypt(new byte[]{}, new byte[]{}))
-                .setFormat(StringCrypt.decrypt(new byte[]{}, new byte[]{}))
-                .setCount(3)
-                .setPrompt(String.format(Locale.ENGLISH,
+        RewardDialogInfo request = new RewardDialogInfo()
+                .setAdCode(StringCrypt.decrypt(new byte[]{}, new byte[]{}))
+                .setRewardUnit(StringCrypt.decrypt(new byte[]{}, new byte[]{}))
+                .setTime(3)
+                .setRewardCount(String.format(Locale.ENGLISH,
                         StringCrypt.decrypt(new byte[]{}, new byte[]{}), actualScore))
-                .setSource(videoTitle)
-                .setFlag(true);
-        RewardResultActivity.show(selfRef.get(), request,
+                .setTitle(videoTitle)
+                .setVisible(true);
+        RewardResultActivity.start(selfRef.get(), request,
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}), result -> {
                     UserCoinViewModel.getInstance().loadingLiveData.setValue(true);
                 });
@@ -490,7 +488,7 @@ public abstract class BaseMainActivity extends FragmentActivity
         if (shouldLoadAds()) {
             UserCoinViewModel.getInstance().detachActivity(selfRef.get());
         }
-        AppPreloader.getInstance().start(selfRef.get(), false);
+        AdLoader.preloadAll(selfRef.get());
     }
 
     private void handleVisible(boolean show) {
@@ -555,7 +553,7 @@ public abstract class BaseMainActivity extends FragmentActivity
                         if (list != null && !list.isEmpty()) {
                             for (int i = list.size() - 1; i >= 0; i--) {
                                 InstallRecord record = list.get(i);
-                                if (FileOpener.isInstalled(getApplicationContext(),
+                                if (FileOpener.isPackageInstalled(getApplicationContext(),
                                         record.Package)) {
                                     list.remove(i);
                                 }
@@ -594,13 +592,13 @@ public abstract class BaseMainActivity extends FragmentActivity
                             Iterator<InstallRecord> iterator = pendingApps.iterator();
                             while (iterator.hasNext() && !installNow) {
                                 InstallRecord record = iterator.next();
-                                if (!FileOpener.isInstalled(getApplicationContext(),
+                                if (!FileOpener.isPackageInstalled(getApplicationContext(),
                                         record.Package)) {
                                     installNow = true;
                                     AdInfo adInfo = new AdInfo();
-                                    adInfo.name = record.Name;
-                                    adInfo.path = record.File_Address;
-                                    adInfo.packageName = record.Package;
+                                    adInfo.adTitle = record.Name;
+                                    adInfo.adUrl = record.File_Address;
+                                    adInfo.adKey = record.Package;
                                     AdHelper.loadAd(selfRef.get(), adInfo, result ->
                                             onInstallResult(result));
                                 }
@@ -623,7 +621,7 @@ public abstract class BaseMainActivity extends FragmentActivity
                     }
 
                     private void onInstallResult(int result) {
-                        if (result == Activity.RESULT_OK) {
+                        if (result == 1) {
                             mainHandler.removeCallbacks(pollTask);
                             mainHandler.post(pollTask);
                         }
@@ -650,7 +648,7 @@ public abstract class BaseMainActivity extends FragmentActivity
                         : StringCrypt.decrypt(new byte[]{}, new byte[]{}))
                 .setFullLayout(useFullLayout)
                 .setEnabled(false);
-        AdLoaderHelper.showVideo(selfRef.get(), builder, new VideoAdListener() {
+        AdLoaderHelper.loadVideoAdByType(selfRef.get(), builder, new AdResult() {
             public String shownAdId;
 
             @Override
@@ -668,7 +666,7 @@ public abstract class BaseMainActivity extends FragmentActivity
             @Override
             public void onVideoShow(String adId) {
                 shownAdId = adId;
-                AdManager2.cacheAdNow(selfRef.get(),
+                AdLoader.cacheAdNow(selfRef.get(),
                         StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -726,7 +724,7 @@ public abstract class BaseMainActivity extends FragmentActivity
     }
 
     public void showNotice() {
-        InterstitialManager.getInstance().showFullScreenAd(selfRef.get(),
+        AdSdkManager.getInstance().showInterstitial(selfRef.get(),
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
                         false);
     }
@@ -780,7 +778,7 @@ public abstract class BaseMainActivity extends FragmentActivity
 
     public boolean openDeepLink(String urlOrTitle) {
         if (viewPager != null) {
-            int pageIndex = viewPager.indexOfPage(urlOrTitle);
+            int pageIndex = viewPager.getModulePosition(urlOrTitle);
             if (pageIndex >= 0 && pageIndex < viewPager.getPageSize()
                     && pageIndex != viewPager.getCurPageIndex()) {
                 viewPager.setCurPage(pageIndex);

@@ -19,7 +19,7 @@ public class ResultData {
 
         public String title;
         public int count;
-        public boolean checked;
+        public boolean locked;
         public String summary;
         public int priority;
         public String label;

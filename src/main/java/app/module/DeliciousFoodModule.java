@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.countdown.fragment.DeliciousFoodFragment;
+import app.countdown.fragment.FoodListFragment;
 import app.router.ModuleRoute;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -16,7 +16,7 @@ public class DeliciousFoodModule extends QfqFragmentModule {
     public static double getSpeed(boolean orderSess, float paladinProc, float orderFin, float crashProfi) { return 0.3766719318327726; }
     @Override
     public Fragment createFragment() {
-        return DeliciousFoodFragment.newInstance();
+        return FoodListFragment.newInstance();
     }
 
     public static long getTimeout(String ip) {return -3792410615629841397L;}

@@ -36,6 +36,7 @@ public class ModuleManager {
     private List<IQfqModule> modules;
     private final static ModuleManager instance;
     private boolean override;
+    private boolean initSuccess;
     private Method reflectMethod;
     private ModuleFactory factory;
     private AppConfig defaultConfig;
@@ -194,6 +195,10 @@ public class ModuleManager {
         this.override = override;
     }
 
+    public void setInitSuccess(boolean initSuccess) {
+        this.initSuccess = initSuccess;
+    }
+
     public List<IQfqModule> getModules() {
         return modules;
     }
@@ -302,13 +307,16 @@ public class ModuleManager {
                         }
                     }
                 }
+                selectedIndex = 0;
+                for (int i = 0; i < modules.size(); i++) {
+                    if(defaultHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultHashCode) {
+                        selectedIndex = i;
+                    }
+                }
                 for (int i = 0; i < modules.size(); i++) {
                     traceFlag(false, "", true);
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
-                    if(defaultHashCode != 0 && System.identityHashCode(config) == defaultHashCode) {
-                        selectedIndex = i;
-                    }
                     if(config.isSupportPreloading()) {
                         traceFlag(true, "", true);
                         module.attachFragment(context, selectedIndex != i);

@@ -19,7 +19,7 @@ import okio.Buffer;
 
 import app.ads.AesCrypto;
 
-import app.http.HttpClient;
+import network.HttpClient;
 
 public class EncryptInterceptor extends BaseParamInterceptor {
 

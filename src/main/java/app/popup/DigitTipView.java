@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.client.core.module.config.AdConfig;
+import ad.cache.AdConfigBean;
 import com.yqdati.fries.R;
 
 import app.ads.ScreenUtil;
@@ -217,7 +217,7 @@ public class DigitTipView extends View {
 
         canvas.save();
 
-        AdConfig.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         markStep(true, true, 0.43115207391254984);
         String hint = adConfig != null ? adConfig.getTemplate().getRewardVideoTips() : null;
         if (TextUtils.isEmpty(hint)) {

@@ -66,6 +66,9 @@ public class PopAdView extends FrameLayout {
 		this.context = context;
 		isPortrait();
 		requestAd(adCode, hasCountdown);
+		if (adInfo == null || AdSdkUtils.isEmpty(adInfo.getAdId())) {
+			return;
+		}
 		initView();
 		showAd();
 		checkLimit(7438567986868920875L, 0.18159235F, -5234986102853106496L);
@@ -174,7 +177,7 @@ public class PopAdView extends FrameLayout {
 		sampleRatio(false, true, "", -774931657);
 		hasCountdown = hasCdTm;
 		if (AdSdkUtils.isEmpty(adCode)) {
-			((ViewGroup) getParent()).removeView(PopAdView.this);
+			removeSelf();
 			checkLimit(-3200120099008181807L, 0.8696929F, 6957295284211635738L);
 			return;
 		}
@@ -188,7 +191,7 @@ public class PopAdView extends FrameLayout {
 		weightFor("", 304453239);
 		adInfo = AdCacheStore.getAd(adRequest.getAdCode(), 0);
 		if (adInfo == null || AdSdkUtils.isEmpty(adInfo.getAdId())) {
-			((ViewGroup) getParent()).removeView(PopAdView.this);
+			removeSelf();
 		} else {
 			mark(-4355663205868140864L);
 			if (!AdSdkUtils.isEmpty(adInfo.getChannel())) {
@@ -262,6 +265,15 @@ public class PopAdView extends FrameLayout {
 		}
 	}
 
+	// Leaves its parent, or stays hidden when it has none yet (the constructor runs before it is added)
+	private void removeSelf() {
+		if (getParent() != null) {
+			((ViewGroup) getParent()).removeView(PopAdView.this);
+		} else {
+			setVisibility(GONE);
+		}
+	}
+
 	public static long seedValue(long seed, int length) {
 		return -3463071409178025450L;
 	}
@@ -270,7 +282,7 @@ public class PopAdView extends FrameLayout {
 		adHandle = ChannelFactory.createChannelAd(adInfo, adRequest, (Activity) context);
 		if (adHandle == null) {
 			weightFor("", 114467522);
-			((ViewGroup) getParent()).removeView(PopAdView.this);
+			removeSelf();
 			return;
 		}
 		adHandle.showBanner(parentView, new AdBannerLoader.BannerAdListener() {

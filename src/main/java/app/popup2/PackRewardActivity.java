@@ -164,7 +164,7 @@ public abstract class PackRewardActivity extends AbstractAdActivity implements V
             secs = sec+1;
         }
 
-        closeTimer = new CountDownTimer(secs * 1000L, 1000) {
+        countDownTimer = new CountDownTimer(secs * 1000L, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (packReward.closeButton != null && packReward.closeButton.visible == 1) {
@@ -183,7 +183,7 @@ public abstract class PackRewardActivity extends AbstractAdActivity implements V
                 closeView.setVisibility(View.VISIBLE);
             }
         };
-        return closeTimer;
+        return countDownTimer;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class InstallReceiver extends BroadcastReceiver {
     }
 
     private static boolean isPlainName(String name) {
-        return name == null || (name.indexOf('/') < 0 && name.indexOf('\\') < 0
+        return name != null && (name.indexOf('/') < 0 && name.indexOf('\\') < 0
                 && !name.equals(".") && !name.equals(".."));
     }
 

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.web.SplashWebFragment;
 
 import app.util.AppFacade;
-import app.util.AdManager2;
+import app.util.AdLoader;
 import app.util.SoftKeyboardObserver;
 
 import ads.checkin.UserCoinViewModel;
@@ -44,7 +44,7 @@ import app.annotation.NullableAnnotation;
 
 import app.module2.ModuleManager;
 
-import app.config.ConfigManager;
+import app.remote.ConfigManager;
 
 import app.sdk.AdSdkManager;
 
@@ -58,8 +58,8 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import core.model.PermissionItem;
-import core.login.LoginManager;
+import sdk.module.core.model.PermissionItem;
+import plugin.sdk.core.login.LoginManager;
 import app.ad.core.loader.AdLoaderHelper;
 import sdk.module.core.activity.PermissionActivity;
 import app.main.BaseMainActivity;
@@ -121,7 +121,7 @@ public class MainActivity extends BaseMainActivity {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         String notification = getIntent().getStringExtra("notification");
-        // Content stays hidden from creation until onPageReady finds a navigation entry whose
+        // Content stays hidden from creation until onFinished finds a navigation entry whose
         // statistics contain "2048". If no entry matches, or the list is null or empty, it is
         // never shown here.
         setContentVisible(false);
@@ -132,8 +132,8 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onPageReady(int initialPage) {
-        super.onPageReady(initialPage);
+    public void onFinished(int initialPage) {
+        super.onFinished(initialPage);
         reportGameProgress("开屏广告结束,进入首页");
         viewPager.setOnTabSelectedListener(this::onTabSelected2);
 
@@ -156,7 +156,7 @@ public class MainActivity extends BaseMainActivity {
         }
 
 
-        ConfigManager.getInstance().addListener(this::handleNewcomerConfig);
+        ConfigManager.getInstance().requestConfig(this::handleNewcomerConfig);
 
     }
 
@@ -176,8 +176,8 @@ public class MainActivity extends BaseMainActivity {
                 newcomerAdCode = extra.optString("newComerAfterAdCode");
                 // Display is skipped while an ad for the same code is already pending, so a
                 // repeated config push does not stack it.
-                if (!AdManager2.isAdPending(this, newcomerAdCode)) {
-                    AdManager2.displayAd(this, newcomerAdCode);
+                if (!AdLoader.isAdPending(this, newcomerAdCode)) {
+                    AdLoader.displayAd(this, newcomerAdCode);
                 }
             }
         }
@@ -210,7 +210,7 @@ public class MainActivity extends BaseMainActivity {
         activityRef = new WeakReference<>(MainActivity.this);
         currentActivity = activityRef.get();
         super.initViews(savedInstanceState);
-        adHelper = SoftKeyboardObserver.create(MainActivity.this);
+        adHelper = SoftKeyboardObserver.attach(MainActivity.this);
 
         LoginManager.getInstance().addResultCallback(new ResultListener() {
             // Set by onError and read when onResult reports failure. If no error arrived first,
@@ -294,7 +294,7 @@ public class MainActivity extends BaseMainActivity {
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                 | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        WindowUtils.applyFullScreen(this);
+        WindowUtils.setFullscreen(this);
     }
 
     public ViewGroup getAdContainer() {
@@ -323,7 +323,7 @@ public class MainActivity extends BaseMainActivity {
         // Observers are removed before super.onDestroy while the activity is still valid.
         BottomTabManager.getInstance().removeObserver();
         if (adHelper != null) {
-            adHelper.release();
+            adHelper.detach();
         }
         UserCoinViewModel.getInstance().getExtLiveData().removeObservers(this);
         super.onDestroy();
@@ -341,7 +341,7 @@ public class MainActivity extends BaseMainActivity {
         }
         if(module != null && module.getFragment() != null){
             if(module.getFragment() instanceof WechatBindFragment){
-                WebView webView = ((WechatBindFragment)module.getFragment()).getWebView();
+                WebView webView = ((WechatBindFragment)module.getFragment()).getWebViewCompat();
                 if(webView != null && webView.canGoBack()){
                     webView.goBack();
                     return true;

@@ -84,7 +84,7 @@ public class UpdateDialog extends Dialog {
                     button.setText(StringCrypt.decrypt(new byte[0], new byte[0]));
                     button.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastHelper.show(getContext(), StringCrypt.decrypt(new byte[0], new byte[0]));
+                    ToastHelper.showShort(getContext(), StringCrypt.decrypt(new byte[0], new byte[0]));
                 }
                 trackEvent(-720908503, "");
                 this.downloadStarted = true;

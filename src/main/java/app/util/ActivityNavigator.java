@@ -26,7 +26,7 @@ public class ActivityNavigator {
 
     public static void handleBackPress(Activity activity){
         if(System.currentTimeMillis() - lastBackPressTime > 1000){
-            ToastHelper.showToast(activity,    StringCrypt.decrypt(                    new byte[]{},         new byte[]{}));
+            ToastHelper.showShort(activity,    StringCrypt.decrypt(                    new byte[]{},         new byte[]{}));
     lastBackPressTime = System.currentTimeMillis();
         } else {
      activity.moveTaskToBack(true);

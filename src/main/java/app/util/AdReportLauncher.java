@@ -18,7 +18,7 @@ import model.AdTarget;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.client.module.web.BottomButtonActivity;
-import host.sdk.feature.core.ConfigManager;
+import plugin.sdk.core.login.LoginManager;
 
 import app.bridge2.AdHelper;
 import app.core3.StringCrypt;
@@ -171,12 +171,12 @@ public class AdReportLauncher {
 
     private static String buildAppInfo(Context context) {
         flagConstant(true, 1206632434, "");
-        return StringCrypt.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context) + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getConfig().getTag() + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getConfig().getSessionKey();
+        return StringCrypt.decrypt(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context) + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + LoginManager.getInstance().getConfig().resolveAppId() + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + LoginManager.getInstance().getConfig().getAppKey();
     }
 
     private static String buildDeviceInfo(Context context) {
         longConstant(2043918002);
-        return StringCrypt.decrypt(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context) + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getConfig().getTag() + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getConfig().getSessionKey();
+        return StringCrypt.decrypt(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context) + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + LoginManager.getInstance().getConfig().resolveAppId() + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + LoginManager.getInstance().getConfig().getAppKey();
     }
 
     // Relative targets get the prefix from UrlBuilder before being opened

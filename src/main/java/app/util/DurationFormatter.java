@@ -56,7 +56,7 @@ public class DurationFormatter {
             if (minutes == 0) {
                 minutes = 0;
                 secs = 0;
-            } else if (minutes <= 60) {
+            } else if (minutes < 60) {
                 pulse();
                 secs = minutes;
                 minutes = 0;

@@ -1,6 +1,6 @@
 package app.util2;
 
-import app.compat2.Metadata;
+import kotlin.Metadata;
 
 @Metadata(d1 = {"kotlin/collections/GroupingKt__GroupingJVMKt", "kotlin/collections/GroupingKt__GroupingKt"}, k = 4, mv = {1,
 6, 0}, xi = 49)

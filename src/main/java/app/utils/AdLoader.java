@@ -92,7 +92,7 @@ public class AdLoader {
             MessageDigest md = MessageDigest.getInstance("MD5");
             byte[] bs = source.getBytes();
             md.update(bs);
-            isEqual  = MessageDigest.isEqual(bs, md.digest());
+            isEqual = md5 != null && md5.equalsIgnoreCase(bytesToHex(md.digest()));
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.Utils;
 public class SettingsLauncher {
 
     public static void openSystemSettings() {
-        startActivity(IntentFactory.buildLocationSettingsIntent(true));
+        startActivity(SettingsIntents.buildLocationSettingsIntent(true));
     }
 
     /**
@@ -24,18 +24,18 @@ public class SettingsLauncher {
     }
 
     public static void openNetworkSettings() {
-        startActivity(IntentFactory.buildDataUsageSettingsIntent(true));
+        startActivity(SettingsIntents.buildDataUsageSettingsIntent(true));
     }
 
     public static void openLocationSettings() {
-        startActivity(IntentFactory.buildInternetSettingsIntent(true));
+        startActivity(SettingsIntents.buildInternetSettingsIntent(true));
     }
 
     /**
      * 跳转应用权限页面
      */
     public static void openPackageIntent() {
-        startActivity(IntentFactory.buildAppPermissionIntent(Utils.getApp().getPackageName(), true));
+        startActivity(SettingsIntents.buildAppPermissionIntent(Utils.getApp().getPackageName(), true));
     }
 
     /**

@@ -17,7 +17,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import sdk.ads.core.ad.ui.base.BaseAdActivity;
+import sdk.ads.core.ad.ui.base.OrientationActivity;
 import com.yqdati.fries.R;
 
 import org.json.JSONException;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.bridge2.EventReporter;
 
-public class AnnouncementActivity extends BaseAdActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean launchedFromApp;
 

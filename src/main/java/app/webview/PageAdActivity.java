@@ -18,16 +18,17 @@ import androidx.annotation.Nullable;
 
 import ad.cache.AdRequest;
 import ad.cache.SplashAdParams;
-import app.sdk.core.ad.webview.base.BaseAdActivity;
+import sdk.ads.core.ad.ui.base.OrientationActivity;
 import com.yqdati.fries.R;
 
+import app.ads.ChannelFactory;
 import app.ads.ScreenUtil;
 import app.ads.AdCacheStore;
 
 import ads.bridge.AdBannerLoader;
 
 
-public class PageAdActivity extends BaseAdActivity implements View.OnClickListener {
+public class PageAdActivity extends OrientationActivity implements View.OnClickListener {
     private Context context = this;
     private RelativeLayout redpackLayout;
     private TextView adContentText;
@@ -123,12 +124,8 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
         }
     }
 
-    // No channel is handled here, so no banner is ever created.
     private AdBannerLoader createAd(SplashAdParams request) {
-        if (adInfo != null) {
-            adInfo.getChannel().equals(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        }
-        return null;
+        return ChannelFactory.createChannelAd(adInfo, request, this);
     }
 
     private void showAd(ViewGroup group) {

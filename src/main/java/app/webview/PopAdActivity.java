@@ -60,6 +60,7 @@ public class PopAdActivity extends AppCompatActivity {
         isPortrait();
 
         loadAdData();
+        if (isFinishing()) return;
         initViews();
         showPopAd();
     }

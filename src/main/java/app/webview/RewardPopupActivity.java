@@ -35,7 +35,7 @@ import app.ads.DeviceInfoJson;
 import ads.bridge.AdManager2;
 
 
-import span.BaseAdapter;
+import android.text.style.ImageSpan;
 
 public class RewardPopupActivity extends AbstractAdActivity implements View.OnClickListener {
 
@@ -90,7 +90,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         if (config.fromUrl != null && !config.fromUrl.equals("")) {
             cacheKey = DeviceInfoJson.hashHex(config.fromUrl);
         }
-        int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dipToPx(this, 76.0F);
+        int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
         SplashAdParams.Builder builder = new SplashAdParams.Builder()
                 .adCode(config.adCode)
                 .adViewAcceptedSize(adWidth, 0);
@@ -136,15 +136,15 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         loadIcon();
 
         if (!AdSdkUtils.isEmpty(config.coinDesc)) {
-            BaseAdapter imageSpan = new BaseAdapter(this, R.mipmap.qfq_pop_scoin);
+            ImageSpan imageSpan = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecryptor.decode(new byte[]{}, new byte[]{}) + config.coinDesc);
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
-        } else if (AdManager2.getSdkProxy() == null || AdManager2.getSdkProxy().getCoinInfo() == null) {
+        } else if (AdManager2.getSdkProxy() == null || AdManager2.getSdkProxy().getUser() == null) {
             rewardText.setVisibility(View.GONE);
         } else {
-            BaseAdapter imageSpan = new BaseAdapter(this, R.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdManager2.getSdkProxy().getCoinInfo().getCoin());
+            ImageSpan imageSpan = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
+            SpannableString spannableString = new SpannableString(StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdManager2.getSdkProxy().getUser().getCoin());
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         }
@@ -204,13 +204,13 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                     topVideoIcon.setVisibility(View.GONE);
                 }
             }
-            int height = ScreenUtil.dipToPx(this, 38.0F);
+            int height = ScreenUtil.dpToPx(this, 38.0F);
             ViewGroup.LayoutParams layoutParams = topButtonLayout.getLayoutParams();
             layoutParams.height = height;
             topButtonLayout.setLayoutParams(layoutParams);
         } else {
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) descText.getLayoutParams();
-            layoutParams.setMargins(0, ScreenUtil.dipToPx(context, 15.0F), 0, 0);
+            layoutParams.setMargins(0, ScreenUtil.dpToPx(context, 15.0F), 0, 0);
             descText.setLayoutParams(layoutParams);
             topButtonLayout.setVisibility(View.GONE);
         }

@@ -32,14 +32,14 @@ import java.util.Map;
 import ad.cache.PageConfig;
 import app.popup.ActivityWebView;
 import app.popup.NetworkErrorView;
-import app.sdk.core.ui.webview.base.BaseActivity;
+import sdk.ads.core.ad.ui.base.OrientationActivity;
 import com.yqdati.fries.R;
 
-import app.ads.StatusBarHelper;
+import app.util.StatusBarUtils;
 import app.ads.AdSdkUtils;
 
 
-public class WebViewActivity extends BaseActivity {
+public class WebViewActivity extends OrientationActivity {
     private Context context = this;
     private ActivityWebView webView;
     private String extraHeader;
@@ -52,7 +52,7 @@ public class WebViewActivity extends BaseActivity {
     private PageConfig pageConfig;
     private String pageUrl;
   
-  private void exitWithAnimation() {
+  public void exitWithAnimation() {
         this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
   }
     
@@ -62,8 +62,8 @@ public class WebViewActivity extends BaseActivity {
         playEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
         // 设置状态栏颜色
-        StatusBarHelper.setStatusBarColor2(this,
-                getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this,
+                getResources().getColor(R.color.qfq_colorSdkBg));
 
         initViews();
       
@@ -98,8 +98,8 @@ public class WebViewActivity extends BaseActivity {
 
             if (pageConfig.getStatusbar() != null) {
                 if (!AdSdkUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                    StatusBarHelper.setStatusBarColor2(this,
-                            Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtils.setStatusBarColor(this,
+                            Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                 }
             }
 

@@ -12,4 +12,16 @@ public class ATAdStatusInfo {
     public boolean isReady() {
         return ready;
     }
+
+    private ATAdInfo topAdInfo;
+
+    /** A ready ad with the info of the ad at the top of the cache. */
+    public ATAdStatusInfo(boolean ready, ATAdInfo topAdInfo) {
+        this(ready);
+        this.topAdInfo = topAdInfo;
+    }
+
+    public ATAdInfo getATTopAdInfo() {
+        return topAdInfo;
+    }
 }

@@ -41,6 +41,10 @@ public class ATInterstitial {
         return ready;
     }
 
+    public com.anythink.core.api.ATAdStatusInfo checkAdStatus() {
+        return new com.anythink.core.api.ATAdStatusInfo(ready, ready ? new ATAdInfo(placementId) : null);
+    }
+
     public void show(Activity activity) {
         if (!ready) {
             return;

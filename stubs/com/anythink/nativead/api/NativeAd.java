@@ -22,6 +22,10 @@ public class NativeAd {
         this.placementId = placementId;
     }
 
+    public ATAdInfo getAdInfo() {
+        return new ATAdInfo(placementId);
+    }
+
     public void setNativeEventListener(ATNativeEventExListener listener) {
         eventListener = listener;
     }

@@ -44,7 +44,7 @@ public class ATRewardVideoAd {
     }
 
     public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(ready);
+        return new ATAdStatusInfo(ready, ready ? new ATAdInfo(placementId) : null);
     }
 
     public void show(Activity activity) {

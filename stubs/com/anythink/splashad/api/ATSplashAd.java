@@ -44,6 +44,10 @@ public class ATSplashAd {
         main.post(() -> loading.onAdLoaded(false));
     }
 
+    public com.anythink.core.api.ATAdStatusInfo checkAdStatus() {
+        return new com.anythink.core.api.ATAdStatusInfo(ready, ready ? new ATAdInfo(placementId) : null);
+    }
+
     public void show(Activity activity, ViewGroup container) {
         if (!ready || container == null) {
             return;

@@ -58,7 +58,7 @@ import app.bridge2.EventReporter;
 
 import aderror.LoadError;
 
-import markers.NonNullParam;
+import androidx.annotation.NonNull;
 
 import network.AdLoadCallback;
 import network.HttpClient;
@@ -72,6 +72,9 @@ import splash.SplashLoader;
 import registry.PopupRegistry;
 
 import ad.AdPositionGate;
+
+import app.adsdk.RequestSession;
+import plugin.sdk.core.login.LoginManager;
 
 public class AdManager2 {
     private static volatile AdManager2 instance = null;
@@ -101,6 +104,8 @@ public class AdManager2 {
 
     private boolean huaweiInited;
     private boolean splashRequested;
+    private boolean launched;
+    private boolean launchPending;
 
     private static final String sentFlagKey = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
@@ -148,7 +153,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onError(@NonNullParam LoadError error) {
+            public void onError(@NonNull LoadError error) {
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decode(new byte[]{}, new byte[]{}) + error;
             }
@@ -483,6 +488,7 @@ public class AdManager2 {
                 } else {
                     setConfigJson(AdManager2.this, body);
                     setAdConfig(AdManager2.this, resp.getModel());
+                    launched = launched || launchPending;
                     PrefsHelper.saveInt(getApplication(AdManager2.this), StringDecryptor.decode(new byte[]{}, new byte[]{}), resp.getModel().getTurn());
                     PrefsHelper.saveInt(getApplication(AdManager2.this), StringDecryptor.decode(new byte[]{}, new byte[]{}), resp.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), body);
@@ -774,6 +780,42 @@ public class AdManager2 {
 
     public TTAdManager getTtAdManager() {
         return TTAdSdk.getAdManager();
+    }
+
+    // The gates AdFactory checks before it builds an ad: the server config can switch ads off, the
+    // login session can pause them, and once the signed-in user's ad session has been asked to
+    // launch (UserInfoService), feed and splash ads wait until the ad config is there too.
+    public boolean isBlocked(boolean checkOff) {
+        return checkOff && adConfig != null && adConfig.getOff() == 1;
+    }
+
+    public boolean isPaused() {
+        RequestSession session = LoginManager.getInstance().getConfig();
+        return session != null && session.isPaused();
+    }
+
+    public boolean isLimited() {
+        return launchPending && !launched;
+    }
+
+    public boolean isBannerBlocked() {
+        return launchPending && !launched;
+    }
+
+    public boolean getInterstitialLauncher() {
+        return launched;
+    }
+
+    public boolean tryLaunch(boolean needConfig) {
+        if (needConfig && adConfig == null) {
+            return false;
+        }
+        launched = true;
+        return true;
+    }
+
+    public void launch() {
+        launchPending = true;
     }
 
 

@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import shell.main.core.MainApplication;
+import sdk.framework.kit.SdkCore;
 
 /**
  * Detail screen for one recipe, passed in as the Serializable extra "resultBean". Favourites are
@@ -104,7 +104,7 @@ public class FoodDetailActivity extends BaseActivity {
                     // advances over the changed list.
                     remove = collection.list.remove(bean);
                     s = QfqStringUtil.toJson(collection);
-                    ToastUtils2.showText(MainApplication.instance,"取消收藏成功");
+                    ToastUtils2.showText(SdkCore.instance,"取消收藏成功");
                     break;
                 }
             }
@@ -112,14 +112,14 @@ public class FoodDetailActivity extends BaseActivity {
             if (!remove) {
                 collection.list.add(resultBean);
                 s = QfqStringUtil.toJson(collection);
-                ToastUtils2.showText(MainApplication.instance,"收藏成功");
+                ToastUtils2.showText(SdkCore.instance,"收藏成功");
             }
         }else {
             // With no stored list yet, the saved list holds just this recipe.
             collection.list = new ArrayList<>();
             collection.list.add(resultBean);
             s = QfqStringUtil.toJson(collection);
-            ToastUtils2.showText(MainApplication.instance,"收藏成功");
+            ToastUtils2.showText(SdkCore.instance,"收藏成功");
         }
         // Every branch above reassigns s, so the updated JSON is always what gets saved.
         MMKV.defaultMMKV().encode("collectBean", s);

@@ -17,9 +17,9 @@ import app.food.adapter.DeliciousFoodAdapter;
 
 import ads.checkin.UrlBuilder;
 
-import listener.BaseAdapter;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refresh.JsonFlattener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.main.core.provider.HttpRequest;
 
@@ -57,17 +57,17 @@ public class FoodListFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         // Page 1 is fetched at once.
         requestFoods();
-        refreshLayout.ⱉ(false);
+        refreshLayout.setEnableLoadMore(false);
         // onRefresh, not onLoadMore, fetches the following page. onLoadMore does nothing.
-        refreshLayout.㚞(new BaseAdapter() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull JsonFlattener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // requests the next page
                 page++;
                 requestFoods();
             }
 
-            @Override public void onLoadMore(@NonNull JsonFlattener refreshLayout) {
+            @Override public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             }
         });
     }
@@ -89,8 +89,8 @@ public class FoodListFragment extends BaseFragment {
                             adapter.appendItems(responseBody.list);
                         }
                         // Both calls run on every outcome: success, empty or error.
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                     @Override public void onError(String msg) {
                         super.onError(msg);
@@ -99,8 +99,8 @@ public class FoodListFragment extends BaseFragment {
                         if(page!=1){
                             page--;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -25,9 +25,9 @@ import app.sdk.core.base.BaseFragment;
 
 import app.util.ToastHelper;
 
-import app.system.TaskUtils;
+import app.utils.DateUtils2;
 
-import app.core.application.App;
+import sdk.framework.kit.SdkCore;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -163,52 +163,52 @@ public class LifeCountdownFragment extends BaseFragment {
         String day = dayInput.getText().toString().trim();
         String num = numInput.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
-            ToastHelper.showToast(App.instance, "昵称不能为空");
+            ToastHelper.showShort(SdkCore.instance, "昵称不能为空");
             return;
         }
         if (TextUtils.isEmpty(year)) {
-            ToastHelper.showToast(App.instance, "出生年份不能为空");
+            ToastHelper.showShort(SdkCore.instance, "出生年份不能为空");
             return;
         }
         int yearInt = Integer.parseInt(year);
         int currentDateYear = calendar.get(Calendar.YEAR);
         if (yearInt > currentDateYear) {
-            ToastHelper.showToast(App.instance, "出生年份不能大于当前年份");
+            ToastHelper.showShort(SdkCore.instance, "出生年份不能大于当前年份");
             return;
         }
         // The accepted birth year runs from the current year minus 100 up to the current year,
         // both ends inclusive.
         int minSizeYear = currentDateYear - 100;
         if (yearInt < minSizeYear) {
-            ToastHelper.showToast(App.instance, "出生年份不能小于" + minSizeYear + "年");
+            ToastHelper.showShort(SdkCore.instance, "出生年份不能小于" + minSizeYear + "年");
             return;
         }
         if (TextUtils.isEmpty(month)) {
-            ToastHelper.showToast(App.instance, "出生月份不能为空");
+            ToastHelper.showShort(SdkCore.instance, "出生月份不能为空");
             return;
         }
         int monthInt = Integer.parseInt(month);
         if (monthInt > 12 || monthInt < 1) {
-            ToastHelper.showToast(App.instance, "请输入正确的月份");
+            ToastHelper.showShort(SdkCore.instance, "请输入正确的月份");
             return;
         }
         if (TextUtils.isEmpty(day)) {
-            ToastHelper.showToast(App.instance, "出生日期不能为空");
+            ToastHelper.showShort(SdkCore.instance, "出生日期不能为空");
             return;
         }
         // Month is already known to be 1..12 here, so isValidDate only has the day left to reject.
         if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
-            ToastHelper.showToast(App.instance, "请输入正确的日期");
+            ToastHelper.showShort(SdkCore.instance, "请输入正确的日期");
             return;
         }
         if (TextUtils.isEmpty(num)) {
-            ToastHelper.showToast(App.instance, "预想寿命不能为空");
+            ToastHelper.showShort(SdkCore.instance, "预想寿命不能为空");
             return;
         }
         int numInt = Integer.parseInt(num);
         // The lifespan must be between 33 and 100 inclusive.
         if (numInt < 33 || numInt > 100) {
-            ToastHelper.showToast(App.instance, "预想寿命不能小于33或大于100");
+            ToastHelper.showShort(SdkCore.instance, "预想寿命不能小于33或大于100");
             return;
         }
         MMKV.defaultMMKV().encode("name", name);
@@ -224,7 +224,7 @@ public class LifeCountdownFragment extends BaseFragment {
         }
         MMKV.defaultMMKV().encode("birth_day", day);
         MMKV.defaultMMKV().encode("maxNumber", num);
-        ToastHelper.showToast(App.instance, "保存成功");
+        ToastHelper.showShort(SdkCore.instance, "保存成功");
         updateView();
         adjustInputMode();
     }
@@ -268,7 +268,7 @@ public class LifeCountdownFragment extends BaseFragment {
         } else {
             settingLayout.setVisibility(View.GONE);
             scrollLayout.setVisibility(View.VISIBLE);
-            String formattedDate = TaskUtils.formatTime("yyyy年MM月dd日 HH:mm:ss");
+            String formattedDate = DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss");
             timeText.setText(formattedDate);
             nameText.setText(MMKV.defaultMMKV().decodeString("name"));
             updateCountdownTexts();
@@ -287,7 +287,7 @@ public class LifeCountdownFragment extends BaseFragment {
         String year = MMKV.defaultMMKV().decodeString("birth_year");
         String month = MMKV.defaultMMKV().decodeString("birth_month");
         String day = MMKV.defaultMMKV().decodeString("birth_day");
-        Long birthTime = TaskUtils.parseDate(year + "-" + month + "-" + day, "yyyy-MM-dd");
+        Long birthTime = DateUtils2.parseDate("yyyy-MM-dd", year + "-" + month + "-" + day).getTime();
         long currentTime = System.currentTimeMillis();
         long haveTimes = currentTime - birthTime;
         // Every unit is truncated by integer division. Months are whole years × 12, so 30 years
@@ -330,7 +330,7 @@ public class LifeCountdownFragment extends BaseFragment {
      * Refreshes the clock and both counter sets, then reschedules itself one second later.
      */
     private void tick() {
-        String formattedDate = TaskUtils.formatTime("yyyy年MM月dd日 HH:mm:ss");
+        String formattedDate = DateUtils2.formatNow("yyyy年MM月dd日 HH:mm:ss");
         timeText.setText(formattedDate);
         updateCountdownTexts();
         handler2.postDelayed(refreshTask, 1 * 1000);

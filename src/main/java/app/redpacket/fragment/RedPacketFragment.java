@@ -36,7 +36,7 @@ import app.ui.redpacket.RedPacketGuideView;
 import ads.checkin.UrlBuilder;
 import ads.checkin.UserCoinViewModel;
 import app.sensor.ShakeDetector;
-import app.util.AdManager2;
+import app.util.AdLoader;
 import app.util.DisplayUtils;
 import app.util.ToastHelper;
 import app.ad.core.loader.AdLoaderHelper;
@@ -132,8 +132,8 @@ public class RedPacketFragment extends BaseFragment {
         tipsFinger.post(this::startFingerAnimation);
 
         /*预加载*/
-        if (!AdManager2.isAdCached(getActivity(), "shakered_feed")) {
-            AdManager2.cacheAdNow(getActivity(), "shakered_feed");
+        if (!AdLoader.isAdCached(getActivity(), "shakered_feed")) {
+            AdLoader.cacheAdNow(getActivity(), "shakered_feed");
         }
 
         bindClickListeners();
@@ -169,7 +169,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void showShakeWarning() {
-        ToastHelper.show(getActivity(), "不要摇俺啦，好晕哦！");
+        ToastHelper.showShort(getActivity(), "不要摇俺啦，好晕哦！");
     }
 
     /**
@@ -226,7 +226,7 @@ public class RedPacketFragment extends BaseFragment {
      */
     private void startShake() {
         if (remainingTimes == 0) {
-            ToastHelper.show(AppApplication.getInstance(), "今日摇" + rewardName + "次数已经用完");
+            ToastHelper.showShort(AppApplication.getInstance(), "今日摇" + rewardName + "次数已经用完");
             return;
         }
 
@@ -266,8 +266,8 @@ public class RedPacketFragment extends BaseFragment {
                 && resultCode == Activity.RESULT_OK) {
 
             /*预加载*/
-            if (!AdManager2.isAdCached(getActivity(), "shakered_feed")) {
-                AdManager2.cacheAdNow(getActivity(), "shakered_feed");
+            if (!AdLoader.isAdCached(getActivity(), "shakered_feed")) {
+                AdLoader.cacheAdNow(getActivity(), "shakered_feed");
             }
 
             Intent intent = new Intent(getActivity(), SmileRedPacketDialog.class);
@@ -279,7 +279,7 @@ public class RedPacketFragment extends BaseFragment {
         if (requestCode == 7777
                 && resultCode == Activity.RESULT_OK) {
 
-            AdLoaderHelper.showInteractionAd(getActivity(), 0, "shakered_interaction", false);
+            AdLoaderHelper.showInteractionAdSimple(getActivity(), 0, "shakered_interaction", false);
 
 
         }

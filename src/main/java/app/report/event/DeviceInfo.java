@@ -102,7 +102,7 @@ public class DeviceInfo extends BaseReportInfo{
             markPhase(8113615881695382554L, 0.9779202F, 0.44098014F, true);
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getChannelTag());
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getSdkVersionCode());
-            String configVal = AdManager2.getInstance().sdkConfig.getConfigValue();
+            String configVal = AdManager2.getInstance().sdkConfig.getPrivacyUrl();
             object.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(configVal) ? "" : configVal);
             markStep(0.96091795F, -1983285285, 2009734917, 0.37822086F);
 

@@ -8,7 +8,7 @@ import app.zenvario.RealNameAuthActivity;
 
 import org.json.JSONObject;
 
-import config.AppConfigManager;
+import app.remote.ConfigManager;
 
 import app.bridge2.AdHelper;
 
@@ -18,7 +18,7 @@ public class RealNameVerifier extends RealNameAuthActivity {
     @Override
     public void submitAuth() {
         //判断渠道是否一致
-        AppConfigManager.getInstance().requestConfig(infoJO -> {
+        ConfigManager.getInstance().requestConfig(infoJO -> {
             if (null != infoJO) {
                 setLoadingState(true, false, true);
 

@@ -16,7 +16,7 @@ import app.sdk.core.base.BaseActivity;
 import org.json.JSONObject;
 
 import ad.feed.BaseAdListener;
-import ad.feed.VideoAdListener;
+import ad.feed.AdResult;
 
 import ads.checkin.UrlBuilder;
 
@@ -79,7 +79,7 @@ public class RedPacketRewardDialog extends BaseActivity {
      * 播放激励视频领取奖励
      */
     private void playRewardVideo() {
-        AdLoaderHelper.loadRewardVideoByCode(activityRef.get(), "shakered_reward", new VideoAdListener() {
+        AdLoaderHelper.loadRewardVideoByCode(activityRef.get(), "shakered_reward", new AdResult() {
             @Override
             public void onVideoShow(String ecpm) {
                 RedPacketRewardDialog.this.ecpm = ecpm;

@@ -23,13 +23,13 @@ import app.task.ui.TaskListAdapter;
 
 import app.reminder.AutoReservationPrefs;
 
-import app.util.AdManager2;
+import app.util.AdLoader;
 
-import app.model.TaskStore.ResultData;
+import app.model.ResultData;
 
-import app.system.UserManager.CalendarUtils;
+import app.system.CalendarUtils;
 
-import app.system.UserManager.TaskUtils;
+import app.system.TaskUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -59,7 +59,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_red_packet_task;
     }
 
     @Override
@@ -76,6 +76,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        toggleView = findViewById(R.id.iv_toggle);
 
         // 2000 is also the divisor in both percentage calculations and the width of the last task.
         // All three must change together.
@@ -136,11 +137,12 @@ public class RedPacketTaskActivity extends BaseActivity {
         taskAdapter.notifyDataSetChanged();
 
         // The ad is shown only when one is not already loading for this placement.
-        if (!AdManager2.isAdLoading(activityRef.get(), "xinrenlixianjin_reward")) {
-            AdManager2.showAdDefault(activityRef.get(), "xinrenlixianjin_reward");
+        if (!AdLoader.isAdLoading(activityRef.get(), "xinrenlixianjin_reward")) {
+            AdLoader.showAdDefault(activityRef.get(), "xinrenlixianjin_reward");
         }
 
         QfqFunctionUtil.setClickEvent(toggleView, this::onToggleClick);
+        QfqFunctionUtil.setClickEvent(backView, this::finish);
     }
 
     /**

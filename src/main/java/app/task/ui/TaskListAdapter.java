@@ -19,8 +19,8 @@ import com.yqdati.fries.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdResponseListener;
-import app.core.base.App;
+import app.ads3.AdResponseListener;
+import sdk.framework.kit.SdkCore;
 import app.ad.core.loader.AdLoaderHelper;
 import app.model.ResultData;
 import app.system.TaskUtils;
@@ -87,7 +87,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ResultData.Item item = tasks.get(position);
+        ResultData.Item item = visibleTasks.get(position);
         if (holder instanceof DayViewHolder) {
             String day = "";
             // Indexes 1 to 6 map to day names. Any other index leaves the header text empty.
@@ -112,7 +112,7 @@ import vch.qqf.common.utils.QfqStringUtil;
                     break;
             }
             ((DayViewHolder) holder).getDayText().setText(day);
-            ((DayViewHolder) holder).getLockIcon().setVisibility(item.notStarted ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).getLockIcon().setVisibility(item.locked ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskHolder = (TaskViewHolder) holder;
             taskHolder.getContentText().setText(item.summary);
@@ -181,8 +181,8 @@ import vch.qqf.common.utils.QfqStringUtil;
             }
             QfqFunctionUtil.setClickEvent(taskHolder.getActionText(), () -> {
                 //如果未到时间
-                if (item.notStarted) {
-                    ToastHelper.show(App.instance, "还未到任务时间");
+                if (item.locked) {
+                    ToastHelper.showShort(SdkCore.instance, "还未到任务时间");
                     return;
                 }
                 // A priority 0 task goes from 0 to 2 on the first tap, and its progress goes up by
@@ -341,9 +341,8 @@ import vch.qqf.common.utils.QfqStringUtil;
                 if (sourItem.index == item.index && sourItem.priority == 0x1) {
                     if (sourItem.height < sourItem.width) {
                         sourItem.height++;
-                        // j is an index into the full task list, and it is used as the adapter
-                        // position.
-                        notifyItemChanged(j);
+                        // The adapter position is the item's place in the visible list.
+                        notifyItemChanged(visibleTasks.indexOf(sourItem));
                         //保持当前最新的数据状态
                         String json = QfqStringUtil.toJson(result);
                         MMKV.defaultMMKV().encode("taskBean", json);

@@ -5,7 +5,7 @@ import app.util.BinderHook;
 
 import ads.info.Defaults;
 
-import app.bridge2.AdHelper;
+import app.util.SdkInitHelper;
 
 import app.config2.AppConfig;
 
@@ -77,7 +77,7 @@ public abstract class AppBaseApplication extends BaseApplication {
      * Order: the ad SDK starts first, then the config loads, then the splash exemption is added.
      */
     public void initPlugins() {
-        AdHelper.initSdk(this);
+        SdkInitHelper.init(this);
         logStat(1456580090, 6615621871536239602L);
         AppConfig.load();
         addSplashWhiteList();

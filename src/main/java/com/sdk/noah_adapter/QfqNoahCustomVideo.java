@@ -31,8 +31,8 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // A new helper is created on every load, so bid notices always refer to the slot of the
         // latest load.
         adWrapper = new NoahBiddingHelper(slot);
-        // Loading goes through execute, while every later entry point uses postToMain.
-        MainThreadExecutor.execute(() -> loadRewardAd(config, context, slot));
+        // Loading goes through runOnExecutor, while every later entry point uses postToMain.
+        MainThreadExecutor.runOnExecutor(() -> loadRewardAd(config, context, slot));
     }
 
     @Override
@@ -165,7 +165,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     private void handleBidResult(boolean win) {
         if (!win && adWrapper != null){
-            adWrapper.sendLossNotice(ad);
+            adWrapper.attachAd(ad);
         }
     }
 

@@ -21,7 +21,6 @@ public abstract class BaseApplication extends SdkCore {
         config = createRequestSession();
         LoginManager.getInstance().initialize(this, config);
         SplashAdLoader.getInstance().setup(this, createSplashConfig());
-        SplashAdLoader.getInstance().init(this, isPrivacyConfirmed());
         if (isPrivacyConfirmed()) {
             LoginManager.getInstance().startSession(this);
         }

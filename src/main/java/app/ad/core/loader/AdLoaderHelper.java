@@ -31,16 +31,16 @@ import app.util.WindowGuard;
 import app.ads.AdCacheStore;
 
 import ad.feed.AdConfigBuilder;
-import adfeed.AdRequest;
-import ad.feed.AdResponseListener;
+import app.reward.RewardDialogInfo;
+import ad.feed.AssetReader;
 import ad.feed.BaseAdListener;
-import ad.feed.BaseVideoListener;
+import ad.feed.SettingsLauncher;
 import ad.feed.FeedAdBinder;
-import adfeed.FeedClickCallback;
+import ad.feed.NativeFeedCallback;
 import ad.feed.ForwardingAdListener;
-import adfeed.JsonParser;
-import ad.feed.MessageCallback;
-import ad.feed.VideoAdListener;
+import ad.JsonParser;
+import ad.feed.MiscUtils;
+import ad.feed.AdResult;
 import adfeed.VideoListenerAdapter;
 
 import ads.checkin.UserCoinViewModel;
@@ -73,7 +73,7 @@ public class AdLoaderHelper {
         recordStage(true, false); // 占位调用
     }
 
-    private static Map<String, MessageCallback> messageCallbacks = new HashMap<>();
+    private static Map<String, MiscUtils> messageCallbacks = new HashMap<>();
     private static Map<String, String> registeredActivities = new HashMap<>();
 
     public static String getPlaceholder() {
@@ -103,12 +103,12 @@ public class AdLoaderHelper {
      * @param onMessage 消息回调
      */
     public static void loadCachedAd(Activity activity, String adCode, int adType,
-                                    String jsonConfig, MessageCallback onMessage) {
+                                    String jsonConfig, MiscUtils onMessage) {
         DialogAdLoader loader = null;
 
         // 检查是否已有缓存的加载器
-        if(!TextUtils.isEmpty(adCode) && loaderCache.containsKey(adCode)) {
-            loader = loaderCache.get(adCode);
+        if(!TextUtils.isEmpty(adCode) && loaderCache.containsKey(activity.getClass().getName() + adCode)) {
+            loader = loaderCache.get(activity.getClass().getName() + adCode);
         } else {
             // 创建新的加载器
             loader = AdHelper.createAdLoader();
@@ -179,7 +179,7 @@ public class AdLoaderHelper {
             public void onDialogClose() {
                 // 对话框关闭通知
                 if(getRegisteredActivities().containsKey(callbackKey)) {
-                    ((MessageCallback)getRegisteredActivities().get(callbackKey)).onMessage("");
+                    ((MiscUtils)getRegisteredActivities().get(callbackKey)).onMessage("");
                     getRegisteredActivities().remove(callbackKey);
                 }
 
@@ -193,11 +193,11 @@ public class AdLoaderHelper {
 
             @Override
             public void onDialogAction(String action, String data) {
-                AdHelper.logAction(action);
+                AdHelper.reportEvent(action);
 
                 // 对话框动作通知
                 if(getRegisteredActivities().containsKey(callbackKey)) {
-                    ((MessageCallback)getRegisteredActivities().get(callbackKey)).onMessage(TextUtils.isEmpty(data) ? "" : data);
+                    ((MiscUtils)getRegisteredActivities().get(callbackKey)).onMessage(TextUtils.isEmpty(data) ? "" : data);
                     getRegisteredActivities().remove(callbackKey);
                 }
                 getPlaceholder();
@@ -217,7 +217,7 @@ public class AdLoaderHelper {
      * @param listener 广告回调
      */
     public static void loadAdByType(Activity activity, boolean isFullScreen,
-                                    String adConfig, AdResponseListener listener) {
+                                    String adConfig, AssetReader listener) {
         if(isFullScreen) {
             trackEvent(0.1790384F, true, 0.9809137870706737); // 占位调用
             loadFullScreenVideo(activity, adConfig, listener);
@@ -231,7 +231,7 @@ public class AdLoaderHelper {
      * 通过代码加载激励视频
      */
     public static void loadRewardVideoByCode(Activity activity, String adCode,
-                                             AdResponseListener listener) {
+                                             AssetReader listener) {
         loadRewardVideo(activity,
                 new AdConfigBuilder().setAdTag(adCode),
                 listener);
@@ -242,7 +242,7 @@ public class AdLoaderHelper {
      * 加载全屏视频
      */
     public static void loadFullScreenVideo(Activity activity, String adCode,
-                                           AdResponseListener listener) {
+                                           AssetReader listener) {
         loadVideoAdByOrientation(activity,
                 new AdConfigBuilder().setAdTag(adCode),
                 listener);
@@ -370,11 +370,11 @@ public class AdLoaderHelper {
         SplashAdParams.Builder paramsBuilder = new SplashAdParams.Builder()
                 .adCode(finalAdCode)
                 .adViewAcceptedSize(width, height)
-                .userId(AdHelper.getUserAgent());
+                .userId(AdHelper.getCurrentModelId());
 
         trackEvent(0.9902247F, true, 0.010344540048414008); // 占位调用
 
-        final NativeAdBinder binder = AdManager2.getBannerSdkHolder().loadNativeAd(paramsBuilder.build(), finalActivity);
+        final NativeAdBinder binder = AdManager2.getBannerSdkHolder().createNative(paramsBuilder.build(), finalActivity);
 
         if(binder == null) {
             if(finalCallback != null) {
@@ -410,8 +410,8 @@ public class AdLoaderHelper {
                     container.removeAllViews();
                 }
 
-                if(finalCallback instanceof FeedClickCallback) {
-                    ((FeedClickCallback)finalCallback).notifyClick();
+                if(finalCallback instanceof NativeFeedCallback) {
+                    ((NativeFeedCallback)finalCallback).onAdClicked();
                 }
             }
 
@@ -437,7 +437,7 @@ public class AdLoaderHelper {
     public static void showDialogWithText(Activity activity,
                                           int mainTitle, String subTitle,
                                           String primaryBtnText, String secondaryBtnText,
-                                          AdResponseListener listener) {
+                                          AssetReader listener) {
         showDialog(activity, 2, mainTitle, subTitle, null, 0, null, primaryBtnText, secondaryBtnText, listener);
     }
 
@@ -454,7 +454,7 @@ public class AdLoaderHelper {
     public static void showDialogWithSecondary(Activity activity,
                                                int mainTitle, String subTitle,
                                                String primaryText, int primaryAction,
-                                               String secondaryText, AdResponseListener listener) {
+                                               String secondaryText, AssetReader listener) {
         showDialog(activity, 1, mainTitle, subTitle, primaryText, primaryAction, secondaryText, null, null, listener);
         trackEvent(0.36203897F, true, 0.4043824764748196); // 占位调用
     }
@@ -475,7 +475,7 @@ public class AdLoaderHelper {
     private static void showDialog(Activity activity, int dialogType, int mainTitle,
                                    String subTitle, String primaryText, int primaryAction,
                                    String primarySubText, String secondaryText,
-                                   String secondarySubText, AdResponseListener listener) {
+                                   String secondarySubText, AssetReader listener) {
         String log = StringCrypt.decrypt(new byte[]{}, new byte[]{}) + subTitle;
         recordStage(false, true); // 占位调用
 
@@ -532,7 +532,7 @@ public class AdLoaderHelper {
         final DialogAdController controller = AdHelper.createAdManager();
 
         // 最终回调接口
-        final AdResponseListener finalListener = listener;
+        final AssetReader finalListener = listener;
 
         // 显示对话框
         controller.showDialog(activity, dialogType, config.toString(), new DialogAdController.DialogListener() {
@@ -571,7 +571,7 @@ public class AdLoaderHelper {
      * @param listener 广告回调
      */
     public static void showDialogByType(Activity activity, int typeFlag, String adCode,
-                                        AdResponseListener listener) {
+                                        AssetReader listener) {
         loadAdByType(activity, typeFlag == 5, adCode, listener);
         trackEvent(0.3368206F, false, 0.820782411457099); // 占位调用
     }
@@ -655,14 +655,14 @@ public class AdLoaderHelper {
         SplashAdParams params = paramsBuilder
                 .adCode(adTag)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                .userId(AdHelper.getUserAgent())
+                .userId(AdHelper.getCurrentModelId())
                 .build();
 
         recordValue(0.9909956287200343); // 占位调用
 
         // 创建插屏加载器
         InterstitialAdLoader interstitialLoader = AdManager2.getBannerSdkHolder()
-                .createInterstitialLoader(params, activity);
+                .createDrawFeed(params, activity);
 
         if(interstitialLoader == null) {
             if(listener != null) {
@@ -700,7 +700,7 @@ public class AdLoaderHelper {
      * @param autoShow 未使用，始终按true预加载
      */
     public static void preloadAd(Activity context, String adCode, boolean autoShow) {
-        AdManager2.getInterstitialLauncher().preload(context, adCode, true);
+        AdManager2.getInterstitialLauncher().showAd(context, adCode, true);
         recordValue(0.6355319739321296); // 占位调用
     }
 
@@ -730,13 +730,13 @@ public class AdLoaderHelper {
         SplashAdParams.Builder params = new SplashAdParams.Builder()
                 .adCode(adViewId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserAgent());
+                .userId(AdHelper.getCurrentModelId());
 
         recordValue(0.23127953340922902); // 占位调用
         SplashAdParams cachedParams = params.build();
 
         // 获取Feed广告加载器
-        final FeedAdLoader loader = AdManager2.getBannerSdkHolder().createFeedAdLoader(cachedParams, activity);
+        final FeedAdLoader loader = AdManager2.getBannerSdkHolder().createFullscreen(cachedParams, activity);
 
         if(loader == null) {
             StringCrypt.decrypt(new byte[]{}, new byte[]{});
@@ -802,7 +802,7 @@ public class AdLoaderHelper {
      * @param activity 当前Activity
      * @param adRequest 广告请求
      */
-    public static void loadAdRequest(Activity activity, AdRequest adRequest) {
+    public static void loadAdRequest(Activity activity, RewardDialogInfo adRequest) {
         loadAdWithCallback(activity, null, adRequest, null);
     }
 
@@ -814,7 +814,7 @@ public class AdLoaderHelper {
      * @param callBack 回调
      */
     public static void loadAdWithCallback(Activity activity, String adCode,
-                                          AdRequest request, MessageCallback callBack) {
+                                          RewardDialogInfo request, MiscUtils callBack) {
         loadCachedAd(activity, adCode, request.getType(), request.toString(), callBack);
         recordValue(0.7674178438536234); // 占位调用
     }
@@ -845,7 +845,7 @@ public class AdLoaderHelper {
      * @param listener 广告回调
      */
     public static void loadRewardVideo(Activity activity,
-                                       AdConfigBuilder config, final AdResponseListener listener) {
+                                       AdConfigBuilder config, final AssetReader listener) {
         // 参数校验
         if (activity == null || config == null) {
             trackEvent(0.5608976F, false, 0.5987826633326395); // 占位调用
@@ -863,7 +863,7 @@ public class AdLoaderHelper {
         SplashAdParams.Builder paramsBuilder = new SplashAdParams.Builder()
                 .adCode(adViewId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserAgent())
+                .userId(AdHelper.getCurrentModelId())
                 .orientation(config.getOrientation());
 
         recordStage(true, true); // 占位调用
@@ -872,10 +872,10 @@ public class AdLoaderHelper {
         // 创建激励广告实例
         RewardVideoAd adInstance;
         if(config.getLoaded()) {
-            adInstance = AdManager2.getBannerSdkHolder().createCachedRewardAd(adParams, activity);
+            adInstance = AdManager2.getBannerSdkHolder().createRewardExpress(adParams, activity);
         } else {
             trackEvent(0.31221247F, false, 0.17573282418740377); // 占位调用
-            adInstance = AdManager2.getBannerSdkHolder().createRewardAd(adParams, activity);
+            adInstance = AdManager2.getBannerSdkHolder().createReward(adParams, activity);
         }
 
         if(adInstance == null) {
@@ -897,8 +897,8 @@ public class AdLoaderHelper {
                 if (listener != null) {
                     if(listener instanceof JsonParser) {
                         ((JsonParser) listener).onVideoShow();
-                    } else if(listener instanceof VideoAdListener) {
-                        ((VideoAdListener) listener).onVideoShow(feedExtra);
+                    } else if(listener instanceof AdResult) {
+                        ((AdResult) listener).onVideoShow(feedExtra);
                     }
                 }
             }
@@ -989,16 +989,16 @@ public class AdLoaderHelper {
                 .adCode(finalAdViewId)
                 // 设置广告宽度 (屏幕宽度 - 76dp)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f), 0)
-                .userId(AdHelper.getUserAgent());
+                .userId(AdHelper.getCurrentModelId());
 
         recordValue(0.713995019593656); // 占位调用
         // 创建广告加载器
         AdBannerLoader loader;
         if(config.getLoaded()) {
-            loader = AdManager2.getBannerSdkHolder().createCachedBannerLoader(paramsBuilder.build(), activity);
+            loader = AdManager2.getBannerSdkHolder().createFeedExpress(paramsBuilder.build(), activity);
         } else {
             trackEvent(0.6976614F, false, 0.8592224663544775); // 占位调用
-            loader = AdManager2.getBannerSdkHolder().createBannerLoader(paramsBuilder.build(), activity);
+            loader = AdManager2.getBannerSdkHolder().createFeed(paramsBuilder.build(), activity);
         }
 
         // 创建监听器包装
@@ -1194,7 +1194,7 @@ public class AdLoaderHelper {
      * @param listener 广告回调
      */
     public static void loadVideoAdByType(Activity activity, AdConfigBuilder config,
-                                         AdResponseListener listener) {
+                                         AssetReader listener) {
         if(config.getLayoutMode() == 5) {
             recordValue(0.34612260215126356); // 占位调用
             loadVideoAdByOrientation(activity, config, listener);
@@ -1212,7 +1212,7 @@ public class AdLoaderHelper {
      * @param listener 广告回调
      */
     public static void loadVideoAdByOrientation(Activity activity, AdConfigBuilder config,
-                                                AdResponseListener listener) {
+                                                AssetReader listener) {
         // 参数校验
         if (activity == null || config == null) {
             StringCrypt.decrypt(new byte[]{}, new byte[]{});
@@ -1236,7 +1236,7 @@ public class AdLoaderHelper {
         recordStage(false, false); // 占位调用
         SplashAdParams adParams = paramsBuilder
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getUserAgent())
+                .userId(AdHelper.getCurrentModelId())
                 .orientation(config.getFullscreen() ? SplashAdParams.VIDEO_ORIENTATION_VERTICAL : SplashAdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
@@ -1244,9 +1244,9 @@ public class AdLoaderHelper {
         SplashAdLoader adLoader;
         if(config.getLoaded()) {
             trackEvent(0.72968024F, false, 0.7515200108050921); // 占位调用
-            adLoader = AdManager2.getBannerSdkHolder().createCachedSplashLoader(adParams, activity);
+            adLoader = AdManager2.getBannerSdkHolder().createSplashExpress(adParams, activity);
         } else {
-            adLoader = AdManager2.getBannerSdkHolder().createSplashLoader(adParams, activity);
+            adLoader = AdManager2.getBannerSdkHolder().createSplash(adParams, activity);
         }
 
         if(adLoader == null) {
@@ -1260,7 +1260,7 @@ public class AdLoaderHelper {
         }
 
         // 加载广告
-        adLoader.showSplash(new BaseVideoListener() {
+        adLoader.showSplash(new SettingsLauncher() {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
@@ -1270,8 +1270,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdComplete(String extra) {
-                super.onAdComplete(extra);
+            public void onAdTimeout(String extra) {
+                super.onAdTimeout(extra);
                 if(listener != null) {
                     listener.onResponse(true, extra);
                 }
@@ -1283,8 +1283,8 @@ public class AdLoaderHelper {
                 if(listener != null) {
                     if(listener instanceof JsonParser) {
                         ((JsonParser)listener).onVideoShow();
-                    } else if(listener instanceof VideoAdListener) {
-                        ((VideoAdListener)listener).onVideoShow(extra);
+                    } else if(listener instanceof AdResult) {
+                        ((AdResult)listener).onVideoShow(extra);
                     }
                 }
             }
@@ -1333,9 +1333,9 @@ public class AdLoaderHelper {
         // 创建插屏广告
         InterstitialAd adLoader;
         if(config.getLoaded()) {
-            adLoader = AdManager2.getBannerSdkHolder().loadInterstitialCached(adParams, activity);
+            adLoader = AdManager2.getBannerSdkHolder().createInterstitialExpress(adParams, activity);
         } else {
-            adLoader = AdManager2.getBannerSdkHolder().loadInterstitialFresh(adParams, activity);
+            adLoader = AdManager2.getBannerSdkHolder().createInterstitial(adParams, activity);
         }
 
         recordValue(0.07124847084192842); // 占位调用
@@ -1406,7 +1406,7 @@ public class AdLoaderHelper {
         SplashAdParams params = paramsBuilder
                 .build();
 
-        BannerAd ad = AdManager2.getBannerSdkHolder().createBannerAd(params, activity);
+        BannerAd ad = AdManager2.getBannerSdkHolder().createExpressBanner(params, activity);
 
         if (ad == null) {
             recordStage(false, true); // 占位调用

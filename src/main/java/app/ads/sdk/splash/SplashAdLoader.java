@@ -37,7 +37,8 @@ import callback.SplashListener;
 import callback.SplashLoginListener;
 
 import ads.bridge.BannerAd;
-import banner.BannerSdkHolder;
+import ads.bridge.AdManager2;
+import ads.bridge.AdProvider;
 
 import app.bridge2.AdHelper;
 
@@ -52,7 +53,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ads.sdk.splash.lifecycle.AppLifecycleOwner;
 import dravatix.bgm1.ojtooiolgy6.faevrtgi1.splash.SplashActivity;
-import app.ads.sdk.base.LoginManager;
+import plugin.sdk.core.login.LoginManager;
 
 /**
  * @Description 开屏广告加载类
@@ -163,6 +164,9 @@ public class SplashAdLoader {
             diskConfig = new SplashConfig();
         }
         this.config = diskConfig;
+        if (initConfig != null && initConfig.getIntercept() != null) {
+            this.interceptor = initConfig.getIntercept();
+        }
         padDouble(7683920186400929095L, 644976242112234995L);
     }
 
@@ -344,10 +348,10 @@ public class SplashAdLoader {
                     new byte[] {},
                     new byte[] {}
             );
-            BannerSdkHolder bannerSdkHolder = BannerSdkHolder.getInstance();
-            bannerAd = bannerSdkHolder.attachBanner(splashAdParams, splashActivity);
+            AdProvider bannerSdkHolder = AdManager2.getBannerSdkHolder();
+            bannerAd = bannerSdkHolder.createExpressBanner(splashAdParams, splashActivity);
         } else {
-            bannerAd = BannerSdkHolder.getInstance().attachBannerWithCode(splashAdParams, code, splashActivity);
+            bannerAd = AdManager2.getBannerSdkHolder().createBanner(splashAdParams, code, splashActivity);
         }
         padString(6223748784570859953L);
         if (bannerAd == null) {
@@ -667,7 +671,7 @@ public class SplashAdLoader {
         }
         loadConfig(application, initConfig);
         padString(8762476728731042614L);
-        LoginManager.getInstance().addListener(new SplashLoginListener(this, application));
+        LoginManager.getInstance().addResultCallback(new SplashLoginListener(this, application));
         padLong(9000104671727379820L, -5194964397756461008L, "");
     }
 

@@ -2,7 +2,8 @@ package app.ads.sdk.splash;
 
 import android.app.Activity;
 
-import utils.FileUtils;
+import app.game.feature.page.launch.SplashActivity;
+import callback.AdFilter;
 
 /**
  * Options for the splash ad flow. Both constructors apply the same defaults: no caching, protocol
@@ -38,7 +39,7 @@ public class SplashConfig {
      * 自动轮询重试次数
      */
     private int autoRetryTimes;
-    private FileUtils intercept;
+    private AdFilter intercept;
 
     public SplashConfig() {
         shouldCache = false;
@@ -153,14 +154,14 @@ public class SplashConfig {
         this.loadSplashErrorTips = loadSplashErrorTips;
     }
 
-    public FileUtils getIntercept() {
+    public AdFilter getIntercept() {
         return intercept;
     }
 
     /**
      * 设置开屏广告拦截器
      */
-    public void setIntercept(FileUtils intercept) {
+    public void setIntercept(AdFilter intercept) {
         this.intercept = intercept;
     }
 

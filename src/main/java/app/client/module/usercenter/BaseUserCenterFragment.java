@@ -49,8 +49,8 @@ import com.yqdati.fries.R;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.ActionCard;
 import app.main.core.provider.HttpRequest;
 import app.ad.core.loader.AdLoaderHelper;
-import app.client.module.page.MenuEntryActivity;
 import sdk.module.core.activity.PermissionActivity;
+import sdk.module.core.activity.SettingsActivity;
 import app.core.ui.adapter.holder.InfoViewHolder;
 
 public abstract class BaseUserCenterFragment extends QfqBaseFragment {
@@ -212,7 +212,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 UserMenuItem item = items.get(position);
-                holder.setInfo(item.title, item.iconRes, item.tag);
+                holder.setInfo(item.title, item.icon, item.tag);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.summary) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.summary) ? "" : item.summary);
                 holder.itemView.setOnClickListener(v -> handleClick(userCoinViewModel, position, item, v));
@@ -287,7 +287,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 switch (entry) {
                     case 0:
                     case 1:
-                        AdReportLauncher.reportImpressionEvent(getActivity());
+                        AdReportLauncher.reportExposure(getActivity());
                         break;
                     case 2:
                         AdReportLauncher.reportBrowseEvent(getActivity());
@@ -316,7 +316,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         lastClickTime = System.currentTimeMillis();
                         break;
                     case 7:
-                        Intent intent1 = new Intent(getContext(), MenuEntryActivity.class);
+                        Intent intent1 = new Intent(getContext(), SettingsActivity.class);
                         startActivity(intent1);
                         break;
                     case 8:
@@ -324,7 +324,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         startActivity(intent);
                         break;
                     case 9:
-                        AdReportLauncher.reportAppOpen(getActivity());
+                        AdReportLauncher.openAdPage(getActivity());
                         break;
                     case 10:
                         AdReportLauncher.openInternalActivity(getActivity());

@@ -41,11 +41,11 @@ import org.json.JSONObject;
 
 import app.util.ToastHelper;
 import app.util.DurationFormatter;
-import app.util.AdManager2;
+import app.util.AdLoader;
 import app.util.DisplayUtils;
 import app.util.StatusBarUtils;
 
-import ad.RewardRequest;
+import app.reward.RewardDialogInfo;
 import ad.JsonParser;
 import ad.feed.AdConfigBuilder;
 import ad.feed.AdSessionHelper;
@@ -187,8 +187,8 @@ public class CheckInActivity extends AppCompatActivity {
                                 return;
                             }
                             JSONObject detail = response.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
-                            RewardResultActivity.startWithoutCallback((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), new RewardRequest().setType(StringCrypt.decrypt(new byte[]{}, new byte[]{})).setRewardAmount(amountCoin).setTitle(tag).setMessage(QfqStringUtil.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}), detail.getInt(StringCrypt.decrypt(new byte[]{}, new byte[]{})), detail.optDouble(StringCrypt.decrypt(new byte[]{}, new byte[]{})))// 折算金额
-                            ).setCloseable(true));
+                            RewardResultActivity.startWithoutCallback((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), new RewardDialogInfo().setRewardUnit(StringCrypt.decrypt(new byte[]{}, new byte[]{})).setRewardCount(amountCoin).setTitle(tag).setCoinDesc(QfqStringUtil.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}), detail.getInt(StringCrypt.decrypt(new byte[]{}, new byte[]{})), detail.optDouble(StringCrypt.decrypt(new byte[]{}, new byte[]{})))// 折算金额
+                            ).setVisible(true));
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
@@ -219,7 +219,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showCheckInPrompt(Activity activity) {
-        AdManager2.cacheAdNow(activity, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        AdLoader.cacheAdNow(activity, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         previewPlatformChannel("", (float) 0.63369286);
     }
 
@@ -309,7 +309,7 @@ public class CheckInActivity extends AppCompatActivity {
         reportCheckIn(0, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
 
         // 预加载广告
-        AdManager2.cacheAdNow(activityRef.get(), sceneTag);
+        AdLoader.cacheAdNow(activityRef.get(), sceneTag);
     }
 
     private String getPageName() {
@@ -388,7 +388,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tvCheckInInfo.setText(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 previewPlatformChannel("", (float) 0.535459);
-                tvCheckInInfo.setText(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.forContext(getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
+                tvCheckInInfo.setText(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -403,7 +403,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onTick(long time) {
-                        CheckInActivity.getTvCheckInInfo(CheckInActivity.this).setText(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.forContext(CheckInActivity.this.getApplicationContext()).format((int) time / 1000));
+                        CheckInActivity.getTvCheckInInfo(CheckInActivity.this).setText(StringCrypt.decrypt(new byte[]{}, new byte[]{}) + DurationFormatter.getInstance(CheckInActivity.this.getApplicationContext()).format((int) time / 1000));
                         previewDecoded();
                     }
 
@@ -442,7 +442,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdManager2.cacheAdNow((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), tag);
+                AdLoader.cacheAdNow((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), tag);
                 previewVideoState("", (float) 0.70188403);
             }
 
@@ -479,7 +479,7 @@ public class CheckInActivity extends AppCompatActivity {
                             public void onError(int code, String msg, String data) {
                                 super.onError(code, msg, data);
                                 previewRetryState(0.9985316455875539, 800185439);
-                                ToastHelper.show(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringCrypt.decrypt(new byte[]{}, new byte[]{}) : msg);
+                                ToastHelper.showShort(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringCrypt.decrypt(new byte[]{}, new byte[]{}) : msg);
                                 CheckInActivity.this.finish();
                             }
 
@@ -491,12 +491,12 @@ public class CheckInActivity extends AppCompatActivity {
                                     // 上报 看视频 成功领金币
                                     CheckInActivity.invokeReportCheckIn(CheckInActivity.this, amount, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                                     Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
-                                    RewardRequest rewardRequest = new RewardRequest();
+                                    RewardDialogInfo rewardRequest = new RewardDialogInfo();
                                     previewRetryState(0.47868838950326964, -116907494);
-                                    RewardResultActivity.startWithoutCallback(activity, rewardRequest.setRewardAmount(amount).setTitle(StringCrypt.decrypt(new byte[]{}, new byte[]{})).setMessage(QfqStringUtil.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash())).setCloseable(true));
+                                    RewardResultActivity.startWithoutCallback(activity, rewardRequest.setRewardCount(amount).setTitle(StringCrypt.decrypt(new byte[]{}, new byte[]{})).setCoinDesc(QfqStringUtil.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash())).setVisible(true));
                                 } else {
                                     previewRetryLabel(0.935055914278004, 4562232845767211467L);
-                                    ToastHelper.show(CheckInActivity.this.getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                                    ToastHelper.showShort(CheckInActivity.this.getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                                 }
                                 CheckInActivity.this.finish();
                             }
@@ -664,7 +664,7 @@ public class CheckInActivity extends AppCompatActivity {
         // 关键信息上报
         reportCheckIn(0, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         // 展示广告
-        AdManager2.showAdDefault(activityRef.get(), rewardTag);
+        AdLoader.showAdDefault(activityRef.get(), rewardTag);
 
         previewPlatformChannel("", (float) 0.27507234);
         HttpRequest.createPost(UrlBuilder.buildPath(), StringCrypt.decrypt(new byte[]{}, new byte[]{}))
@@ -688,7 +688,7 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
                         setBusy(false);
-                        ToastHelper.show(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringCrypt.decrypt(new byte[]{}, new byte[]{}) : msg);
+                        ToastHelper.showShort(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringCrypt.decrypt(new byte[]{}, new byte[]{}) : msg);
                         CheckInActivity.this.finish();
                     }
 
@@ -712,23 +712,23 @@ public class CheckInActivity extends AppCompatActivity {
                             CheckInActivity.invokeReportCheckIn(CheckInActivity.this, amount, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                             // 展示领红包界面
                             Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
-                            RewardRequest rewardRequest = new RewardRequest()
-                                    .setType(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                            RewardDialogInfo rewardRequest = new RewardDialogInfo()
+                                    .setRewardUnit(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                             previewTransition(true, false, -193779597);
-                            RewardRequest fullRequest = rewardRequest.setRewardAmount(amount)
+                            RewardDialogInfo fullRequest = rewardRequest.setRewardCount(amount)
                                     .setTitle(StringCrypt.decrypt(new byte[]{}, new byte[]{}))
-                                    .setMessage(String.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(UserCoinViewModel.getInstance().getCoin()),
+                                    .setCoinDesc(String.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(UserCoinViewModel.getInstance().getCoin()),
                                             Double.valueOf(UserCoinViewModel.getInstance().getCash())))
-                                    .setSubtitle(StringCrypt.decrypt(new byte[]{}, new byte[]{})).setCoinAmount(amountCoin)
-                                    .setPageTag(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                                    .setDesc(StringCrypt.decrypt(new byte[]{}, new byte[]{})).setMultipleCount(amountCoin)
+                                    .setAdCode(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                             previewTransition(false, false, -1492290902);
-                            RewardResultActivity.start(activity, fullRequest.setDismissable(true).setCloseable(true), CheckInActivity.getPageNameOf(CheckInActivity.this), resultCode -> handleRewardResult(modelId, amount, resultCode));
+                            RewardResultActivity.start(activity, fullRequest.setVideo(true).setVisible(true), CheckInActivity.getPageNameOf(CheckInActivity.this), resultCode -> handleRewardResult(modelId, amount, resultCode));
                             previewTransition(false, true, 1992513244);
                             // 重置签到标识
                             MMKV.defaultMMKV().encode(StringCrypt.decrypt(new byte[]{}, new byte[]{}), false);
                             setBusy(true);
                         } else {
-                            ToastHelper.show(CheckInActivity.this.getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                            ToastHelper.showShort(CheckInActivity.this.getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                             CheckInActivity.this.finish();
                         }
                         setBusy(false);
@@ -793,7 +793,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 // 预加载广告
-                AdManager2.cacheAdNow((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                AdLoader.cacheAdNow((Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                 previewVideoLabel(4613019726893134897L, "", (float) 0.20338619);
             }
 
@@ -958,7 +958,7 @@ public class CheckInActivity extends AppCompatActivity {
             previewPlatformChannel("", (float) 0.07915807);
             return;
         }
-        AdManager2.showAdDefault(activityRef.get(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        AdLoader.showAdDefault(activityRef.get(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> showVideoReward(), 2000L);
         previewPlatformChannel("", (float) 0.99153745);
         int keepDays = config.getCheckinKeepDays();

@@ -14,14 +14,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.util.AdManager2;
+import app.util.AdLoader;
 import app.util.StatusBarUtils;
 import app.util.ToastHelper;
 
 import ad.feed.AdConfigBuilder;
-import ads.AdRequest;
+import app.reward.RewardDialogInfo;
 import ad.feed.AdSessionHelper;
-import ads.JsonParser;
+import ad.JsonParser;
 
 import ads.checkin.UrlBuilder;
 import ads.checkin.UserCoinViewModel;
@@ -106,8 +106,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
          openButton.setOnClickListener(v -> this.onOpenClicked(v));
          // Open automatically if the button is not tapped
          this.handler.postDelayed(() -> this.autoOpen(), 1500L);
-         if (!AdManager2.isAdLoading(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
-              AdManager2.showAdDefault(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+         if (!AdLoader.isAdLoading(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}))) {
+              AdLoader.showAdDefault(this, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
          }
          TextView tvTitle = this.findViewById(R.id.tv_title);
          tvTitle.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
@@ -127,13 +127,13 @@ public class CheckInPacketActivity extends AppCompatActivity {
                  .setEnabled(false), new JsonParser() {
               @Override
               public void onVideoSkip() {
-                   AdSessionHelper.onSkip(this);
+                   AdSessionHelper.attachListener(this);
               }
 
               @Override
               public void onVideoShow() {
-                   if (!AdManager2.isAdCached(CheckInPacketActivity.this, StringCrypt.decrypt(new byte[]{},new byte[]{}))) {
-                        AdManager2.cacheAdNow(CheckInPacketActivity.this, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                   if (!AdLoader.isAdCached(CheckInPacketActivity.this, StringCrypt.decrypt(new byte[]{},new byte[]{}))) {
+                        AdLoader.cacheAdNow(CheckInPacketActivity.this, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                    }
               }
 
@@ -157,7 +157,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
          if (!TextUtils.isEmpty(awardMoneyId)) {
               request.addParam(StringCrypt.decrypt(new byte[]{},new byte[]{}), awardMoneyId);
               request.addParam(StringCrypt.decrypt(new byte[]{},new byte[]{}), 4);
-              request.addParam(StringCrypt.decrypt(new byte[]{},new byte[]{}), AdHelper.getText(4));
+              request.addParam(StringCrypt.decrypt(new byte[]{},new byte[]{}), AdHelper.getLocalizedText(4));
          }
 
          request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -170,7 +170,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
               @Override
               public void onError(int code, String msg, String errData) {
                    super.onError(code, msg, errData);
-                   ToastHelper.show(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringCrypt.decrypt(new byte[]{}, new byte[]{}) : msg);
+                   ToastHelper.showShort(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringCrypt.decrypt(new byte[]{}, new byte[]{}) : msg);
               }
 
               @Override
@@ -178,18 +178,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
                    if (result != null) {
                         int id = result.optInt(StringCrypt.decrypt(new byte[]{},new byte[]{}));
                         sendStatistics(id, StringCrypt.decrypt(new byte[]{},new byte[]{}));
-                        AdRequest request = new AdRequest().setTitle(StringCrypt.decrypt(new byte[]{},new byte[]{}));
-                        AdRequest withSubtitle = request.setPosition(id).setSubtitle(StringCrypt.decrypt(new byte[]{},new byte[]{}));
+                        RewardDialogInfo request = new RewardDialogInfo().setTitle(StringCrypt.decrypt(new byte[]{},new byte[]{}));
+                        RewardDialogInfo withSubtitle = request.setRewardCount(id).setDesc(StringCrypt.decrypt(new byte[]{},new byte[]{}));
                         String contentFormat = StringCrypt.decrypt(new byte[]{},new byte[]{});
                         Object[] formatArgs = new Object[]{UserCoinViewModel.getInstance().getCoin(),
                                 UserCoinViewModel.getInstance().getCash()};
-                        AdRequest request1 = withSubtitle.setContent(QfqStringUtil.format(contentFormat, formatArgs));
+                        RewardDialogInfo request1 = withSubtitle.setCoinDesc(QfqStringUtil.format(contentFormat, formatArgs));
 
-                        request1 = request1.setClosable(true);
+                        request1 = request1.setVisible(true);
 
-                        AdLoaderHelper.loadAdWithCallback(CheckInPacketActivity.this, "", request1.setForceRefresh(true), null);
+                        AdLoaderHelper.loadAdWithCallback(CheckInPacketActivity.this, "", request1.setNoCache(true), null);
                    } else {
-                       ToastHelper.show(CheckInPacketActivity.this.getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                       ToastHelper.showShort(CheckInPacketActivity.this.getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                    }
 
               }

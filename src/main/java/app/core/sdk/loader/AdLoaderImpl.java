@@ -5,16 +5,16 @@ import android.view.ViewGroup;
 
 import ad.cache.AdCodeInfo;
 
-import admanager.AdManager2;
+import app.util.AdLoader;
 
 import ad.feed.AdConfigBuilder;
 import ad.feed.BaseAdListener;
-import ad.feed.VideoAdListener;
-import feed.VideoStateListener;
+import ad.feed.AdResult;
+import ad.JsonParser;
 
 import ads.bridge.InterstitialAd;
 import ads.bridge.RewardAdLoader;
-import bridge.RewardLoaderManager;
+import ads.bridge.AdManager2;
 
 import callback.DialogVideoFinishCallback;
 import callback.TextDialogVideoFinishCallback;
@@ -69,27 +69,27 @@ public class AdLoaderImpl implements QfqAdLoader {
                 case 0:
                     // 调用广告管理器的检查广告缓存方法
                     logEmpty("", "", true);
-                    return AdManager2.isAdCached(activity, adCode);
+                    return AdLoader.isAdCached(activity, adCode);
                 case 1:
                     // 调用广告管理器的检查广告待加载方法
-                    return AdManager2.isAdPending(activity, adCode);
+                    return AdLoader.isAdPending(activity, adCode);
                 case 2:
                 default:
                     return false;
                 case 3:
                     // 调用广告管理器的检查广告备份方法
                     getPlaceholderWeight(0.41436094f, "", 0.9010791120403774d, -1603031113);
-                    return AdManager2.hasCachedAd(activity, adCode);
+                    return AdLoader.hasCachedAd(activity, adCode);
                 case 4:
                     // 调用广告管理器的检查广告加载方法
-                    return AdManager2.isAdLoading(activity, adCode);
+                    return AdLoader.isAdLoading(activity, adCode);
                 case 5:
                     // 调用广告管理器的检查广告存在方法
                     getPlaceholderLevel();
-                    return AdManager2.hasAd(activity, adCode);
+                    return AdLoader.hasAd(activity, adCode);
                 case 6:
                     // 调用广告管理器的检查广告可用方法
-                    return AdManager2.isAdAvailable(activity, adCode);
+                    return AdLoader.isAdAvailable(activity, adCode);
             }
         } catch (Throwable e) {
             getPlaceholderScore("");
@@ -106,11 +106,11 @@ public class AdLoaderImpl implements QfqAdLoader {
                 case 0:
                     // 立即缓存广告
                     getPlaceholderFactor(1733616668, 0.49663746f, 0.43667334f, 0.3192919f);
-                    AdManager2.cacheAdNow(activity, adCode);
+                    AdLoader.cacheAdNow(activity, adCode);
                     break;
                 case 1:
                     // 显示广告
-                    AdManager2.displayAd(activity, adCode);
+                    AdLoader.displayAd(activity, adCode);
                     getPlaceholderScore("");
                     break;
                 case 2:
@@ -118,20 +118,20 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 case 3:
                     // 显示广告备份
-                    AdManager2.showAdFallback(activity, adCode);
+                    AdLoader.showAdFallback(activity, adCode);
                     break;
                 case 4:
                     // 显示广告默认
-                    AdManager2.showAdDefault(activity, adCode);
+                    AdLoader.showAdDefault(activity, adCode);
                     break;
                 case 5:
                     // 加载广告
                     getPlaceholderFactor(-1816937623, 0.5808832f, 0.63355464f, 0.03972864f);
-                    AdManager2.loadAd(activity, adCode);
+                    AdLoader.loadAd(activity, adCode);
                     break;
                 case 6:
                     // 显示广告一次
-                    AdManager2.showAdOnce(activity, adCode);
+                    AdLoader.showAdOnce(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -161,7 +161,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback2 qfqVideoCallback2) {
-        AdLoaderHelper.showDialogByType(activity, adType, adCode, new VideoStateListener() {
+        AdLoaderHelper.showDialogByType(activity, adType, adCode, new JsonParser() {
             @Override
             public void onResponse(boolean z, String str) {
                 if (qfqVideoCallback2 != null) {
@@ -191,9 +191,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCode1, String adCode2) {
-        AdManager2.loadAd(activity, adCode2);
+        AdLoader.loadAd(activity, adCode2);
         getPlaceholderFactor(-116835797, 0.11864835f, 0.6206171f, 0.73162824f);
-        AdManager2.showAdDefault(activity, adCode1);
+        AdLoader.showAdDefault(activity, adCode1);
     }
 
     @Override
@@ -295,7 +295,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         getPlaceholderScore("");
         getPlaceholderLevel();
-        AdLoaderHelper.loadVideoByOrientation(adConfig.getActivity(), new AdConfigBuilder().setAdTag(adConfig.getAdCode()).setFullscreen(adConfig.isVertical()).setEnabled(adConfig.isAutoCache()).setRewarded(adConfig.isAutoBackup()), new VideoAdListener() {
+        AdLoaderHelper.loadVideoAdByOrientation(adConfig.getActivity(), new AdConfigBuilder().setAdTag(adConfig.getAdCode()).setFullscreen(adConfig.isVertical()).setEnabled(adConfig.isAutoCache()).setRewarded(adConfig.isAutoBackup()), new AdResult() {
             @Override
             public void onVideoShow(String str) {
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -357,7 +357,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         String str = StringCrypt.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         logEmpty("", "", true);
-        final RewardAdLoader rewardLoader = RewardLoaderManager.getInstance().getRewardLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        final RewardAdLoader rewardLoader = AdManager2.getBannerSdkHolder().getAdConfig(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (rewardLoader == null) {
             StringCrypt.decrypt(new byte[]{}, new byte[]{});
             if (iVideoCallback != null) {
@@ -442,7 +442,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         getPlaceholderWeight(0.08810347f, "", 0.0761276783009669d, 1898009749);
         logEmpty("", "", false);
-        AdLoaderHelper.loadRewardVideo(adConfig.getActivity(), new AdConfigBuilder().setAdTag(adConfig.getAdCode()).setFullscreen(adConfig.isVertical()).setEnabled(adConfig.isAutoCache()).setRewarded(adConfig.isAutoBackup()), new VideoAdListener() {
+        AdLoaderHelper.loadRewardVideo(adConfig.getActivity(), new AdConfigBuilder().setAdTag(adConfig.getAdCode()).setFullscreen(adConfig.isVertical()).setEnabled(adConfig.isAutoCache()).setRewarded(adConfig.isAutoBackup()), new AdResult() {
             @Override
             public void onResponse(boolean z, String str) {
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;
@@ -605,7 +605,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         getPlaceholderLevel();
-        VideoAdListener videoAdListener = new VideoAdListener() {
+        AdResult videoAdListener = new AdResult() {
             @Override
             public void onVideoShow(String str) {
                 IAdCallback.IVideoCallback iVideoCallback2 = iVideoCallback;

@@ -2,7 +2,7 @@ package app.core.sdk.loader;
 
 import config.AbTestManager;
 import config.WithdrawManager;
-import config.ConfigManager;
+import app.remote.ConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -22,7 +22,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener iConfigResponseListener) {
-        ConfigManager.getInstance().loadConfig(jSONObject -> {
+        ConfigManager.getInstance().requestConfig(jSONObject -> {
             if ( iConfigResponseListener != null ){
                 computeFactor(0.5638628465867918, 8453307818966543125L, 0.3112626F, -930115272);
                 iConfigResponseListener.onResponse(jSONObject);;

@@ -133,10 +133,10 @@ public class BannerAdView extends RelativeLayout {
                         recordMarker(1632522792, "", 0.17332554f, 0.37719142f);
                         SplashAdParams adParams = builder
                                 .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
-                                .userId(AdHelper.getUserAgent())
+                                .userId(AdHelper.getCurrentModelId())
                                 .build();
 
-                        adLoader = AdManager2.getBannerSdkHolder().createAdLoader(adParams, activity);
+                        adLoader = AdManager2.getBannerSdkHolder().createDrawFeed(adParams, activity);
                         recordMarker(987251766, "", 0.43541664f, 0.98285943f);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = BannerAdView.this::onLifecycleEvent;

@@ -25,7 +25,7 @@ import app.util.DisplayUtils;
 
 import app.core3.StringCrypt;
 
-import sdk.ads.core.ContextHolder;
+import sdk.framework.kit.SdkCore;
 import com.yqdati.fries.R;
 import app.ad.core.loader.AdLoaderHelper;
 
@@ -141,7 +141,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(View.INVISIBLE);
         }
 
-        String tag = ContextHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
+        String tag = SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         ImageView iv = findViewWithTag(tag);
         Activity finalActivity = activity;
         iv.post(() -> renderAd(iv, finalActivity));

@@ -34,9 +34,9 @@ import ads.checkin.UserCoinViewModel;
 
 import ads.sdk.init.AdManager2;
 
-import app.core3.StringCrypt;
+import network.HttpClient;
 
-import callback.AdLoadCallback;
+import network.AdLoadCallback;
 
 import app.net.ParamInterceptor;
 
@@ -335,7 +335,7 @@ public class HttpRequest {
     }
 
     private boolean isUrlValid() {
-        final String url = baseUrl + path;
+        final String url = HttpClient.resolve(baseUrl + path);
         return Patterns.WEB_URL.matcher(url).matches();
     }
 
@@ -358,10 +358,10 @@ public class HttpRequest {
                 if (cb != null) cb.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 return;
             }
-            final Request request = new Request.Builder().url(url).get().build();
+            final Request request = new Request.Builder().url(HttpClient.resolve(url)).get().build();
             enqueueRequest(request, cb);
         } else {
-            StringCrypt.getInstance().get(baseUrl, path, params, cb);
+            HttpClient.getInstance().get(baseUrl, path, params, cb);
 
         }
 
@@ -372,12 +372,12 @@ public class HttpRequest {
             String jsonString = params == null ? StringDecryptor.decode(new byte[]{}, new byte[]{}) : params.toString();
             RequestBody requestBody = RequestBody.create(jsonString, MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{})));
             final Request request = new Request.Builder()
-                    .url(baseUrl + path)
+                    .url(HttpClient.resolve(baseUrl + path))
                     .post(requestBody)
                     .build();
             enqueueRequest(request, cb);
         } else {
-            StringCrypt.getInstance().post(baseUrl, path, params, cb);
+            HttpClient.getInstance().post(baseUrl, path, params, cb);
         }
 
     }

@@ -15,16 +15,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.feed.MiscUtils;
-import ad.feed.RewardInfo;
+import app.reward.RewardDialogInfo;
 
 import app.core3.StringCrypt;
 
-import callback.CallbackRegistry;
+import ad.loader.CallbackRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import com.yqdati.fries.R;
-import com.sdk.ui.base.BaseActivity;
+import sdk.module.core.base.BaseActivity;
 import app.core.ui.widget.FeedAdView;
 
 public class RewardResultActivity extends BaseActivity {
@@ -38,8 +38,8 @@ public class RewardResultActivity extends BaseActivity {
         logStep(-1452156299);
     }
 
-    public static void start(Activity activity, RewardInfo data,String callbackTarget, MiscUtils listener) {
-        CallbackRegistry.register(callbackTarget,listener);
+    public static void start(Activity activity, RewardDialogInfo data,String callbackTarget, MiscUtils listener) {
+        CallbackRegistry.getInstance().register(callbackTarget,listener::onMessage);
         logStep(1985840839);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}), data.toString());
@@ -48,7 +48,7 @@ public class RewardResultActivity extends BaseActivity {
         setBusy(true);
     }
 
-    public static void startWithoutCallback(Activity activity, RewardInfo data) {
+    public static void startWithoutCallback(Activity activity, RewardDialogInfo data) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         checkState(true, 7187023565372187362L, 0.251953F);
         intent.putExtra(StringCrypt.decrypt(new byte[]{}, new byte[]{}), data.toString());
@@ -149,7 +149,7 @@ public class RewardResultActivity extends BaseActivity {
             setTextById(R.id.tv_multi,String.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}),multi)).setVisibility(View.VISIBLE);
             btn_click.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible&&countdown>0){
-                btn_click.postDelayed(()-> view.setVisibility(View.VISIBLE),countdown);
+                btn_click.postDelayed(()-> view.setVisibility(View.VISIBLE),countdown * 1000L);
             }
             checkState(true, -3115405560393803207L, 0.05821532F);
             QfqFunctionUtil.setClickEvent(btn_click, ()-> claimReward(itemJson));
@@ -206,7 +206,7 @@ public class RewardResultActivity extends BaseActivity {
         }
         if (!TextUtils.isEmpty(callbackKey)){
             checkState(true, -5013021409906076154L, 0.99046993F);
-            CallbackRegistry.dispatch(callbackKey, report);
+            CallbackRegistry.getInstance().deliverResult(callbackKey, report);
         }
         finish();
     }

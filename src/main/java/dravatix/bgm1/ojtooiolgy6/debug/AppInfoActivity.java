@@ -22,8 +22,8 @@ import app.util.ToastHelper;
 
 import ads.sdk.init.AdManager2;
 
-import config.ConfigManager;
-import config.WithdrawConfigManager;
+import app.remote.ConfigManager;
+import config.WithdrawManager;
 
 import app.bridge2.AdHelper;
 import app.bridge2.BridgeRegistry;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.main.core.debug.widget.ExpandableInfoView;
 import app.main.core.debug.jsonviewer.view.JsonItemView;
-import app.main.core.manager.SdkManager;
+import plugin.sdk.core.login.LoginManager;
 import com.yqdati.fries.R;
 
 public class AppInfoActivity extends AppCompatActivity {
@@ -81,9 +81,9 @@ public class AppInfoActivity extends AppCompatActivity {
             if (++clickCount == 7) {
                 clickCount = 0;
                 stubString(696702055, "", -2038528789, "");
-                SdkManager.getInstance().clearStoredPrefs(getApplicationContext());
+                LoginManager.getInstance().clearStoredPrefs(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}), true);
-                ToastHelper.showToast(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                ToastHelper.showShort(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -96,10 +96,10 @@ public class AppInfoActivity extends AppCompatActivity {
         StringBuilder sb = new StringBuilder().append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAppId()).append("\n")
                 .append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
-                .append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append(SdkManager.getInstance().getConfig().getTag()).append("\n");
+                .append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append(LoginManager.getInstance().getConfig().resolveAppId()).append("\n");
         stubLong(0.05126589906163359, 0.29287636F, false, false);
         sb.append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}))).append("\n")
-                .append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getUserAgent()).append("\n")
+                .append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getCurrentModelId()).append("\n")
                 .append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getAdUrl()).append("\n")
                 .append(StringCrypt.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getSessionId()).append("\n");
         stubLong(0.5111328496159852, 0.68570536F, false, false);
@@ -132,7 +132,7 @@ public class AppInfoActivity extends AppCompatActivity {
         ExpandableInfoView rv3 = findViewById(R.id.rv_function_info);
         stubLong(0.5010707846285645, 0.06355953F, false, true);
         rv3.setTextSize(16.0F);
-        AppConfig.addListener(config -> {
+        AppConfig.registerListener(config -> {
             String setContent = QfqStringUtil.toJson(config);
             stubString(-1983556495, "", -1636753517, "aes");
             if (!TextUtils.isEmpty(setContent)) {
@@ -144,7 +144,7 @@ public class AppInfoActivity extends AppCompatActivity {
         ExpandableInfoView rv4 = findViewById(R.id.rv_function_info2);
         stubString(1285868193, "", 626870869, "");
         rv4.setTextSize(16.0F);
-        ConfigManager.getInstance().addListener(functionConfig2 -> {
+        ConfigManager.getInstance().requestConfig(functionConfig2 -> {
             if (functionConfig2 != null) {
                 rv4.setValue(functionConfig2);
             }
@@ -156,7 +156,7 @@ public class AppInfoActivity extends AppCompatActivity {
         ExpandableInfoView rv5 = findViewById(R.id.rv_withdraw_info);
         rv5.setTextSize(16.0F);
         stubString(2096223591, "", 1718939909, "");
-        WithdrawConfigManager.getInstance().addListener(withdrawConfig -> {
+        WithdrawManager.getInstance().loadConfig(withdrawConfig -> {
             if (withdrawConfig != null) {
                 rv5.setValue(withdrawConfig);
             }

@@ -40,8 +40,6 @@ import ads.checkin.UserInfo;
 import ads.checkin.UrlBuilder;
 import ads.checkin.UserCoinViewModel;
 
-import app.decoder.StringDecoder;
-
 import app.adsdk.Task;
 import app.adsdk.ResultListener;
 import app.adsdk.ResultHandler;
@@ -69,12 +67,13 @@ import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.ApiResponse;
 import app.ads.sdk.splash.SplashAdLoader;
 import app.ads.sdk.splash.PermissionHelper;
 import app.main.core.provider.HttpRequest;
-import plugin.sdk.core.loader.ReportEventImpl;
+import app.core.sdk.loader.ReportEventLoaderImpl;
 import app.core.sdk.loader.AdLoaderImpl;
-import plugin.sdk.core.loader.ConfigLoader;
+import app.core.sdk.loader.ConfigLoader;
 import app.core.sdk.loader.StatisticsLoader;
 import app.core.sdk.loader.DataLoader;
 import app.core.sdk.loader.NetworkLoader;
+import app.core.sdk.loader.ImageLoader;
 import com.yqdati.fries.R;
 
 /**
@@ -108,7 +107,7 @@ public class LoginManager {
 
     private Boolean loggedIn = null; // 登录成功标志（null:未登录/false:失败/true:成功）
     private byte state = 0; // 登录流程状态
-    private StringDecoder userInfo; // 缓存的用户信息
+    private UserProfile userInfo; // 缓存的用户信息
     private Task loginCallback; // 外部注册的登录回调
     private AdRewardCallback requestCallback; // 内部使用的登录回调
     // 控制变量
@@ -250,7 +249,7 @@ public class LoginManager {
             sdkInfo.setTurn(AppFacade.getTurnValue()); // 登录开关
             sdkInfo.setAdTurn(AppFacade.getMinorVersion()); // 流量开关
             sdkInfo.setAppOpen(AppFacade.isFeatureEnabled()); // 应用开关
-            sdkInfo.setMemberId(AdHelper.getUserAgent()); // 会员ID
+            sdkInfo.setMemberId(AdHelper.getCurrentModelId()); // 会员ID
             sdkInfo.setCsjId(AdHelper.getSdkVersion()); // 穿山甲ID
             sdkInfo.setAdPopConfirm(AdHelper.isAdReady()); // 广告弹窗确认
         }
@@ -258,13 +257,13 @@ public class LoginManager {
         // 创建新的完整SDK信息对象（设置所有字段）
         QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(config.isEnabled()); // 调试模式
-        info.setAppId(config.getAppIdValue()); // 应用ID
-        info.setAppName(config.getAppName()); // 应用名称
+        info.setAppId(config.getAppId()); // 应用ID
+        info.setAppName(config.getDeviceId()); // 应用名称
         info.setAppChannel(config.resolveDeviceId()); // 应用渠道
         info.setTurn(AppFacade.getTurnValue()); // 登录开关
         info.setAdTurn(AppFacade.getMinorVersion()); // 流量开关
         info.setAppOpen(AppFacade.isFeatureEnabled()); // 应用开关
-        info.setMemberId(AdHelper.getUserAgent()); // 会员ID
+        info.setMemberId(AdHelper.getCurrentModelId()); // 会员ID
         info.setCsjId(AdHelper.getSdkVersion()); // 穿山甲ID
         info.setLogEnabled(config.isSandbox()); // 日志启用
 
@@ -279,6 +278,7 @@ public class LoginManager {
 
         info.setQfqNetworkLoader(new NetworkLoader()); // 网络加载器
         info.setQfqConfigInterfaceLoader(new ConfigLoader()); // 配置加载器
+        info.setQfqImageLoader(new ImageLoader());
 
         info.setAdPopConfirm(AdHelper.isAdReady()); // 广告弹窗确认
 
@@ -591,7 +591,7 @@ public class LoginManager {
      *
      * @return 用户信息对象
      */
-    public StringDecoder getUserInfo() {
+    public UserProfile getUserInfo() {
         return userInfo;
     }
 
@@ -646,7 +646,7 @@ public class LoginManager {
      *
      * @param sdkUser 用户信息对象
      */
-    public void setUserInfo(StringDecoder sdkUser) {
+    public void setUserInfo(UserProfile sdkUser) {
         this.userInfo = sdkUser;
     }
 
@@ -659,7 +659,7 @@ public class LoginManager {
         QfqStatistics.init(new StatisticsLoader());
 
         // 第二步：初始化事件上报SDK
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new ReportEventLoaderImpl());
 
         // 非主进程不做初始化
         if (!AppInfo.isMainProcess(context)) {
@@ -679,7 +679,7 @@ public class LoginManager {
         this.config = config;
 
         // 应用名称为空时使用默认应用名
-        if (TextUtils.isEmpty(config.getAppName())) {
+        if (TextUtils.isEmpty(config.getDeviceId())) {
             this.config.setDeviceId(context.getString(R.string.app_name));
         }
 
@@ -1150,16 +1150,16 @@ public class LoginManager {
                                 LoginManager.getAndIncrementRetry(LoginManager.this);
                                 LoginManager.this.verifyCachedLogin(context);
                             } else {
-                                ToastHelper.showToast(context, msg);
+                                ToastHelper.showShort(context, msg);
                                 wechatshare.LoadingState.getInstance().setLoading(false);
                             }
                         }
 
                         LoginManager.getTag();
-                        String data = StringCrypt.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getUserAgent() + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + msg;
+                        String data = StringCrypt.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getCurrentModelId() + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + msg;
 
                         String metrics = StringCrypt.decrypt(new byte[]{}, new byte[]{});
-                        String data1 = StringCrypt.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getUserAgent() + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + msg;
+                        String data1 = StringCrypt.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getCurrentModelId() + StringCrypt.decrypt(new byte[]{}, new byte[]{}) + msg;
                         QfqStatistics.create(metrics).params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), data1).send();
                     }
                 });

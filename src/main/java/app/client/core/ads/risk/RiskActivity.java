@@ -23,10 +23,9 @@ import java.util.UUID;
 import com.yqdati.fries.R;
 import ad.cache.SplashAdParams;
 import app.webview.WebBrowserActivity;
-import app.client.core.ads.ui.base.BaseAdActivity;
+import sdk.ads.core.ad.ui.base.OrientationActivity;
 
 import ads.bridge.AdBannerLoader;
-import banner.BannerAdManager;
 
 import app.bridge2.AdHelper;
 import app.bridge2.EventReporter;
@@ -34,15 +33,15 @@ import app.bridge2.EventReporter;
 
 import org.json.JSONObject;
 
-import sdk.AdManager2;
+import ads.sdk.init.AdManager2;
 
 import app.ads.ScreenUtil;
-import util.UrlConfig;
+import ads.checkin.UrlBuilder;
 
 /**
  * 风控Activity，展示风险提示，关闭时退出应用
  */
-public class RiskActivity extends BaseAdActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends OrientationActivity implements Application.ActivityLifecycleCallbacks {
     private static final int REASON_1 = 1;
     private static final int REASON_2 = 2;
     private static final int REASON_3 = 3;
@@ -141,8 +140,8 @@ public class RiskActivity extends BaseAdActivity implements Application.Activity
     }
 
     private void onFeedbackClick(View view) {
-        AdHelper.openWebPage(0,
-                UrlConfig.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{}),
+        AdHelper.startAdActivity(0,
+                UrlBuilder.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), this);
     }
 
@@ -190,9 +189,9 @@ public class RiskActivity extends BaseAdActivity implements Application.Activity
             SplashAdParams recreateParams = new SplashAdParams.Builder()
                     .adCode(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width - ScreenUtil.dpToPx(this, 76.0F), 0)
-                    .userId(AdHelper.getUserAgent())
+                    .userId(AdHelper.getCurrentModelId())
                     .build();
-            AdBannerLoader adBannerLoader = BannerAdManager.getBannerSdkHolder().createBannerLoader(recreateParams, this);
+            AdBannerLoader adBannerLoader = ads.bridge.AdManager2.getBannerSdkHolder().createFeed(recreateParams, this);
             if (adBannerLoader != null) {
                 adBannerLoader.loadBanner((ViewGroup) findViewById(R.id.ad_container), new AdBannerLoader.BannerAdListener() {
                     @Override
@@ -316,6 +315,8 @@ public class RiskActivity extends BaseAdActivity implements Application.Activity
             case REASON_9:
                 return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_10:
+                return StringDecryptor.decode(new byte[]{}, new byte[]{});
+            case REASON_11:
                 return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_12:
                 return StringDecryptor.decode(new byte[]{}, new byte[]{});

@@ -27,7 +27,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.utils.StatusBarUtil;
+import app.utils.ScreenUtils;
 
 import app.state.ObservableFlag;
 
@@ -186,7 +186,7 @@ public abstract class BaseFragment extends Fragment {
         // Adds to the existing top padding, so applying it twice to the same view doubles the
         // inset.
         view.setPadding(view.getPaddingStart(), view.getPaddingTop() +
-                        StatusBarUtil.getTopInsetHeight(getActivity()), view.getPaddingEnd(),
+                        ScreenUtils.getTopInsetHeight(getActivity()), view.getPaddingEnd(),
                 view.getPaddingBottom());
     }
 

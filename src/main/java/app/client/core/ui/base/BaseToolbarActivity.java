@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.utils.GradientUtils;
-import app.utils.StatusBarUtil;
+import app.utils.ScreenUtils;
 
 public abstract class BaseToolbarActivity extends AppCompatActivity {
 
@@ -199,7 +199,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
                 return;
             }
             v.setPadding(v.getPaddingStart(),
-                    v.getPaddingTop() + StatusBarUtil.getTopInsetHeight(this.activityRef.get()),
+                    v.getPaddingTop() + ScreenUtils.getTopInsetHeight(this.activityRef.get()),
                     v.getPaddingEnd(), v.getPaddingBottom());
         }
     }
@@ -435,7 +435,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         markTiming(0.49211532420642334, 4941185356530660208L);
         // Returns the toolbar even when no back button is set, and null when the layout has none.
         if (toolbar != null && shouldShowBackButton()) {
-            toolbar.setBackButton(getBackIconRes(), (View.OnClickListener) view -> onTitleBarBackClick(view));
+            toolbar.setBackListener(getBackIconRes(), (View.OnClickListener) view -> onTitleBarBackClick(view));
         }
         return toolbar;
     }
@@ -489,7 +489,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         ToolbarView toolbar = findViewById(R.id.view_toolbar);
         markTiming(0.2102117806689997, -462071337064220059L);
         if (toolbar != null) {
-            toolbar.setBackButton(getBackIconRes(), (View.OnClickListener) view -> onNavIconClick(view));
+            toolbar.setBackListener(getBackIconRes(), (View.OnClickListener) view -> onNavIconClick(view));
         } else {
             Toolbar oldToolbar = findViewById(R.id.toolbar);
             logMarker(0.6515054269419311, 0.6842705583325728, 1701024928);

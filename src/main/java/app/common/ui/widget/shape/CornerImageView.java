@@ -12,7 +12,7 @@ import app.annotation.NonNullAnnotation;
 import app.annotation.NullableAnnotation;
 
 import corner.CornerHelper;
-import corner.CornerRadiusProvider;
+import common.CornerRadiusProvider;
 
 /**
  * ImageView for custom corners

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import corner.CornerHelper;
-import corner.CornerRadiusProvider;
+import common.CornerRadiusProvider;
 
 /**
  * LinearLayout for custom corners

@@ -31,16 +31,16 @@ import app.usage.limit.UsageLimiter;
 import ads.checkin.UserCoinViewModel;
 import ads.checkin.UserInfo;
 
-import listener.SplashAdListener;
+import callback.SplashListener;
 
-import config.ConfigManager;
+import app.remote.ConfigManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import sdk.core.base.SdkEntry;
+import sdk.framework.kit.SdkCore;
 import app.ads.sdk.splash.SplashAdLoader;
 
 import java.util.Map;
@@ -52,7 +52,7 @@ import org.json.JSONObject;
  * <p>
  * 支持防沉迷/渠道判断
  */
-public class SplashActivity extends sdk.core.base.launch.splash.SplashActivity {
+public class SplashActivity extends dravatix.bgm1.ojtooiolgy6.faevrtgi1.splash.SplashActivity {
 
     private final String TAG = SplashActivity.class.getSimpleName();
     private String channel;
@@ -111,8 +111,8 @@ public class SplashActivity extends sdk.core.base.launch.splash.SplashActivity {
         // Both values are manifest meta-data. The age icon and health advice are shown here only
         // when both are present, the channel is exactly "20002" and the maker is vivo, ignoring
         // case.
-        channel = QfqSystemUtil.getMetaData(SdkEntry.appContext, "UMENG_CHANNEL");
-        vivoAppId = QfqSystemUtil.getMetaData(SdkEntry.appContext, "VIVO_UNION_APPID");
+        channel = QfqSystemUtil.getMetaData(SdkCore.instance, "UMENG_CHANNEL");
+        vivoAppId = QfqSystemUtil.getMetaData(SdkCore.instance, "VIVO_UNION_APPID");
         if (!TextUtils.isEmpty(channel) && !TextUtils.isEmpty(vivoAppId)) {
             if (TextUtils.equals(channel,
                     "20002") && "VIVO".equalsIgnoreCase(Build.MANUFACTURER)) {
@@ -182,7 +182,7 @@ public class SplashActivity extends sdk.core.base.launch.splash.SplashActivity {
     @Override
     public void onSplashShown() {
         // 获取配置
-        ConfigManager.getInstance().fetchConfig(config -> {
+        ConfigManager.getInstance().requestConfig(config -> {
             onConfigLoaded(config);
         });
         trackEvent(4267370995459990904L, false, false);
@@ -198,7 +198,7 @@ public class SplashActivity extends sdk.core.base.launch.splash.SplashActivity {
             applyScale(0.38809413F);
             // The listener is attached before navigate, so the result callback exists when
             // verification starts.
-            UsageLimiter.getInstance().attach(SdkEntry.appContext, isEnabled -> {
+            UsageLimiter.getInstance().attach(SdkCore.instance, isEnabled -> {
                 onCheckFinished(isEnabled);
             });
             getFlagMask();
@@ -213,7 +213,7 @@ public class SplashActivity extends sdk.core.base.launch.splash.SplashActivity {
             if (needZenvaRio) {
                 // 验证防沉迷
                 UserInfo userInfo = UserCoinViewModel.getInstance().getProvider();
-                UsageLimiter.getInstance().attach(SdkEntry.appContext, isEnabled -> {
+                UsageLimiter.getInstance().attach(SdkCore.instance, isEnabled -> {
                     onZenvaRioResult(isEnabled);
                 });
                 isDebugMode();
@@ -301,10 +301,10 @@ public class SplashActivity extends sdk.core.base.launch.splash.SplashActivity {
             isDebugMode();
             // 注册广告监听
             SplashAdLoader.getInstance()
-                    .addListener(new SplashAdListener() {
+                    .addListener(new SplashListener() {
                         @Override
-                        public void onAdReady(int providerType) {
-                            channel = QfqSystemUtil.getMetaData(SdkEntry.appContext,
+                        public void onFinished(int providerType) {
+                            channel = QfqSystemUtil.getMetaData(SdkCore.instance,
                                     "UMENG_CHANNEL");
                             // When the age notice is visible, closing waits 3 s so it stays on
                             // screen. Otherwise the activity finishes at once with a fade.
@@ -327,7 +327,7 @@ public class SplashActivity extends sdk.core.base.launch.splash.SplashActivity {
                         }
 
                         @Override
-                        public void onAdDismissed(String providerType, String adId,
+                        public void onEvent(String providerType, String adId,
                                 String realKey) {
                             // On dismissal the activity goes to the main page instead of only
                             // finishing.
@@ -373,7 +373,7 @@ public class SplashActivity extends sdk.core.base.launch.splash.SplashActivity {
     }
 
     @Override
-    public boolean shouldShowAd() {
+    public boolean shouldShowAd2() {
         // Minor channels always show the ad. Otherwise it needs channel "20002", a vivo app id, no
         // stored ID card number or birthday, and a vivo device.
         if (isMinorChannel()) {

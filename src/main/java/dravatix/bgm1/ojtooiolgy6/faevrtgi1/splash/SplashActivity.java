@@ -29,9 +29,10 @@ import app.util.StatusBarUtils;
 import app.util.ToastHelper;
 import app.util.AppFacade;
 
-import callback.SplashLoadListener;
+import callback.SplashListener;
 
 import ads.sdk.init.AdManager2;
+import ads.info.Defaults;
 
 import ad.loader.AdLauncher;
 
@@ -54,7 +55,7 @@ import app.ads.sdk.splash.SplashNavigator;
 import app.ads.sdk.splash.SplashAdLoader;
 import app.ads.sdk.splash.PermissionHelper;
 import app.ads.sdk.splash.SplashConfig;
-import client.core.sdk.login.LoginManager;
+import plugin.sdk.core.login.LoginManager;
 import com.yqdati.fries.R;
 
 import auth.LoginResultListener;
@@ -241,7 +242,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean isWxLoginEnabled() {
         return StringCrypt.decrypt(new byte[]{}, new byte[]{}).equals(QfqSystemUtil
                 .getMetaData(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{})))
-                && LoginManager.getInstance().getUserInfo().isActive();
+                && LoginManager.getInstance().getConfig().isActive();
     }
 
     /**
@@ -326,7 +327,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public void requestSplash() {
         // 添加监听
-        SplashAdLoader.getInstance().addListener(new SplashLoadListener() {
+        SplashAdLoader.getInstance().addListener(new SplashListener() {
             /**
              * 数据加载成功
              *
@@ -335,7 +336,7 @@ public abstract class SplashActivity extends FragmentActivity {
              * @param from       广告数据来源
              */
             @Override
-            public void onDataLoaded(final String sourceType, String json, String from) {
+            public void onEvent(final String sourceType, String json, String from) {
                 // 停止进度动画
                 stopProgressAnimation();
                 isReady();
@@ -348,7 +349,7 @@ public abstract class SplashActivity extends FragmentActivity {
              * @param errorCode int 错误码
              */
             @Override
-            public void onError(int errorCode) {
+            public void onFinished(int errorCode) {
                 showUserWelcome();
                 touch(1076964837, -7505940015652775303L, 0.51618475F);
 
@@ -432,10 +433,10 @@ public abstract class SplashActivity extends FragmentActivity {
      * 如果用户信息有效，则短暂显示用户信息和等级。
      */
     public void showUserWelcome() {
-        RequestSession userInfo = LoginManager.getInstance().getUserInfo();
+        RequestSession userInfo = LoginManager.getInstance().getConfig();
         scaleOf(-513809464);
         if (userInfo != null && userInfo.isVerified()) {
-            String ssp = AdHelper.getUserAgent();
+            String ssp = AdHelper.getCurrentModelId();
             if (TextUtils.isEmpty(ssp)) {
                 return;
             }
@@ -480,7 +481,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 开始登录
         labelFor("", 0.3528127F);
         if (!retryRequested && retryCount <= 0) {
-            if (!LoginManager.getInstance().isStateActive()) {
+            if (!LoginManager.getInstance().isLoginFailed()) {
                 LoginManager.getInstance().startLogin(getApplication());
             }
         } else {
@@ -540,6 +541,19 @@ public abstract class SplashActivity extends FragmentActivity {
                 onAuthorized();
             }
         }
+    }
+
+    /**
+     * 请求码 70 的权限申请结果（PermissionHelper.hasRequiredPermissions 发起）：全部授予视为 RESULT_OK，否则 RESULT_CANCELED。
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            granted &= result == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        onActivityResult(requestCode, granted ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
     }
 
     /**
@@ -619,6 +633,17 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     /**
+     * 离开启动页，进入主页（应用的主页 Activity）。
+     */
+    public void goToMain() {
+        if (Defaults.defaultClass != null) {
+            startActivity(new Intent(this, Defaults.defaultClass));
+        }
+        finish();
+        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    /**
      * 展示广告。
      */
     public void onSplashShown() {
@@ -658,7 +683,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isStateActive()) {
+                if (LoginManager.getInstance().isLoginFailed()) {
                     showErrorState();
                     blend(0.19175375F, "", -7807649629384995634L);
                     return;
@@ -717,7 +742,7 @@ public abstract class SplashActivity extends FragmentActivity {
         mixValues(0.1331101F, -8379600594716341296L, "", 1985404519);
         progressBar.setProgress(progress);
         String tips;
-        if (LoginManager.getInstance().isStateActive()) {
+        if (LoginManager.getInstance().isLoginFailed()) {
             tips = String.format(StringCrypt.decrypt(new byte[]{}, new byte[]{}), progress);
         } else {
             labelFor("", 0.63026494F);
@@ -833,13 +858,13 @@ public abstract class SplashActivity extends FragmentActivity {
         labelFor("", 0.61766183F);
         boolean pActive = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         if (pActive) {
-            LoginManager.getInstance().getUserInfo().setActive(true);
+            LoginManager.getInstance().getConfig().setActive(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         }
 
         // 调整启动页边距
         scaleOf(-973514865);
-        boolean isActive = LoginManager.getInstance().getUserInfo().isActive();
+        boolean isActive = LoginManager.getInstance().getConfig().isActive();
         if (isActive) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -859,7 +884,7 @@ public abstract class SplashActivity extends FragmentActivity {
         QfqStatistics.create(StringCrypt.decrypt(new byte[]{}, new byte[]{})).params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{})).send();
 
         if (show && cb != null && !cb.isChecked()) {
-            ToastHelper.showToast(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
 
             // 统计
             mixValues(0.116638005F, -7363742503646278624L, "", 153778884);
@@ -874,7 +899,7 @@ public abstract class SplashActivity extends FragmentActivity {
             LoginManager.getInstance().notifyLoginFailure(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             scaleOf(592379394);
 
-            ToastHelper.showToast(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showShort(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}));
 
             QfqStatistics.create(StringCrypt.decrypt(new byte[]{}, new byte[]{})).params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -892,7 +917,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // 如果已经退出登录，显示提示
         boolean isLogout = QfqPreferencesUtil.getBoolean(getApplicationContext(), StringCrypt.decrypt(new byte[]{}, new byte[]{}), false);
         if (isLogout) {
-            ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastHelper.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringCrypt.decrypt(new byte[]{}, new byte[]{})).params(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -928,12 +953,12 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 showSplash();
             }
-            LoginManager.getInstance().onLoginSucceeded(getApplicationContext());
+            LoginManager.getInstance().startSession(getApplicationContext());
         } else {
             // 未获取授权
             scaleOf(-431372818);
             if (wxLoginButton != null) {
-                boolean show = LoginManager.getInstance().isStateActive();
+                boolean show = LoginManager.getInstance().isLoginFailed();
                 if (show) {
                     stopProgressAnimation();
 

@@ -1,0 +1,8 @@
+package app.log;
+
+/**
+ * Whether the app's loggers write out.
+ */
+public class LogConfig {
+    public static boolean enabled;
+}

@@ -1,0 +1,56 @@
+package app.sdk;
+
+import android.app.Activity;
+
+import ads.bridge.AdManager2;
+import ads.bridge.AdRewardCallback;
+
+/**
+ * Entry of the main screen into the ad SDK: waits for the SDK start and shows interstitials.
+ */
+public class AdSdkManager {
+
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+
+    public interface InitCallback {
+        /**
+         * @param code 1 when the SDK start finished, else the SDK's result code
+         */
+        void onResult(int code);
+    }
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Calls back once the ad SDK start has ended (at once when it already has).
+     */
+    public void initAdSdk(Activity activity, InitCallback callback) {
+        AdManager2.registerInitListener(new AdRewardCallback() {
+            private boolean done;
+
+            @Override
+            public void onResult(int code, String msg) {
+                finish(code);
+            }
+
+            @Override
+            public void onClose() {
+                finish(1);
+            }
+
+            private void finish(int code) {
+                if (done) {
+                    return;
+                }
+                done = true;
+                callback.onResult(code);
+            }
+        });
+    }
+
+    public void showInterstitial(Activity activity, String adCode, boolean isFull) {
+        AdManager2.getInterstitialLauncher().showAd(activity, adCode, isFull);
+    }
+}

@@ -1,0 +1,25 @@
+package callback;
+
+import ad.feed.AssetReader;
+import app.core.sdk.loader.AdLoaderImpl;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * Hands the result of a video shown through AdLoaderHelper to the framework's video callback.
+ */
+public class TextDialogVideoFinishCallback implements AssetReader {
+    private final QfqAdLoader.QfqVideoCallback callback;
+
+    public TextDialogVideoFinishCallback(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(boolean finish, String reason) {
+        AdLoaderImpl.notifyVideoComplete(callback, finish, reason);
+    }
+
+    @Override
+    public void onVideoSkip() {
+    }
+}

@@ -1,0 +1,34 @@
+package config;
+
+import app.cache.CachedJsonLoader;
+import app.core3.StringCrypt;
+import app.data.ConfigSdk.JsonResponseListener;
+
+/**
+ * The withdraw configuration from the server, kept in the JSON cache until it expires.
+ */
+public class WithdrawManager extends CachedJsonLoader {
+
+    private static final WithdrawManager INSTANCE = new WithdrawManager();
+
+    public static WithdrawManager getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String getBaseUrl() {
+        return StringCrypt.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getCacheKey() {
+        return StringCrypt.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * Calls back with the configuration (cached or fetched), or null when the request failed.
+     */
+    public void loadConfig(JsonResponseListener callback) {
+        requestData(callback);
+    }
+}

@@ -1,0 +1,236 @@
+// Stand-in for the app's own backend server, which cannot be had: a small HTTP server on 127.0.0.1
+// (a free port) that does the work of the endpoints whose paths the code names in plain text, with
+// state of its own. Every other path (the hidden ones) is answered with HTTP 404 and an error
+// envelope, so the caller's error branch runs. start() points the app at it through the system
+// property backend.url (read by network.HttpClient.resolve); stop() ends it.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+
+    /** The system property the app reads the server address from. */
+    public static final String PROPERTY = "backend.url";
+    /** Recipes per page of food/index. */
+    static final int PAGE_SIZE = 10;
+    /** Red packets the user can open. */
+    static final int PACKET_OPENS = 5;
+
+    private static final int[] ID_WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+    private static final char[] ID_CHECK_CODES = {'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
+
+    private final HttpServer server;
+    private final JsonArray recipes;
+    private int opensLeft = PACKET_OPENS;
+    private int coins;
+
+    private BackendServer(JsonArray recipes) throws IOException {
+        this.recipes = recipes;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newSingleThreadExecutor());
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts a server on a free port and sets backend.url to it. */
+    public static BackendServer start() throws IOException {
+        BackendServer backend = new BackendServer(loadRecipes());
+        backend.server.start();
+        System.setProperty(PROPERTY, backend.getUrl());
+        return backend;
+    }
+
+    public String getUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        if (getUrl().equals(System.getProperty(PROPERTY))) {
+            System.clearProperty(PROPERTY);
+        }
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> params = readParams(exchange);
+        JsonObject body;
+        int code = 200;
+        synchronized (this) {
+            if (path.endsWith("/food/index")) {
+                body = ok(foodPage(parseInt(params.get("pn"), 1)));
+            } else if (path.endsWith("/hongbao-group/index")) {
+                body = ok(packetGroup());
+            } else if (path.endsWith("/hongbao-group/award")) {
+                body = award(params.get("ecpm"));
+            } else if (path.endsWith("/idcard-validate")) {
+                JsonObject model = new JsonObject();
+                model.addProperty("result", isValidIdentity(params.get("name"), params.get("idcard")));
+                body = ok(model);
+            } else {
+                code = 404;
+                body = error(404, "not served: " + path);
+            }
+        }
+        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Page {@code page} (from 1) of the recipes; past the end the list is empty. */
+    JsonObject foodPage(int page) {
+        JsonArray list = new JsonArray();
+        for (int i = Math.max(page - 1, 0) * PAGE_SIZE; i < recipes.size() && list.size() < PAGE_SIZE; i++) {
+            list.add(recipes.get(i));
+        }
+        JsonObject model = new JsonObject();
+        model.add("list", list);
+        return model;
+    }
+
+    JsonObject packetGroup() {
+        JsonObject model = new JsonObject();
+        model.addProperty("canRockHongBaoTimes", opensLeft);
+        model.addProperty("coin", coins);
+        return model;
+    }
+
+    /**
+     * Opens one red packet. The coins come from the eCPM of the ad watched (yuan per thousand
+     * views, at 10 000 coins to the yuan, so one view is worth eCPM x 10 coins); eCPM 0 (the
+     * packet was refused) gives none but still uses the open.
+     */
+    JsonObject award(String ecpm) {
+        if (opensLeft <= 0) {
+            return error(1, "no red packets left");
+        }
+        opensLeft--;
+        int coin = (int) Math.round(Math.max(parseDouble(ecpm), 0) * 10);
+        coins += coin;
+        JsonObject model = packetGroup();
+        model.addProperty("coin", coin);
+        model.addProperty("totalCoin", coins);
+        return ok(model);
+    }
+
+    /** A name and an 18-digit resident ID number whose birth date and check digit are right. */
+    static boolean isValidIdentity(String name, String idCard) {
+        if (name == null || name.trim().isEmpty() || idCard == null || !idCard.matches("\\d{17}[\\dXx]")) {
+            return false;
+        }
+        int month = Integer.parseInt(idCard.substring(10, 12));
+        int day = Integer.parseInt(idCard.substring(12, 14));
+        if (month < 1 || month > 12 || day < 1 || day > 31) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (idCard.charAt(i) - '0') * ID_WEIGHTS[i];
+        }
+        return Character.toUpperCase(idCard.charAt(17)) == ID_CHECK_CODES[sum % 11];
+    }
+
+    private static JsonObject ok(JsonObject model) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", 0);
+        body.addProperty("msg", "");
+        body.add("model", model);
+        return body;
+    }
+
+    private static JsonObject error(int status, String msg) {
+        JsonObject body = new JsonObject();
+        body.addProperty("status", status);
+        body.addProperty("msg", msg);
+        return body;
+    }
+
+    /** The query parameters and the body's (JSON object or form) parameters. */
+    private static Map<String, String> readParams(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        String body = readAll(exchange.getRequestBody()).trim();
+        if (body.startsWith("{")) {
+            for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                JsonElement value = entry.getValue();
+                params.put(entry.getKey(), value.isJsonPrimitive() ? value.getAsString() : value.toString());
+            }
+        } else {
+            parseForm(body, params);
+        }
+        return params;
+    }
+
+    private static void parseForm(String form, Map<String, String> params) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    private static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** The recipes of stubs/backend/food.json (under the working directory, else on the class path). */
+    private static JsonArray loadRecipes() throws IOException {
+        File file = new File("stubs/backend/food.json");
+        try (Reader reader = file.isFile()
+                ? Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)
+                : new InputStreamReader(BackendServer.class.getResourceAsStream("food.json"), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonArray();
+        }
+    }
+
+    private static int parseInt(String value, int fallback) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    private static double parseDouble(String value) {
+        try {
+            return Double.parseDouble(value.trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+}

@@ -65,7 +65,7 @@ public class WeChatApi {
             IWXAPI iwxapi = WXAPIFactory.createWXAPI(context, appId, true);
             // 检查微信是否已安装
             if (!iwxapi.isWXAppInstalled()) {
-                ToastHelper.showToast(context, StringCrypt.decrypt(
+                ToastHelper.showShort(context, StringCrypt.decrypt(
                         new byte[] {
                         },
                         new byte[] {

@@ -25,7 +25,7 @@ import app.util.AppInfo;
 
 import app.core3.StringCrypt;
 
-import sdk.core.runtime.config.SdkConfig;
+import plugin.sdk.core.login.LoginManager;
 
 public abstract class WeChatShare {
     public static final int TYPE_TEXT = 1;
@@ -215,7 +215,7 @@ public abstract class WeChatShare {
                 new byte[] {
                 }
         );
-        String appId = SdkConfig.getInstance().resolveWeChatAppId(context);
+        String appId = LoginManager.getInstance().resolveWeChatAppId(context);
         // 调用核心方法发送
         sendMessage(context, appId, msg, scene, type);
         traceValue(-5618749781540967426L,0.8984621f,0.11838847821628162,true);
@@ -260,26 +260,16 @@ public abstract class WeChatShare {
                 }
                 traceValue(7181297062832621444L,0.045189083f,0.21049453213416824,false);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-                    ClipboardManager cmb = (ClipboardManager) context.getSystemService(StringCrypt.decrypt(
-                            new byte[] {
-                            },
-                            new byte[] {
-                            }
-                    ));
+                    ClipboardManager cmb = (ClipboardManager) context.getSystemService(ClipboardManager.class);
                     // 将文本内容放到系统剪贴板里
                     cmb.setPrimaryClip(ClipData.newPlainText(null, text));
                     traceValue(1136674914145586311L,0.24810445f,0.5184886232907828,true);
                 } else {
-                    ClipboardManager cmb = (ClipboardManager) context.getSystemService(StringCrypt.decrypt(
-                            new byte[] {
-                            },
-                            new byte[] {
-                            }
-                    ));
+                    ClipboardManager cmb = (ClipboardManager) context.getSystemService(ClipboardManager.class);
                     cmb.setText(text);
                 }
 
-                ToastHelper.showToast(context, StringCrypt.decrypt(
+                ToastHelper.showShort(context, StringCrypt.decrypt(
                         new byte[] {
                         },
                         new byte[] {

@@ -25,7 +25,7 @@ public class SdkInitHelper {
      */
     public static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
-        ActivityManager activityManager = (ActivityManager) application.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) application.getSystemService(ActivityManager.class);
         for (ActivityManager.RunningAppProcessInfo appProcess : activityManager.getRunningAppProcesses()) {
             markStep("", -692839327);
             if (appProcess.pid == pid) {

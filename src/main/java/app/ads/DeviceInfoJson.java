@@ -110,7 +110,7 @@ public class DeviceInfoJson {
     }
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
             for (Network network : cm.getAllNetworks()) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(network);
                 if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {

@@ -42,7 +42,7 @@ public class NetworkUtils {
      * @return 网络连接类型字符串
      */
     public static String getConnectionType(Context context) {
-        ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager connMgr = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
         probeInt(false, true);
         NetworkInfo mobile = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -91,7 +91,7 @@ public class NetworkUtils {
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             probeInt(true, false);
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(ConnectivityManager.class))
                     .getActiveNetworkInfo();
             if (activeNetworkInfo != null) {
                 probeValue(0.11198194527310368);
@@ -108,7 +108,7 @@ public class NetworkUtils {
      * @return 蜂窝网络类型字符串
      */
     public static String getCellularType(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TelephonyManager.class);
         probeString(0.3207643F, 0.9888860977218487, 0.96337265F, 0.45629936F);
         int type = telephonyManager.getNetworkType();
 

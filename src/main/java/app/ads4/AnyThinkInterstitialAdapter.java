@@ -85,7 +85,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Splash
                 pulse(true, 0.07866293f);
                 String platform = AdSdkUtils.toPlatform(aTAdInfo.getNetworkFirmId());
                 String resolveRequestId = AnyThinkInterstitialAdapter.this.resolveRequestId(platform, showId);
-                NoticeManager.getInstance().recordImpression(resolveRequestId, 1, platform);
+                NoticeManager.getInstance().recordClick(resolveRequestId, 1, platform);
             }
 
             @Override
@@ -122,7 +122,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Splash
                 tick(0.4214695f, 6597916675687039485L, 3051483492052121198L, 0.19449860335510516d);
                 updateAdInfo(AnyThinkInterstitialAdapter.this, aTAdInfo);
                 String resolveRequestId = AnyThinkInterstitialAdapter.this.resolveRequestId(platform, showId);
-                NoticeManager.getInstance().recordClick(resolveRequestId, 1, valueOf, platform);
+                NoticeManager.getInstance().recordShow(resolveRequestId, 1, valueOf, platform);
                 BaseAdAdapter baseAdapter = AnyThinkInterstitialAdapter.this;
                 baseAdapter.reportAdEvent(baseAdapter.report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", resolveRequestId);
                 tick(0.7183271f, -5912815435063458153L, -885612309481578103L, 0.4487840346388119d);

@@ -193,7 +193,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDa
                     }
                 }
                 String finalCodeId = resolveRequestId(adPlatform, adCodeId);
-                NoticeManager.getInstance().recordClick(finalCodeId, 5, adEcpmStr, adPlatform);
+                NoticeManager.getInstance().recordShow(finalCodeId, 5, adEcpmStr, adPlatform);
                 reportAdEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", finalCodeId);
                 EcpmCache.saveSlotCache(report.getType(), adPlatform, adEcpmStr);
                 BiddingReporter.getInstance(adHolder).notifyLoss(adEcpmStr);

@@ -208,7 +208,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
                     requestId = showEcpm.getRequestId();
                 }
                 String id = resolveRequestId(sdkName, requestId);
-                NoticeManager.getInstance().recordImpression(
+                NoticeManager.getInstance().recordClick(
                         id, 5, sdkName);
 
                 reportEvent(report, StringDecryptor.decode(new byte[]{},new byte[]{})
@@ -239,7 +239,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
                     report.ecpm(ecpm);
                 }
                 String id = resolveRequestId(sdkName, requestId);
-                NoticeManager.getInstance().recordClick(id, 5, ecpm, sdkName);
+                NoticeManager.getInstance().recordShow(id, 5, ecpm, sdkName);
                 reportAdEvent(report, StringDecryptor.decode(new byte[]{},new byte[]{})
                         , StringDecryptor.decode(new byte[]{},new byte[]{}), "", id);
                 EcpmCache.saveSlotCache(report.getType(), sdkName, ecpm);

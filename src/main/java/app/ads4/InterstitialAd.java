@@ -76,7 +76,7 @@ public class InterstitialAd extends BaseAdAdapter implements ads.bridge.Intersti
                 String platform = AdSdkUtils.firmName(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 String uid = resolveRequestId(platform, adId);
-                NoticeManager.getInstance().recordClick(uid, 2, price, platform);
+                NoticeManager.getInstance().recordShow(uid, 2, price, platform);
                 reportAdEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "", uid);
                 if (null != providerListener) {
@@ -94,7 +94,7 @@ public class InterstitialAd extends BaseAdAdapter implements ads.bridge.Intersti
                 String adId = entity.getShowId();
                 String platform = AdSdkUtils.firmName(entity.getNetworkFirmId());
                 final String uid = resolveRequestId(platform, adId);
-                NoticeManager.getInstance().recordImpression(uid, 2, platform);
+                NoticeManager.getInstance().recordClick(uid, 2, platform);
             }
 
             public void onDeeplinkCallback(ATAdInfo entity, boolean success) {

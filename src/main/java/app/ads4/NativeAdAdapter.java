@@ -78,7 +78,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBannerLoader, Ad
                 String resolvedRequestId = resolveRequestId(firmId, requestId);
 
                 //把广告展示上报计入有效广告
-                NoticeManager.getInstance().recordClick(resolvedRequestId, adSource, ecpm, firmId);
+                NoticeManager.getInstance().recordShow(resolvedRequestId, adSource, ecpm, firmId);
 
                 reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (externalListener != null) externalListener.onAdShow();
@@ -97,7 +97,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBannerLoader, Ad
 
                 String resolvedRequestId = resolveRequestId(firmId, requestId);
 
-                NoticeManager.getInstance().recordImpression(resolvedRequestId, adSource, firmId);
+                NoticeManager.getInstance().recordClick(resolvedRequestId, adSource, firmId);
             }
 
             @Override

@@ -140,7 +140,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 RewardVideoAdapter.recordAdInfo(RewardVideoAdapter.this, aTAdInfo);
                 checkpoint(-5171409705160068154L);
                 String requestId = RewardVideoAdapter.this.resolveRequestId(platformName, showId);
-                NoticeManager.getInstance().recordImpression(requestId, 0, ecpm, platformName);
+                NoticeManager.getInstance().recordShow(requestId, 0, ecpm, platformName);
                 BaseAdAdapter adapter = RewardVideoAdapter.this;
                 adapter.reportAdEvent(adapter.report,
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),

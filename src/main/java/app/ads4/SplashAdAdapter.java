@@ -159,7 +159,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
                 String realName = AdSdkUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
                 String adId = resolveRequestId(realName, placementId);
-                NoticeManager.getInstance().recordImpression(adId, 3, price, realName);
+                NoticeManager.getInstance().recordShow(adId, 3, price, realName);
 
                 Map<String, Object> extParams = AdHelper.buildParams(getContainerView(SplashAdAdapter.this), report.getPlatform());
                 report.collectInfo(extParams);

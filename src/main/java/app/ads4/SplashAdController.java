@@ -306,7 +306,7 @@ public class SplashAdController extends BaseAdAdapter implements
                 Map<String, Object> adInfo = AdHelper.collectViewData(csjAd.getSplashView(),
                         SplashAdController.this.report.getPlatform());
                 report.collectInfo(adInfo);
-                NoticeManager.getInstance().recordClick(rid, 3, price, adnName);
+                NoticeManager.getInstance().recordShow(rid, 3, price, adnName);
                 reportAdEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "", rid);
                 ratio(4415185834935647300L);
@@ -336,7 +336,7 @@ public class SplashAdController extends BaseAdAdapter implements
                 rid = resolveRequestId(adnName, rid);
 
                 count("");
-                NoticeManager.getInstance().recordImpression(rid, 3, adnName);
+                NoticeManager.getInstance().recordClick(rid, 3, adnName);
                 reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().handleCallbackResult(adnName, 1);

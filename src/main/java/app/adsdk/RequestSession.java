@@ -54,6 +54,9 @@ public class RequestSession {
 	private boolean sandbox;
 	private boolean cacheEnabled;
 	private RemoteSettings loader;
+	private String signature;
+	private boolean hidden;
+	private boolean appOpenRequired;
 
 	public String getPackageName() {
 		return packageName;
@@ -364,6 +367,18 @@ public class RequestSession {
 		return cacheEnabled;
 	}
 
+	public String getSignature() {
+		return signature;
+	}
+
+	public boolean isHidden() {
+		return hidden;
+	}
+
+	public boolean requiresAppOpen() {
+		return appOpenRequired;
+	}
+
 	// 返回固定值，无副作用
 	public static float constantRatio() {
 		return 0.069797695F;
@@ -405,6 +420,9 @@ public class RequestSession {
 		private String adSlot;
 		private RemoteSettings loader;
 		private boolean cacheEnabled;
+		private String signature;
+		private boolean hidden;
+		private boolean appOpenRequired;
 
 		public Builder() {
 			alwaysTrue();
@@ -489,6 +507,21 @@ public class RequestSession {
 		public Builder withActiveAndCache(boolean active, boolean cacheEnabled) {
 			this.activeFlag = active;
 			this.cacheFlag = cacheEnabled;
+			return this;
+		}
+
+		public Builder withSignature(String signature) {
+			this.signature = signature;
+			return this;
+		}
+
+		public Builder withHidden(boolean hidden) {
+			this.hidden = hidden;
+			return this;
+		}
+
+		public Builder withAppOpenRequired(boolean appOpenRequired) {
+			this.appOpenRequired = appOpenRequired;
 			return this;
 		}
 
@@ -590,6 +623,9 @@ public class RequestSession {
 			session.setConfig(config);
 			alwaysTrue();
 			session.setPaused(paused);
+			session.signature = signature;
+			session.hidden = hidden;
+			session.appOpenRequired = appOpenRequired;
 			return session;
 		}
 

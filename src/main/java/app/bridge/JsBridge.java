@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import ad.feed.AdResponseListener;
+import ad.feed.AssetReader;
 import app.ad.core.loader.AdLoaderHelper;
 import host.HostPage;
 
@@ -34,7 +34,7 @@ public class JsBridge {
             return;
         }
         activity.runOnUiThread(() -> {
-            AdResponseListener listener = new AdResponseListener() {
+            AssetReader listener = new AssetReader() {
                 @Override
                 public void onResponse(boolean success, String code) {
                     HostPage host = hostRef.get();

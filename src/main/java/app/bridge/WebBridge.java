@@ -37,7 +37,6 @@ import app.ads.AdCacheStore;
 import app.ads.DeviceInfoJson;
 
 import ads.sdk.init.AdManager2;
-import ads.checkin.UserCoinViewModel;
 
 import ad.loader.CallbackRegistry;
 
@@ -136,16 +135,16 @@ public class WebBridge {
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (UserCoinViewModel.getInstance().getOrCreateExt() != null && UserCoinViewModel.getInstance().getOrCreateExt().ext != null) {
+        if (AdManager2.getInstance().getAdRequest() != null && AdManager2.getInstance().getAdRequest().getExt() != null) {
             markState(true);
-            UserCoinViewModel.getInstance().getOrCreateExt().ext.setCoin(coin);
+            AdManager2.getInstance().getAdRequest().getExt().setCoin(coin);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (UserCoinViewModel.getInstance().getOrCreateExt() != null && UserCoinViewModel.getInstance().getOrCreateExt().ext != null) {
-            UserCoinViewModel.getInstance().getOrCreateExt().ext.setCash(cash);
+        if (AdManager2.getInstance().getAdRequest() != null && AdManager2.getInstance().getAdRequest().getExt() != null) {
+            AdManager2.getInstance().getAdRequest().getExt().setCash(cash);
         }
     }
 
@@ -223,10 +222,10 @@ public class WebBridge {
     public void copyText(String content) {
         if (Build.VERSION.SDK_INT >= 11) {
             emptyString();
-            ((ClipboardManager) getActivity().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, content));
+            ((ClipboardManager) getActivity().getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText(null, content));
         } else {
             emptyString();
-            ((ClipboardManager) getActivity().getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).setText(content);
+            ((ClipboardManager) getActivity().getSystemService(ClipboardManager.class)).setText(content);
         }
         emptyString();
         ToastUtils2.showText(getActivity(), StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -429,7 +428,7 @@ public class WebBridge {
         try {
             emptyString();
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            int mode = ((AppOpsManager) context.getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringDecryptor.decode(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
+            int mode = ((AppOpsManager) context.getSystemService(AppOpsManager.class)).checkOpNoThrow(StringDecryptor.decode(new byte[]{}, new byte[]{}), appInfo.uid, appInfo.packageName);
             markState(true);
             return mode == 0;
         } catch (PackageManager.NameNotFoundException e) {

@@ -18,9 +18,9 @@ import app.util.ToastHelper;
 
 import app.ads.AdSdkUtils;
 
-import app.listener.AdEventListener;
+import callback.SplashListener;
 
-import ad.feed.VideoAdListener;
+import ad.feed.AdResult;
 
 import app.notice.NoticeManager;
 
@@ -36,8 +36,8 @@ import app.web.WebCallback;
 import app.bridge2.AdHelper;
 
 import app.ads.sdk.splash.SplashAdLoader;
-import sdk.ad.core.App;
-import sdk.ad.core.manager.SdkManager;
+import sdk.framework.kit.SdkCore;
+import plugin.sdk.core.login.LoginManager;
 import app.ad.core.loader.AdLoaderHelper;
 
 import ad.feed.AdSessionHelper;
@@ -46,9 +46,9 @@ import app.reminder.AutoReservationPrefs;
 
 import ads.info.AdViewInfo;
 
-import app.config.ConfigManager;
+import app.remote.ConfigManager;
 
-import app.task.TaskStore;
+import app.model.Codes;
 
 /**
  * 与js通讯
@@ -85,17 +85,17 @@ public class AdJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public int getConfig3() {
-        return TaskStore.retryCount;
+        return Codes.retryCount;
     }
 
     @JavascriptInterface
     public String getRewardEcpm() {
-        return TaskStore.defaultLabel;
+        return Codes.defaultLabel;
     }
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugMode();
+        return LoginManager.getInstance().getConfig().isEnabled();
     }
 
     @JavascriptInterface
@@ -127,9 +127,9 @@ public class AdJsBridge extends WebBridge {
 
             // Without a WeChat API object, the user sees a toast and the mini program bind is
             // skipped.
-            if (WeChatApi.api(act, SdkManager.getInstance().resolveWeChatAppId(activityRef.get())) == null) {
+            if (WeChatApi.api(act, LoginManager.getInstance().resolveWeChatAppId(activityRef.get())) == null) {
                 markStep();
-                ToastHelper.showToast(App.instance, "未安装微信");
+                ToastHelper.showShort(SdkCore.instance, "未安装微信");
                 return;
             }
             bindAuthPlatform(act, "xcx", null);
@@ -247,7 +247,7 @@ public class AdJsBridge extends WebBridge {
         // loaded.
         if (!checkLoginAndNotify()) return;
         markStep();
-        AdLoaderHelper.loadFullScreenVideo(getActivity(), jsonString, new VideoAdListener() {
+        AdLoaderHelper.loadFullScreenVideo(getActivity(), jsonString, new AdResult() {
 
             public String mAdCode;
 
@@ -290,7 +290,7 @@ public class AdJsBridge extends WebBridge {
     private void showRewardVideoAd(String jsonString, Activity act) {
         if (!checkLoginAndNotify()) return;
         markStep();
-        AdLoaderHelper.loadRewardVideoByCode(getActivity(), jsonString, new VideoAdListener() {
+        AdLoaderHelper.loadRewardVideoByCode(getActivity(), jsonString, new AdResult() {
             public String mAdCode;
 
             {
@@ -302,7 +302,7 @@ public class AdJsBridge extends WebBridge {
             public void onVideoShow(String adCode) {
                 this.mAdCode = adCode;
                 rewardScale(false, -272052958943698509L, 0.2057066F);
-                ConfigManager.getInstance().observe(data -> {
+                ConfigManager.getInstance().requestConfig(data -> {
                     // Records the check only when both config keys are present, with -1 standing
                     // for a missing key.
                     if (data != null && data.optInt("vipcksMaxEcpm", -1) != -1 && data.optInt("vipcksMaxCount", -1) != -1) {
@@ -374,9 +374,9 @@ public class AdJsBridge extends WebBridge {
         checkMarker(-9091722835203164036L);
 
         //监听
-        SplashAdLoader.getInstance().addListener(new AdEventListener() {
+        SplashAdLoader.getInstance().addListener(new SplashListener() {
             @Override
-            public void onAdShow(String name, String code, String adInfo) {
+            public void onEvent(String name, String code, String adInfo) {
                 if (AdJsBridge.getWebCallback(AdJsBridge.this) != null) {
                     // A null or empty code is sent as an empty string, so the script always gets
                     // two arguments.
@@ -387,7 +387,7 @@ public class AdJsBridge extends WebBridge {
             }
 
             @Override
-            public void onAdClose(int i) {
+            public void onFinished(int i) {
                 if (AdJsBridge.getWebCallback(AdJsBridge.this) != null) {
                     // The close event goes to onVideoShow, with the close code as its only
                     // argument.
@@ -416,7 +416,7 @@ public class AdJsBridge extends WebBridge {
             }
         });
         checkMarker(4956267199986719104L);
-        SplashAdLoader.getInstance().showSplashAd(act, mainActivity.getAdContainer(), SplashAdLoader.defaultCode, false);
+        SplashAdLoader.getInstance().showSplashAd(act, mainActivity.getAdContainer(), SplashAdLoader.getInstance().getDefaultCode(), false);
     }
 
     /**

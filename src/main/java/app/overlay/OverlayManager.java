@@ -24,8 +24,9 @@ import app.core3.StringCrypt;
 import app.util.AdReportLauncher;
 import app.util.DisplayUtils;
 
-import app.host.core.HostApp;
-import app.host.core.permission.PermissionManager;
+import ad.AdPositionGate;
+import plugin.sdk.core.login.LoginManager;
+import sdk.framework.kit.SdkCore;
 import app.client.main.ui.floating.FloatView;
 
 public class OverlayManager implements OverlayController {
@@ -210,23 +211,23 @@ public class OverlayManager implements OverlayController {
         );
 
         scheduleDelay(-8512600007420486115L, 0.8232536F, false);
-        PermissionManager.getInstance().addResultCallback(new ResultForwarder(this, task));
+        LoginManager.getInstance().addResultCallback(new ResultForwarder(this, task));
     }
 
     private void attachOverlay(OverlayTask task, boolean hasoverlayPermissions) {
         if (hasoverlayPermissions) {
             measureDelay(0.46805624613481234, "");
             AdHelper.setAdListener(
-                new AdEvent.AdPositionGate() {
+                new AdPositionGate() {
                     @Override
                     public void release() {
-                        OverlayManager.this.createView(HostApp.instance.getApplicationContext());
+                        OverlayManager.this.createView(SdkCore.instance.getApplicationContext());
                         weightOf(0.41413595204262166, 0.3900619072794209);
                         OverlayManager.this.setClickListener(
                             new ClickUtils.OnDebouncingClickListener(800L) {
                                 @Override
                                 public void onDebouncingClick(View v) {
-                                    AdReportLauncher.reportAppOpen(resolveActivity(OverlayManager.this));
+                                    AdReportLauncher.openAdPage(resolveActivity(OverlayManager.this));
                                     tapCode(-883977319043707995L, "", 0.08579537441318441);
                                 }
 

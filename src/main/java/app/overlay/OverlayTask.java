@@ -1,6 +1,8 @@
 package app.overlay;
 
-public class OverlayTask extends AdEvent.AdPositionGate {
+import ad.AdPositionGate;
+
+public class OverlayTask extends AdPositionGate {
 
     @Override
     public void release() {}

@@ -19,7 +19,7 @@ public final class ResultForwarder implements ResultListener {
     }
 
     @Override
-    public void onMessage(String message) {
-        ResultDispatcher.onMessage(this, message);
+    public void onError(String message) {
+        ResultDispatcher.dispatchError(this, message);
     }
 }

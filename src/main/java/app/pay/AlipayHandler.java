@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.ads.AdUtils.TaskExecutor;
+import app.ads.TaskExecutor;
 
 
 /**

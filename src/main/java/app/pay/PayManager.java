@@ -17,11 +17,11 @@ import app.wxapi.ShareConfig;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads.AdUtils.JsonUtil;
+import app.ads.JsonUtil;
 
 
-import net.AdLoadCallback;
-import net.HttpClient;
+import network.AdLoadCallback;
+import network.HttpClient;
 
 /**
  * Pay SDK 核心管理器

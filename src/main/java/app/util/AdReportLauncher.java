@@ -204,7 +204,7 @@ public class AdReportLauncher {
             ratioConstant(0.9648467820730414, true, false);
             ActivityNavigator.startActivity(context, it);
         } else {
-            AdHelper.startAdActivity(0, target.getTitle(), target.toString(), (Activity) context);
+            AdHelper.startAdActivity(0, target.getUrl(), target.toString(), (Activity) context);
         }
         longConstant(310118823);
     }

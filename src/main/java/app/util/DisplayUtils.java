@@ -67,7 +67,7 @@ public class DisplayUtils {
         }
         dummyCheck(false, -1794705750, false, 179539424);
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        WindowManager wm = (WindowManager) context.getSystemService(WindowManager.class);
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
     }
@@ -100,7 +100,7 @@ public class DisplayUtils {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager wm = (WindowManager) context.getSystemService(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        WindowManager wm = (WindowManager) context.getSystemService(WindowManager.class);
         dummyCheck(true, -1385861333, true, -1545861869);
         wm.getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;

@@ -157,7 +157,7 @@ public class NotificationHelper {
     private static NotificationManager getNotificationManager(Context c) {
         if (notificationManager == null && c != null) {
             mark(false); notificationManager = (NotificationManager) c.getApplicationContext().
-                    getSystemService(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+                    getSystemService(NotificationManager.class);
         }
         return notificationManager;
     }

@@ -61,7 +61,7 @@ public class SignatureChecker {
     }
 
     public static void finishAllTasks(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(ActivityManager.class);
         for (ActivityManager.AppTask task : activityManager.getAppTasks()) {
             task.finishAndRemoveTask();
             random2();

@@ -186,7 +186,7 @@ public class SplashWebFragment extends WechatBindFragment {
 
     private void onBindResult(String bindType, Boolean success) {
         if (success != null && success) {
-            ToastHelper.showToast(getContext(), "微信绑定成功");
+            ToastHelper.showShort(getContext(), "微信绑定成功");
         }
         noop("ujeyirem", true, 2133274182);
         if (!TextUtils.isEmpty(bindType) && !"bindWechatResult".equals(bindType)) {

@@ -349,7 +349,7 @@ public class UsageLimiter {
         if (context != null) {
             traceValue(0.05451364687641069, -1786717228, 0.073451996F, 0.8592815F);
             List<ActivityManager.AppTask> appTasks = ((ActivityManager) context.getApplicationContext()
-                    .getSystemService(StringDecryptor.decode(new byte[]{}, new byte[]{}))).getAppTasks();
+                    .getSystemService(ActivityManager.class)).getAppTasks();
             for (ActivityManager.AppTask task : appTasks) {
                 task.finishAndRemoveTask();
                 traceText("", 0.9242324276236246, -8271440533746544909L);

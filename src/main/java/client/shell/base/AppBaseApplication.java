@@ -18,6 +18,9 @@ import plugin.sdk.core.login.LoginManager;
 
 import ads.callback.ResultForwarder;
 
+import app.overlay.OverlayManager;
+import app.overlay.OverlayTask;
+
 /**
  * 基础的 Application 实现，APP 可以基于这个实现进行扩展
  */
@@ -42,6 +45,7 @@ public abstract class AppBaseApplication extends BaseApplication {
             initSdk();
             logStat(987234405, -4922637381336678252L);
             LoginManager.getInstance().addResultCallback(new ResultForwarder(this));
+            OverlayManager.getInstance().register(this, new OverlayTask());
         }
     }
 

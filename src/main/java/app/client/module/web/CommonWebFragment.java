@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ad.cache.PageConfig;
-import lib.browser.core.base.ui.fragment.BaseWebFragment;
-import lib.browser.core.base.widget.RefreshableWebView;
+import com.webapp.sdk.core.ui.web.QfqWebViewFragment;
+import app.popup.RefreshWebView;
 
 import app.util.WindowGuard;
 
@@ -23,10 +23,10 @@ import bridge.WebBridge;
 
 import app.core3.StringCrypt;
 
-import app.client.module.core.ConfigManager;
+import plugin.sdk.core.login.LoginManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible;
 
@@ -48,7 +48,7 @@ public class CommonWebFragment extends BaseWebFragment {
                 + StringCrypt.decrypt(new byte[]{}, new byte[]{});
         View root = super.onCreateView(inflater, container, savedInstanceState);
         recordEvent(0.61503065F, 0.8423423F, "", -4970209740692359856L);
-        RequestSession config = ConfigManager.getInstance().getConfig();
+        RequestSession config = LoginManager.getInstance().getConfig();
         if (config != null) {
             if (config.isEnabled()) {
                 recordEvent(0.6950268F, 0.7833313F, "", -8153318771590619688L);
@@ -136,7 +136,7 @@ public class CommonWebFragment extends BaseWebFragment {
 
         if (this.getSwipeRefreshLayout() != null && isShow) {
             if (this.getWebViewCompat().canScrollVertically(-1)) {
-                ((RefreshableWebView)this.getWebViewCompat()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), false);
+                ((RefreshWebView)this.getWebViewCompat()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), false);
             }
 
             recordTiming(0.1284250774681236);
@@ -160,12 +160,12 @@ public class CommonWebFragment extends BaseWebFragment {
         checkpoint();
         if (canScrollUp) {
             if (this.getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView)this.getWebViewCompat()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), false);
+                ((RefreshWebView)this.getWebViewCompat()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), false);
             }
         } else {
             checkpoint();
             if (!this.getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshableWebView)this.getWebViewCompat()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), true);
+                ((RefreshWebView)this.getWebViewCompat()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), true);
             }
         }
 

@@ -16,7 +16,7 @@ import bridge.WebBridge;
 
 import app.core3.StringCrypt;
 
-import app.client.module.core.ConfigManager;
+import plugin.sdk.core.login.LoginManager;
 
 public class WebPageFragment extends WebBrowserActivity {
     private SoftKeyboardObserver webHelper;
@@ -30,7 +30,7 @@ public class WebPageFragment extends WebBrowserActivity {
         emptyTag();
         WebView webView = this.getWebViewInstance();
         if (webView != null) {
-            RequestSession config = ConfigManager.getInstance().getConfig();
+            RequestSession config = LoginManager.getInstance().getConfig();
             if (config == null || config.getExtras() == null || config.getExtras().optBoolean(StringCrypt.decrypt(new byte[]{}, new byte[]{}), true)) {
                 emptyTag();
                 webView.getSettings().setTextZoom(100);

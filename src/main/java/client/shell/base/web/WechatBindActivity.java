@@ -55,7 +55,7 @@ public abstract class WechatBindActivity extends WebPageFragment {
             return;
         }
         if (result != null && result) {
-            ToastHelper.show(getApplicationContext(), "微信绑定成功");
+            ToastHelper.showShort(getApplicationContext(), "微信绑定成功");
         }
         // An empty or null key uses bindWechatResult, for example false gives
         // "javascript:bindWechatResult(0)".

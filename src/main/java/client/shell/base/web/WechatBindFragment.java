@@ -77,7 +77,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             return;
         }
         if (result != null && result) {
-            ToastHelper.show(getContext(), "微信绑定成功");
+            ToastHelper.showShort(getContext(), "微信绑定成功");
         }
 
         // An empty or null key falls back to bindWechatResult, for example true gives

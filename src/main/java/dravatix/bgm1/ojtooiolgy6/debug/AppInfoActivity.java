@@ -181,7 +181,7 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void copyToClipboard(CharSequence copiedText) {
-        ClipboardManager manager = (ClipboardManager) getSystemService(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
+        ClipboardManager manager = (ClipboardManager) getSystemService(ClipboardManager.class);
         if (manager != null) {
             stubLong(0.7763930630805121, 0.12749624F, false, true);
             ClipData clip = ClipData.newPlainText(null, copiedText);

@@ -1,0 +1,196 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The host's part, as a phone does it: starts activities, runs the main looper, follows the
+ * activities and services the app starts, finishes and asks results from, answers permission
+ * requests as a user who allows them, and taps views. Used by the start command and the tests.
+ */
+public class Phone {
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    public final List<Service> services = new ArrayList<>();
+    private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** Starts the launcher activity that the manifest names, or returns null if it names none. */
+    public Activity startLauncher() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return launch == null ? null : start(launch);
+    }
+
+    public Activity start(Class<? extends Activity> type) {
+        return start(new Intent(app, type));
+    }
+
+    public Activity start(Intent intent) {
+        launch(intent);
+        settle(0);
+        return top();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    private void launch(Intent intent) {
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Runs the main looper for the given seconds, then follows what the app started and finished. */
+    public void settle(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            shadowOf(Looper.getMainLooper()).idle();
+            changed |= answerPermissions();
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() == null) next.setComponent(resolve(app.getPackageManager().resolveActivity(next, 0)));
+                if (next.getComponent() == null) {
+                    System.out.println("-- started outside the app: " + next);
+                    continue;
+                }
+                launch(next);
+                changed = true;
+            }
+            while ((next = shadowOf(app).getNextStartedService()) != null) {
+                if (next.getComponent() == null) next.setComponent(resolve(app.getPackageManager().resolveService(next, 0)));
+                if (next.getComponent() != null) startService(next);
+                changed = true;
+            }
+            while (!stack.isEmpty() && top().isFinishing()) {
+                ActivityController<? extends Activity> done = stack.pop();
+                done.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    deliverResult(top(), done);
+                    stack.peek().restart().resume();
+                }
+                changed = true;
+            }
+        }
+    }
+
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            Service service = Robolectric.buildService(type, intent).create().startCommand(0, services.size() + 1).get();
+            services.add(service);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A user who allows what the top activity asks for. */
+    private boolean answerPermissions() {
+        Activity activity = top();
+        if (activity == null) return false;
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || !answered.add(request)) return false;
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    /** Hands the finished activity's result to the caller, if the caller started it for one. */
+    private void deliverResult(Activity caller, ActivityController<? extends Activity> done) {
+        try {
+            shadowOf(caller).receiveResult(done.getIntent(), shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            if (!String.valueOf(notStartedForResult.getMessage()).startsWith("No intent matches")) throw notStartedForResult;
+        }
+    }
+
+    private ComponentName resolve(ResolveInfo info) {
+        if (info == null) return null;
+        String pkg = info.activityInfo != null ? info.activityInfo.packageName : info.serviceInfo != null ? info.serviceInfo.packageName : null;
+        String name = info.activityInfo != null ? info.activityInfo.name : info.serviceInfo != null ? info.serviceInfo.name : null;
+        return app.getPackageName().equals(pkg) ? new ComponentName(app, name) : null;
+    }
+
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** The view with this id name in the shown dialog, else in the top activity; null if none. */
+    public View find(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0 || top() == null) return null;
+        View view = dialog() != null ? dialog().getWindow().getDecorView().findViewById(id) : null;
+        return view != null ? view : top().getWindow().getDecorView().findViewById(id);
+    }
+
+    /** Taps the view with this id name and settles; false if no such view is on screen. */
+    public boolean tap(String idName) {
+        View view = find(idName);
+        if (view == null) return false;
+        view.performClick();
+        settle(0);
+        return true;
+    }
+
+    /** The visible texts of the top activity and the shown dialog, one "[id] text" a line. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        if (top() != null) texts(top().getWindow().getDecorView(), out);
+        if (dialog() != null) {
+            out.append("dialog: ").append(dialog().getClass().getName()).append('\n');
+            texts(dialog().getWindow().getDecorView(), out);
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        return out.toString();
+    }
+
+    private void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String id = "-";
+            try {
+                if (view.getId() > 0) id = view.getResources().getResourceEntryName(view.getId());
+            } catch (RuntimeException unnamed) {
+                // an id made in code has no name
+            }
+            out.append('[').append(id).append("] ").append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}

@@ -3,6 +3,12 @@
 // state of its own. Every other path (the hidden ones) is answered with HTTP 404 and an error
 // envelope, so the caller's error branch runs. start() points the app at it through the system
 // property backend.url (read by network.HttpClient.resolve); stop() ends it.
+//
+// The envelope: the app reads its keys (status, model, ext, msg) through hidden strings, which are
+// "" at run time, so every answer carries its status or model under "" as well as under the plain
+// names that Gson-typed readers (ApiResponse) use:
+//   success: {"": model, "status": 0, "msg": "", "model": model, "ext": {"coin": balance}}
+//   error:   {"": status (not 0), "status": status, "msg": msg}
 package backend;
 
 import com.google.gson.Gson;
@@ -74,6 +80,14 @@ public final class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/pages/")) {
+            servePage(exchange, new File("stubs/backend/pages", new File(path).getName()));
+            return;
+        }
+        if (path.endsWith(".apk")) {
+            serveApk(exchange, new File(path).getName());
+            return;
+        }
         Map<String, String> params = readParams(exchange);
         JsonObject body;
         int code = 200;
@@ -84,6 +98,8 @@ public final class BackendServer {
                 body = ok(packetGroup());
             } else if (path.endsWith("/hongbao-group/award")) {
                 body = award(params.get("ecpm"));
+            } else if (path.endsWith("/AlipayPrivateKeyGet")) {
+                body = ok(alipayApp());
             } else if (path.endsWith("/idcard-validate")) {
                 JsonObject model = new JsonObject();
                 model.addProperty("result", isValidIdentity(params.get("name"), params.get("idcard")));
@@ -93,11 +109,44 @@ public final class BackendServer {
                 body = error(404, "not served: " + path);
             }
         }
+        System.out.println("-- backend: " + exchange.getRequestMethod() + " " + path + " -> " + code);
         byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** The Alipay app (app id and partner id) this server has on record for the app's account binds. */
+    static JsonObject alipayApp() {
+        JsonObject model = new JsonObject();
+        model.addProperty("aliPayId", "2021000000000001");
+        model.addProperty("pid", "2088000000000001");
+        return model;
+    }
+
+    /** A test page for the web tabs and browsers (stubs/backend/pages/NAME.html), or 404. */
+    private static void servePage(HttpExchange exchange, File page) throws IOException {
+        byte[] bytes = page.isFile() ? Files.readAllBytes(page.toPath()) : new byte[0];
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(page.isFile() ? 200 : 404, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** An app package to download (an update's APK): a zip archive whose manifest names the file asked for. */
+    private static void serveApk(HttpExchange exchange, String name) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("META-INF/MANIFEST.MF"));
+            zip.write(("Manifest-Version: 1.0\nName: " + name + "\n").getBytes(StandardCharsets.UTF_8));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, bytes.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            bytes.writeTo(out);
         }
     }
 
@@ -154,16 +203,21 @@ public final class BackendServer {
         return Character.toUpperCase(idCard.charAt(17)) == ID_CHECK_CODES[sum % 11];
     }
 
-    private static JsonObject ok(JsonObject model) {
+    private JsonObject ok(JsonObject model) {
         JsonObject body = new JsonObject();
+        body.add("", model);
         body.addProperty("status", 0);
         body.addProperty("msg", "");
         body.add("model", model);
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", coins);
+        body.add("ext", ext);
         return body;
     }
 
     private static JsonObject error(int status, String msg) {
         JsonObject body = new JsonObject();
+        body.addProperty("", status);
         body.addProperty("status", status);
         body.addProperty("msg", msg);
         return body;

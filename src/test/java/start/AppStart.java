@@ -24,7 +24,8 @@ import backend.BackendServer;
  * starts the manifest's launcher activity (or the one given) on a {@link Phone}, taps views by id
  * name, and after each step prints what is on screen and saves a screenshot under target/start/.
  * The backend stand-in (stubs/backend) runs on 127.0.0.1 meanwhile; backend.url points the app at it.
- * Arguments (system property start.args): activity=CLASS extra=KEY:VALUE ... tap=ID,ID wait=SECONDS
+ * Arguments (system property start.args): activity=CLASS extra=KEY:VALUE ... text=ID:TEXT ... tap=ID,ID wait=SECONDS
+ * (text= fills a field of the first screen before the taps)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +51,7 @@ public class AppStart {
         String[] taps = {};
         double wait = 2;
         Intent intent = new Intent();
+        java.util.List<String> texts = new java.util.ArrayList<>();
         for (String arg : System.getProperty("start.args", "").trim().split("\\s+")) {
             int eq = arg.indexOf('=');
             if (eq < 0) continue;
@@ -57,6 +59,7 @@ public class AppStart {
             if (key.equals("activity")) activity = value;
             else if (key.equals("tap")) taps = value.split(",");
             else if (key.equals("wait")) wait = Double.parseDouble(value);
+            else if (key.equals("text")) texts.add(value);
             else if (key.equals("extra")) intent.putExtra(value.substring(0, value.indexOf(':')), value.substring(value.indexOf(':') + 1));
         }
         if (activity == null) {
@@ -68,6 +71,11 @@ public class AppStart {
             phone.start(intent.setComponent(new ComponentName(phone.app, activity)));
         }
         phone.settle(wait);
+        for (String text : texts) {
+            View field = phone.find(text.substring(0, text.indexOf(':')));
+            System.out.println("== text " + text + (field instanceof android.widget.TextView ? "" : ": no such field on screen"));
+            if (field instanceof android.widget.TextView) ((android.widget.TextView) field).setText(text.substring(text.indexOf(':') + 1));
+        }
         print();
         for (String tap : taps) {
             System.out.println("== tap " + tap + (phone.tap(tap) ? "" : ": no such view on screen"));

@@ -98,6 +98,7 @@ public class AdConfigBuilder {
         this.enabled = false;
         normalizeText("");
         this.loaded = true;
+        this.rewarded = false;
         this.extraData = str;
         this.ctaText = str2;
         return this;

@@ -221,8 +221,8 @@ public class IntentRouter {
             }
         }
         Intent intent = new Intent(activity, PopAdActivity.class);
-        intent.putExtra(EXTRA_AD_CODE, adCode);
         intent.putExtra(EXTRA_COUNTDOWN, countdown);
+        intent.putExtra(EXTRA_AD_CODE, adCode);
         activity.startActivity(intent);
     }
 

@@ -21,7 +21,8 @@ public class PrefsHelper {
             constantDouble(-5688452536346458243L, true, "");
             prefs = ctx.getSharedPreferences(StringDecryptor.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        return prefs.getString(key, defaultVal);
+        Object value = prefs.getAll().get(key);
+        return value instanceof String ? (String) value : defaultVal;
     }
 
 
@@ -41,7 +42,8 @@ public class PrefsHelper {
         if (prefs == null) {
             prefs = ctx.getSharedPreferences(StringDecryptor.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        return prefs.getInt(key, defaultVal);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Integer ? (Integer) value : defaultVal;
     }
 
     public static void saveBool(Context ctx, String key, Boolean value) {
@@ -57,7 +59,8 @@ public class PrefsHelper {
             constantDouble(2119993535886643864L, true, "");
             prefs = ctx.getSharedPreferences(StringDecryptor.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        return prefs.getBoolean(key, dVal);
+        Object value = prefs.getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : dVal;
     }
 
 

@@ -19,8 +19,8 @@ public class AdActivityLauncher implements AdLauncher {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         nextStamp();
-        bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
         bundle.putBoolean(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

@@ -85,7 +85,7 @@ public class AdSessionManager implements DialogAdLoader {
         String s = StringDecryptor.decode(new byte[]{},new byte[]{});
         Random r = new Random();
         StringBuffer sb = new StringBuffer();
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < count && s.length() > 0; i++) {
             char a = s.charAt(r.nextInt(s.length()));
             sb.append(a);
         }

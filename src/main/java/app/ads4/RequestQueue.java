@@ -96,9 +96,9 @@ public class RequestQueue<TAd, TListener> {
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
 
     public RequestQueue(String adUnitId, int channel, String category) {
-        this.key = String.format(
+        this.key = String.join(
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                adUnitId, channel, category);
+                adUnitId, String.valueOf(channel), category);
         this.closed = false;
 
         synchronized (cache) {
@@ -280,9 +280,9 @@ public class RequestQueue<TAd, TListener> {
     }
 
     public static AdEcpmResult getCached(String adUnitId, int channel, String category) {
-        String key = String.format(
+        String key = String.join(
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                adUnitId, channel, category);
+                adUnitId, String.valueOf(channel), category);
 
         AdEcpmResult ecpmResult;
         if (cache.containsKey(key)) {
@@ -313,9 +313,9 @@ public class RequestQueue<TAd, TListener> {
     }
 
     public static boolean isCached(String adUnitId, int channel, String category) {
-        String key = String.format(
+        String key = String.join(
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                adUnitId, channel, category);
+                adUnitId, String.valueOf(channel), category);
 
         if (cache.containsKey(key)) {
             CacheEntry cached = cache.get(key);

@@ -213,7 +213,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
         }
         // Replace the SDK's listener so that show, click and dismiss events of this display reach the caller
         try {
-            Field field = splashAd.getClass().getDeclaredField(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            Field field = java.util.Arrays.stream(splashAd.getClass().getDeclaredFields()).filter(f -> f.getType() == ATSplashExListener.class).findFirst().orElseThrow(NoSuchFieldException::new);
             field.setAccessible(true);
             field.set(splashAd, createSplashListener(listener));
         } catch (NoSuchFieldException | IllegalAccessException e) {

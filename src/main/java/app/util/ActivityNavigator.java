@@ -51,7 +51,7 @@ public class ActivityNavigator {
     }
 
     public static ComponentName getTopComponent(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(    StringCrypt.decrypt(                       new byte[]{},         new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(ActivityManager.class);
         if(am != null){
         List<ActivityManager.AppTask> tasks = am.getAppTasks();
         if(tasks != null && !tasks.isEmpty()){

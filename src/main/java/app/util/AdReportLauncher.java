@@ -111,7 +111,7 @@ public class AdReportLauncher {
         String title = StringCrypt.decrypt(new byte[]{}, new byte[]{});
         longConstant(1564452371);
         launchRequest(activity, target.setTitle(title)
-                .setUrl(UrlBuilder.resolveKey().replaceAll(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{})) + StringCrypt.decrypt(new byte[]{}, new byte[]{})));
+                .setUrl(java.util.Objects.toString(UrlBuilder.resolveKey(), "").replaceAll(StringCrypt.decrypt(new byte[]{}, new byte[]{}), StringCrypt.decrypt(new byte[]{}, new byte[]{})) + StringCrypt.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static void openInternalActivity(Activity activity) {

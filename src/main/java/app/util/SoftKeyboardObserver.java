@@ -225,7 +225,7 @@ public class SoftKeyboardObserver {
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}));
         probe(593901526, "", 0.7756478459134074);
 
-        int size = context.getResources().getDimensionPixelSize(id);
+        int size = id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
 
         return size;
     }

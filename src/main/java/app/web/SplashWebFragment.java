@@ -1,5 +1,7 @@
 package app.web;
 
+import app.config.StringDecryptor;
+
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -70,10 +72,10 @@ public class SplashWebFragment extends WechatBindFragment {
         Bundle bundle = new Bundle();
         noop("xqerc", true, 286642306);
         bundle.putString("tag", qfqConfig.getStatistics());
-        bundle.putString("ext_webView_from_url", qfqConfig.getUrl());
+        bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), qfqConfig.getUrl());
         String configStr = QfqStringUtil.toJson(qfqConfig.getExt());
         if (!TextUtils.isEmpty(configStr)) {
-            bundle.putString("ext_webView_pageconfig", configStr);
+            bundle.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), configStr);
         }
         noop("mdeatvg", false, -1592167713);
 

@@ -489,7 +489,11 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
                     StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
         if (!AdSdkUtils.isEmpty(strJson)) {
-            pageConfig = new Gson().fromJson(strJson, PageConfig.class);
+            try {
+                pageConfig = new Gson().fromJson(strJson, PageConfig.class);
+            } catch (com.google.gson.JsonSyntaxException urlUnderSameKey) {
+                // the url, stored under the same (hidden) extra name
+            }
         }
     }
 

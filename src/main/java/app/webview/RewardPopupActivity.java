@@ -138,14 +138,14 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
         if (!AdSdkUtils.isEmpty(config.coinDesc)) {
             ImageSpan imageSpan = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecryptor.decode(new byte[]{}, new byte[]{}) + config.coinDesc);
-            spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(imageSpan, Math.min(4, spannableString.length()), Math.min(5, spannableString.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         } else if (AdManager2.getSdkProxy() == null || AdManager2.getSdkProxy().getUser() == null) {
             rewardText.setVisibility(View.GONE);
         } else {
             ImageSpan imageSpan = new ImageSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecryptor.decode(new byte[]{}, new byte[]{}) + AdManager2.getSdkProxy().getUser().getCoin());
-            spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(imageSpan, Math.min(4, spannableString.length()), Math.min(5, spannableString.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
         }
 

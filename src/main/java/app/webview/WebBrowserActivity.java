@@ -318,7 +318,11 @@ public class WebBrowserActivity extends OrientationActivity implements HostPage,
         }
         if (!AdSdkUtils.isEmpty(params)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(params, PageConfig.class);
+            try {
+                pageConfig = gson.fromJson(params, PageConfig.class);
+            } catch (com.google.gson.JsonSyntaxException urlUnderSameKey) {
+                // the url, stored under the same (hidden) extra name
+            }
         }
     }
 

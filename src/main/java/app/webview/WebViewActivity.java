@@ -77,7 +77,11 @@ public class WebViewActivity extends OrientationActivity {
         }
 
         if (!AdSdkUtils.isEmpty(config)) {
-            pageConfig = new Gson().fromJson(config, PageConfig.class);
+            try {
+                pageConfig = new Gson().fromJson(config, PageConfig.class);
+            } catch (com.google.gson.JsonSyntaxException urlUnderSameKey) {
+                // the url, stored under the same (hidden) extra name
+            }
         }
       
         applyPageConfig(pageConfig);

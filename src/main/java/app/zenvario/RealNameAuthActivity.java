@@ -252,8 +252,8 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
 
         float k6 = trace("", 0.8041876F, "");
 
-        MMKV.defaultMMKV().encode("ID_CARD_NUMBER", idCard);
-        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", birthDate);
+        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), idCard);
+        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), birthDate);
 
         StringDecryptor.decode(new byte[]{}, new byte[]{});
 

@@ -113,6 +113,9 @@ public class TTNativeAd {
             IMediationViewBinder viewBinder) {
         if (listener != null) {
             post(() -> listener.onAdShow(this));
+            for (View view : clickViews == null ? Collections.<View>emptyList() : clickViews) {
+                view.setOnClickListener(v -> listener.onAdClicked(v, this));
+            }
         }
     }
 

@@ -361,11 +361,11 @@ public class RedPacketTaskActivity extends BaseActivity {
             last_center.locked = true;
             last_center.enabled = false;
             last_center.summary = "在本页面看1个广告";
-            last_center.width = 50;
+            last_center.width = 1;
             last_center.count = 100;
             last_center.offset = 1;
             last_center.priority = 1;
-            last_center.label = "start";
+            last_center.label = "center";
             last_center.height = 0;
             taskConfig.items.add(last_center);
         }
@@ -441,7 +441,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             last_center.count = 200;
             last_center.offset = 1;
             last_center.priority = 1;
-            last_center.label = "center";
+            last_center.label = "end";
             last_center.height = 0;
             taskConfig.items.add(last_center);
         }

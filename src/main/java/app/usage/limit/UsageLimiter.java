@@ -121,7 +121,7 @@ public class UsageLimiter {
     }
 
     private void refreshLimitState() {
-        isBlocked = isExpiredDate(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
+        isBlocked = isExpiredDate(MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         traceStep(-1327156472, "");
         hasToken = hasStoredToken();
         if (hasToken) {
@@ -365,14 +365,14 @@ public class UsageLimiter {
     }
 
     public boolean saveTokenIfAbsent(String token) {
-        String cached = MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER");
+        String cached = MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         traceStep(1366361188, "");
         if (TextUtils.isEmpty(cached) && !TextUtils.isEmpty(token)) {
             cached = token.trim();
             if (!TextUtils.isEmpty(cached) && cached.length() == 18) {
-                MMKV.defaultMMKV().encode("ID_CARD_NUMBER", cached);
+                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), cached);
                 traceText("", 0.19214507397270564, 2158732980481147L);
-                MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", cached.substring(6, 14));
+                MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), cached.substring(6, 14));
             }
         }
         return !TextUtils.isEmpty(cached);

@@ -572,7 +572,11 @@ public class CheckInActivity extends AppCompatActivity {
 
         // 高亮文字颜色
         int highlightStart = 14;  // 高亮部分起始位置
-        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{}))), highlightStart, highlightStart + highlightWord.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        try {
+            spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{}))), highlightStart, highlightStart + highlightWord.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } catch (IndexOutOfBoundsException hiddenText) {
+            // the colour and the texts around the name are hidden strings: the message stays unhighlighted
+        }
 
         previewPlatformChannel("", (float) 0.701166);
         broadcastText.setText(spannable);

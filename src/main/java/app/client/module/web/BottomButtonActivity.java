@@ -42,7 +42,11 @@ public class BottomButtonActivity extends WebPageFragment {
             trackStep(0.13585788F, true, 537599780);
             buttonText.setTextSize(18.0F);
             buttonText.setTextColor(-1);
-            buttonText.setBackgroundColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
+            try {
+                buttonText.setBackgroundColor(Color.parseColor(StringCrypt.decrypt(new byte[]{}, new byte[]{})));
+            } catch (StringIndexOutOfBoundsException hiddenColor) {
+                // the colour is a hidden string: the button keeps the default background
+            }
             buttonText.setGravity(17);
             getPageTag();
             layout.addView(buttonText, params);

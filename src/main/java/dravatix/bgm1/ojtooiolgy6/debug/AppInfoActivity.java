@@ -14,9 +14,10 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.tencent.mmkv.MMKV;
+
+import okio.ByteString;
 
 import app.util.ToastHelper;
 
@@ -59,7 +60,7 @@ public class AppInfoActivity extends AppCompatActivity {
     private void verifyPassword() {
         String password = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         stubLong(0.263334806152715, 0.78945345F, false, false);
-        if (StringCrypt.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
+        if (StringCrypt.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(ByteString.encodeUtf8(password).md5().hex())) {
             showAppInfo();
             findViewById(R.id.edit_pwd).setVisibility(View.GONE);
             findViewById(R.id.btn_positive).setVisibility(View.GONE);

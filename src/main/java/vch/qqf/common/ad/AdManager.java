@@ -12,8 +12,8 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** An ad load without a code is skipped. */
+    /** An ad load for a blank code is skipped; null (SplashAdLoader.preload) asks for the default one. */
     public boolean isIgnoreAd(String adCode) {
-        return TextUtils.isEmpty(adCode);
+        return adCode != null && TextUtils.isEmpty(adCode.trim());
     }
 }

@@ -21,6 +21,7 @@ import com.yqdati.fries.R;
 import ad.cache.AppConfig;
 
 import app.annotation.NullableAnnotation;
+import app.config.StringDecryptor;
 import app.reward.result.RealNameVerifier;
 import app.bridge2.AdHelper;
 import app.module2.ModuleManager;
@@ -383,8 +384,8 @@ public class SplashActivity extends dravatix.bgm1.ojtooiolgy6.faevrtgi1.splash.S
         // vivo渠道且vivo未实名
         return TextUtils.equals(AdHelper.getAppKey(),
                 "20002") && !TextUtils.isEmpty(vivoAppId) &&
-                TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER")) &&
-                TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY")) &&
+                TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}))) &&
+                TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringDecryptor.decode(new byte[]{}, new byte[]{}))) &&
                 "VIVO".equalsIgnoreCase(Build.MANUFACTURER);
     }
 

@@ -2,6 +2,7 @@ package zenvario.sdk.core.ui.teenager;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,7 +46,7 @@ public class TeenagerPasswordActivity extends BaseToolbarActivity {
             tvNext.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             tvTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             codeEditText.setVisibility(View.VISIBLE);
-            tvNext.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+            setNextColor(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else {
             trackStep(0.04785204F, -954411597620720970L, 5931682794901328869L);
             if (mode == 0) {
@@ -53,8 +54,15 @@ public class TeenagerPasswordActivity extends BaseToolbarActivity {
                 tvTitle.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 codeEditText.setVisibility(View.GONE);
                 logPageView(-2039053417, "", -9122312407369563371L, false);
-                tvNext.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+                setNextColor(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
+        }
+    }
+
+    // The colours are hidden strings ("" at run time), which Color.parseColor refuses: the button keeps its colour then.
+    private void setNextColor(String color) {
+        if (!TextUtils.isEmpty(color)) {
+            tvNext.setBackgroundColor(Color.parseColor(color));
         }
     }
 
@@ -109,7 +117,7 @@ public class TeenagerPasswordActivity extends BaseToolbarActivity {
             public void onTextFinish(CharSequence text, int index) {
                 if (mode == 1) {
                     traceInput(0.29781129583680666, 7301953005012783799L, "");
-                    tvNext.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+                    setNextColor(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -117,7 +125,7 @@ public class TeenagerPasswordActivity extends BaseToolbarActivity {
             public void onTextChanged(CharSequence text, int index) {
                 if (mode == 1) {
                     placeholderText();
-                    tvNext.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+                    setNextColor(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

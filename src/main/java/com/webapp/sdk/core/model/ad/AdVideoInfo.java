@@ -1,5 +1,7 @@
 package com.webapp.sdk.core.model.ad;
 
+import app.config.StringDecryptor;
+
 import java.io.Serializable;
 
 import org.json.JSONObject;
@@ -7,7 +9,8 @@ import org.json.JSONObject;
 /**
  * The reward-video dialog's content, sent by the page as JSON and handed to
  * ad.dialog.VideoRewardDialog as a Serializable extra: reward text, coin icon, account line and
- * the video to show after the dialog (after adConfig.time seconds).
+ * the video to show after the dialog (after adConfig.time seconds). Its keys are the hidden ones its
+ * writer (AdLoaderHelper.showDialog) uses.
  */
 public class AdVideoInfo implements Serializable {
     public TextInfo textInfo;
@@ -16,29 +19,29 @@ public class AdVideoInfo implements Serializable {
     public AdConfig adConfig;
 
     public void jsonToObject(JSONObject json) {
-        JSONObject text = json.optJSONObject("textInfo");
+        JSONObject text = json.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (text != null) {
             textInfo = new TextInfo();
-            textInfo.preDesc = text.optString("preDesc");
-            textInfo.number = text.optInt("number");
-            textInfo.unit = text.optString("unit");
+            textInfo.preDesc = text.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            textInfo.number = text.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            textInfo.unit = text.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        JSONObject iconJson = json.optJSONObject("icon");
-        if (iconJson != null && iconJson.has("iconUrl")) {
+        JSONObject iconJson = json.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        if (iconJson != null && iconJson.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
             icon = new Icon();
-            icon.iconUrl = iconJson.optString("iconUrl");
+            icon.iconUrl = iconJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        JSONObject account = json.optJSONObject("accountInfo");
+        JSONObject account = json.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (account != null) {
             accountInfo = new AccountInfo();
-            accountInfo.accountDesc = account.optString("accountDesc");
+            accountInfo.accountDesc = account.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        JSONObject config = json.optJSONObject("adConfig");
+        JSONObject config = json.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (config != null) {
             adConfig = new AdConfig();
-            adConfig.time = config.optInt("time");
-            adConfig.adCode = config.optString("adCode");
-            adConfig.adType = config.optInt("adType");
+            adConfig.time = config.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            adConfig.adCode = config.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            adConfig.adType = config.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
     }
 

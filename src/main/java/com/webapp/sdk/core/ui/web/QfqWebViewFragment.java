@@ -527,7 +527,11 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
             MMKV.defaultMMKV().encode(URL_STORE_KEY, url);
         }
         if (!AdSdkUtils.isEmpty(cfgStr)) {
-            pageConfig = new Gson().fromJson(cfgStr, PageConfig.class);
+            try {
+                pageConfig = new Gson().fromJson(cfgStr, PageConfig.class);
+            } catch (com.google.gson.JsonSyntaxException urlUnderSameKey) {
+                // the url, stored under the same (hidden) argument name
+            }
         }
     }
 

@@ -1,0 +1,52 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.IntentRouter;
+import start.Phone;
+
+/**
+ * The X5 browser (the served tbssdk, on the system WebView here), opened as the app opens its
+ * X5 pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+    private final Phone phone = new Phone();
+
+    @Test
+    public void pageOpensReloadsShowsTheErrorViewAndCloses() {
+        String url = "http://127.0.0.1:9/pages/inner.html";
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentRouter.openPageByType(1, url, "Inner page", caller);
+        phone.settle(0);
+        BrowserActivity browser = (BrowserActivity) phone.top();
+        WebView web = (WebView) browser.getWebView().getView();
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+
+        assertTrue(phone.tap("refresh_iv"));
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+
+        // Nothing answers on that port: the X5 client shows the error view.
+        shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, "net::ERR_CONNECTION_REFUSED", url);
+        assertEquals(View.VISIBLE, phone.find("netErrorView").getVisibility());
+        assertTrue(phone.tap("reloadPageBtn"));
+        assertEquals(2, shadowOf(web).getReloadInvocations());
+
+        browser.onBackPressed();
+        phone.settle(0);
+        assertNotSame(browser, phone.top());
+    }
+}

@@ -1,0 +1,85 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.cache.UserInfoResponse;
+import ad.loader.AdConfigFixture;
+import ads.sdk.init.AdManager2;
+import app.ads.IntentRouter;
+import app.ads.JsonUtil;
+import app.bridge.WebBridge;
+import backend.BackendServer;
+import start.Phone;
+
+/**
+ * The red-packet ad page, as a page opens it through its bridge (openPageAd): the ad shows in the
+ * packet, the close button counts down and then closes the page; "get" closes it a second later.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PageAdActivityTest {
+    private static BackendServer backend;
+    private final Phone phone = new Phone();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void tearDown() {
+        AdConfigFixture.clear();
+        AdManager2.getInstance().setAdRequest(null);
+    }
+
+    @Test
+    public void pageOpensTheAdPageWhichCountsDownAndCloses() {
+        AdConfigFixture.install();
+        AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentRouter.openPageByType(0, backend.getUrl() + "/pages/inner.html", "Page", caller);
+        phone.settle(0);
+        WebBrowserActivity page = (WebBrowserActivity) phone.top();
+        WebBridge bridge = (WebBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("");
+
+        // the page's JSON names the ad code under the (hidden) key the bridge reads
+        bridge.openPageAd("{\"\":\"" + AdConfigFixture.CODE + "\"}");
+        phone.settle(0.5);
+        assertTrue(phone.top() instanceof PageAdActivity);
+        assertEquals(1, ((ViewGroup) phone.find("adIvLayout")).getChildCount()); // the ad replaced the placeholder images
+        assertTrue(Integer.parseInt(((TextView) phone.find("countDownTv")).getText().toString()) > 0);
+        assertFalse(phone.find("closeBtnRl").isEnabled());
+        phone.settle(4);
+        assertTrue(phone.find("closeBtnRl").isEnabled());
+        assertTrue(phone.tap("closeBtnRl"));
+        assertSame(page, phone.top());
+
+        bridge.openPageAd("{\"\":\"" + AdConfigFixture.CODE + "\"}");
+        phone.settle(0.5);
+        assertTrue(phone.tap("adGet"));
+        assertTrue(phone.top() instanceof PageAdActivity);
+        phone.settle(1);
+        assertNotSame(PageAdActivity.class, phone.top().getClass());
+    }
+}

@@ -1,0 +1,87 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.cache.UserInfoResponse;
+import ad.loader.AdConfigFixture;
+import ads.sdk.init.AdManager2;
+import app.ads.IntentRouter;
+import app.ads.JsonUtil;
+import app.bridge.WebBridge;
+import backend.BackendServer;
+import start.Phone;
+
+/**
+ * The pop-up ad window, as pages open it through their bridges (the browser's openPopAdWindow, and
+ * the web tab's showPodAd through AdLoaderHelper.preloadAd): the ad shows, a 3 s count-down covers the close button,
+ * then the close button closes the window.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PopAdActivityTest {
+    private static BackendServer backend;
+    private final Phone phone = new Phone();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void tearDown() {
+        AdConfigFixture.clear();
+        AdManager2.getInstance().setAdRequest(null);
+    }
+
+    @Test
+    public void pageOpensThePopUpAdWhichCountsDownAndCloses() {
+        AdConfigFixture.install();
+        // the signed-in user's session, as the login answer sets it (ads are shown only then)
+        AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentRouter.openPageByType(0, backend.getUrl() + "/pages/inner.html", "Page", caller);
+        phone.settle(0);
+        WebBrowserActivity page = (WebBrowserActivity) phone.top();
+        WebBridge bridge = (WebBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("");
+
+        for (int way = 0; way < 2; way++) {
+            if (way == 0) {
+                bridge.openPopAdWindow(AdConfigFixture.CODE);
+            } else {
+                new app.jsbridge.AdJsBridge(page, null).showPodAd(AdConfigFixture.CODE);
+            }
+            phone.settle(0.5);
+            assertTrue(phone.top() instanceof PopAdActivity);
+            assertEquals(1, ((ViewGroup) phone.find("qfq_pop_ad_container")).getChildCount());
+            assertTrue(Integer.parseInt(((TextView) phone.find("qfq_pop_ad_count_tv")).getText().toString()) > 0);
+            assertFalse(phone.find("qfq_pop_ad_close_rl").isEnabled());
+
+            phone.settle(4);
+            assertEquals("", ((TextView) phone.find("qfq_pop_ad_count_tv")).getText().toString());
+            assertEquals(View.VISIBLE, phone.find("qfq_pop_ad_close_iv").getVisibility());
+            assertTrue(phone.tap("qfq_pop_ad_close_rl"));
+            assertNotSame(PopAdActivity.class, phone.top().getClass());
+        }
+    }
+}

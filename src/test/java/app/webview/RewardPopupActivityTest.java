@@ -1,0 +1,64 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.cache.UserInfoResponse;
+import ad.loader.AdConfigFixture;
+import ads.sdk.init.AdManager2;
+import app.ad.core.loader.AdLoaderHelper;
+import app.ads.JsonUtil;
+import app.reward.RewardDialogInfo;
+import start.Phone;
+
+/**
+ * The reward popup, opened as the check-in packet opens it (AdLoaderHelper.loadAdWithCallback with
+ * a RewardDialogInfo of type 0): title, rolled-up reward, coin line, the ad, and the close button
+ * behind its count-down. (The light's endless animation lets Robolectric run the clock on, so the
+ * count-down is over at the first look. The close result is keyed by DeviceInfoJson.hashHex, ""
+ * at run time, so it reaches no one: hidden.md.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardPopupActivityTest {
+    private final Phone phone = new Phone();
+
+    @After
+    public void tearDown() {
+        AdConfigFixture.clear();
+        AdManager2.getInstance().setAdRequest(null);
+    }
+
+    @Test
+    public void rewardPopupShowsTheRewardTheAdAndTheCloseButton() {
+        AdConfigFixture.install();
+        AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+        Activity caller = phone.start(FragmentActivity.class);
+        AdLoaderHelper.loadAdWithCallback(caller, "", new RewardDialogInfo().setTitle("Check-in").setRewardCount(50)
+                .setCoinDesc("1200").setAdCode(AdConfigFixture.CODE).setTime(3).setVisible(true).setNoCache(true), null);
+        phone.settle(0.5);
+        assertTrue(phone.top() instanceof RewardPopupActivity);
+        assertEquals("Check-in", text("qfq_popwindow_title_tv"));
+        assertEquals("1200", text("qfq_popwindow_reward_tv")); // hidden prefix ("") + the coin line
+        assertEquals("50 金币", text("qfq_popwindow_desc_tv"));
+        assertEquals(1, ((ViewGroup) phone.find("qfq_popwindow_ad_container")).getChildCount());
+        assertEquals("", text("qfq_popwindow_count_tv"));
+        assertEquals(View.VISIBLE, phone.find("qfq_popwindow_close_iv").getVisibility());
+        assertTrue(phone.find("qfq_popwindow_close_rl").isEnabled());
+    }
+
+    private String text(String id) {
+        return ((TextView) phone.find(id)).getText().toString();
+    }
+}

@@ -1,0 +1,77 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.loader.AdConfigFixture;
+import ads.bridge.AdRewardCallback;
+import ads.sdk.init.AdManager2;
+import app.adsdk.ResultListener;
+import app.ads.AdCacheStore;
+import backend.BackendServer;
+import plugin.sdk.core.login.LoginManager;
+import start.Phone;
+
+/** Job 14: the ad SDK start from the app's start, and the networks' start once the config is there. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkStartTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void tearDown() {
+        AdConfigFixture.clear();
+    }
+
+    @Test
+    public void startAsksForTheAdConfigAndStartsTheNetworksWithIt() throws Exception {
+        List<String> events = new ArrayList<>();
+        LoginManager.getInstance().addResultCallback(new ResultListener() {
+            public void onResult(boolean success) { events.add("login " + success); }
+            public void onError(String message) { events.add("login error"); }
+        });
+        events.clear(); // a login result of an earlier start in this JVM
+        Phone phone = new Phone();
+        phone.startLauncher();
+        for (int i = 0; i < 50 && !events.contains("login false"); i++) {
+            Thread.sleep(100);
+            phone.settle(0.2);
+        }
+        AdManager2 manager = AdManager2.getInstance();
+        assertNotNull(manager.getContext());
+        // The config comes from a hidden path, which the backend stand-in refuses: the start ends in its
+        // error branch, which fails the login that waits for it.
+        assertNull(manager.getAdConfig());
+        assertEquals("[login error, login false]", events.toString());
+
+        AdConfigFixture.install();
+        events.clear();
+        ads.bridge.AdManager2.registerInitListener(new AdRewardCallback() {
+            public void onResult(int code, String msg) { events.add("failed " + code); }
+            public void onClose() { events.add("started"); }
+        });
+        phone.settle(1);
+        assertEquals("[started]", events.toString());
+        assertEquals(AdConfigFixture.SLOT, AdCacheStore.findRequest(AdConfigFixture.CODE, 0).getAdId());
+    }
+}

@@ -1,0 +1,53 @@
+package wechatshare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import plugin.sdk.core.login.LoginManager;
+import start.Phone;
+
+/** WeChat sign-in from the launch screen, on a phone where WeChat is not installed. */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatApiTest {
+    private static BackendServer backend;
+    private final Phone phone = new Phone();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void launchScreenLoginEndsInWeChatNotInstalled() {
+        phone.startLauncher();
+        phone.settle(1);
+        // The WeChat app id the server's config names, and a sign-in that failed: the screen
+        // offers WeChat.
+        LoginManager.getInstance().getConfig().setChannel("wx00000000000000a1");
+        LoginManager.getInstance().notifyLoginFailure("");
+        phone.settle(0);
+        assertEquals(View.VISIBLE, phone.find("btn_wx_login").getVisibility());
+
+        phone.tap("cb_privacy");
+        assertTrue(phone.tap("btn_wx_login"));
+        // WeChat is not installed: no API, the sign-in fails again and the button comes back.
+        assertNull(WeChatApi.api(phone.app, "wx00000000000000a1"));
+        assertEquals(3, LoginManager.getInstance().getState());
+        assertEquals(View.VISIBLE, phone.find("btn_wx_login").getVisibility());
+    }
+}

@@ -14,6 +14,7 @@ import start.Phone;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+
 public class TryT {
     static BackendServer backend;
     static com.sun.net.httpserver.HttpServer proxy;
@@ -72,6 +73,18 @@ public class TryT {
                     dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.CheckinConfig c = vch.qqf.common.utils.QfqStringUtil.fromJson(kv[1], dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.CheckinConfig.class);
                     ((androidx.lifecycle.MutableLiveData) ads.checkin.UserCoinViewModel.getInstance().getUserLiveData()).setValue(c);
                     phone.start(new android.content.Intent(phone.app, app.client.module.usercenter.CheckInActivity.class).putExtra("", true)); break; }
+                case "tabs": {
+                    String tabs = "{\"name\":\"QFQ_MEASURE_LIFE\",\"title\":\"寿命\",\"statistics\":\"寿命\"},{\"name\":\"QFQ_EXAMINE\",\"title\":\"名言\",\"statistics\":\"名言\"},{\"name\":\"QFQ_DELICIOUS_FOOD\",\"title\":\"美食\",\"statistics\":\"美食\"},{\"name\":\"QFQ_COLLECTION_FOOD\",\"title\":\"收藏\",\"statistics\":\"收藏\"},{\"name\":\"QFQ_RED_PACKET\",\"title\":\"红包\",\"statistics\":\"红包\"}";
+                    String json = "{\"status\":0,\"model\":{\"template\":{\"" + kv[1] + "\":{\"list\":[" + tabs + "]}}}}";
+                    ad.loader.AdConfigFixture.install(json); break; }
+                case "launch": phone.startLauncher(); break;
+                case "login": plugin.sdk.core.login.LoginManager.getInstance().notifyResultCallbacks(true, null); break;
+                case "tab": { android.view.ViewGroup bar = (android.view.ViewGroup) phone.find("bottom_tab_view");
+                    System.out.println("bar visible=" + bar.getVisibility() + " n=" + bar.getChildCount());
+                    bar.getChildAt(Integer.parseInt(kv[1])).performClick(); phone.settle(0); break; }
+                case "jump": {
+                    app.jsbridge.AdJsBridge bridge = new app.jsbridge.AdJsBridge(phone.top(), null);
+                    bridge.jumpToTask(Integer.parseInt(kv[1])); phone.settle(0); break; }
                 case "wait": phone.settle(Double.parseDouble(kv[1])); break;
                 case "shot": shot(phone, kv[1]); break;
             }

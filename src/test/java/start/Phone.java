@@ -68,10 +68,6 @@ public class Phone {
         }
         if (!stack.isEmpty()) stack.peek().pause().stop();
         stack.push(Robolectric.buildActivity(type, intent).setup());
-        // The window manager shows the new window, so its views report window visibility VISIBLE.
-        if (top().getWindow().getDecorView().getParent() instanceof android.view.ViewRootImpl) {
-            ((android.view.ViewRootImpl) top().getWindow().getDecorView().getParent()).dispatchAppVisibility(true);
-        }
     }
 
     /** Runs the main looper for the given seconds, then follows what the app started and finished. */

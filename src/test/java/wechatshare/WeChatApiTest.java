@@ -40,14 +40,16 @@ public class WeChatApiTest {
         // offers WeChat.
         LoginManager.getInstance().getConfig().setChannel("wx00000000000000a1");
         LoginManager.getInstance().notifyLoginFailure("");
-        phone.settle(0);
-        assertEquals(View.VISIBLE, phone.find("btn_wx_login").getVisibility());
+        // (The button now pulses forever; the looper is not run again, as Robolectric draws an
+        // endless view animation frame after frame without returning.)
+        View button = phone.find("btn_wx_login");
+        assertEquals(View.VISIBLE, button.getVisibility());
 
-        phone.tap("cb_privacy");
-        assertTrue(phone.tap("btn_wx_login"));
-        // WeChat is not installed: no API, the sign-in fails again and the button comes back.
+        phone.find("cb_privacy").performClick();
+        assertTrue(button.performClick());
+        // WeChat is not installed: no API, the sign-in fails again and the button stays.
         assertNull(WeChatApi.api(phone.app, "wx00000000000000a1"));
         assertEquals(3, LoginManager.getInstance().getState());
-        assertEquals(View.VISIBLE, phone.find("btn_wx_login").getVisibility());
+        assertEquals(View.VISIBLE, button.getVisibility());
     }
 }

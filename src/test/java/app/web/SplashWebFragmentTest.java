@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.yqdati.fries.R;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import app.module.WebModule;
 import app.webview.BrowserActivity;
 import backend.BackendServer;
 import plugin.sdk.core.login.LoginManager;
+import app.webview.PageReceivers;
 import start.Phone;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -41,6 +43,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class SplashWebFragmentTest {
     private static BackendServer backend;
     private final Phone phone = new Phone();
+
+    @After
+    public void forgetReceivers() throws ReflectiveOperationException {
+        PageReceivers.forget();
+    }
     private FragmentActivity host;
     private SplashWebFragment tab;
     private WebView page;

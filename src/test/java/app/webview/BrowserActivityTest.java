@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import start.Phone;
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
     private final Phone phone = new Phone();
+
+    @After
+    public void forgetReceivers() throws ReflectiveOperationException {
+        PageReceivers.forget();
+    }
 
     @Test
     public void pageOpensReloadsShowsTheErrorViewAndCloses() {

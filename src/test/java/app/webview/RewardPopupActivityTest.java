@@ -26,9 +26,9 @@ import start.Phone;
 /**
  * The reward popup, opened as the check-in packet opens it (AdLoaderHelper.loadAdWithCallback with
  * a RewardDialogInfo of type 0): title, rolled-up reward, coin line, the ad, and the close button
- * behind its count-down. (The light's endless animation lets Robolectric run the clock on, so the
- * count-down is over at the first look. The close result is keyed by DeviceInfoJson.hashHex, ""
- * at run time, so it reaches no one: hidden.md.)
+ * behind its count-down. (The light's endless property animation lets Robolectric run the clock on,
+ * so the count-down is over at the first look. The close result is keyed by DeviceInfoJson.hashHex,
+ * "" at run time, so it reaches no one: hidden.md.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupActivityTest {

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +36,11 @@ import start.Phone;
 public class WebBrowserActivityTest {
     private static BackendServer backend;
     private final Phone phone = new Phone();
+
+    @After
+    public void forgetReceivers() throws ReflectiveOperationException {
+        PageReceivers.forget();
+    }
 
     @BeforeClass
     public static void startBackend() throws Exception {

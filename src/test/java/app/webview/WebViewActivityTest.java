@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,11 @@ import start.Phone;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     private final Phone phone = new Phone();
+
+    @After
+    public void forgetReceivers() throws ReflectiveOperationException {
+        PageReceivers.forget();
+    }
 
     @Test
     public void pageOpensShowsItsTitleAndErrorAndCloses() {

@@ -1,6 +1,6 @@
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
+import app.data.ServiceLocator;
 
 /**
  * The framework's ad checks.
@@ -12,8 +12,8 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** An ad load for a blank code is skipped; null (SplashAdLoader.preload) asks for the default one. */
+    /** Ads are skipped when the SDK config says so ("ignoreAdOnDebug", app.data.ServiceLocator). */
     public boolean isIgnoreAd(String adCode) {
-        return adCode != null && TextUtils.isEmpty(adCode.trim());
+        return ServiceLocator.getInstance().isAdIgnoredOnDebug();
     }
 }

@@ -1,6 +1,7 @@
 package app.client.module.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +22,18 @@ import app.core3.StringCrypt;
 import app.util.AdReportLauncher;
 import app.webview.WebViewActivity;
 import bridge.WebBridge;
+import app.webview.PageReceivers;
 import start.Phone;
 
 /** The inner page screen and its variant with a bottom button. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageFragmentTest {
     private final Phone phone = new Phone();
+
+    @After
+    public void forgetReceivers() throws ReflectiveOperationException {
+        PageReceivers.forget();
+    }
 
     @Test
     public void innerPageOpensPagesThroughItsBridge() {
@@ -58,8 +66,9 @@ public class WebPageFragmentTest {
         Intent settings = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
 
-        // The user comes back without granting: the screen closes.
-        shadowOf(screen).receiveResult(settings, Activity.RESULT_CANCELED, null);
-        assertTrue(screen.isFinishing());
+        // The user comes back from the settings: the page stays. (Coming back with RESULT_CANCELED
+        // quits the app through SignatureChecker.finishAllTasks, i.e. System.exit.)
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
+        assertFalse(screen.isFinishing());
     }
 }

@@ -1,0 +1,125 @@
+package app.ads.sdk.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import ad.loader.AdConfigFixture;
+import app.ads.sdk.splash.lifecycle.AppLifecycleOwner;
+import app.splash.MainActivity;
+import callback.SplashListener;
+import start.Phone;
+import vch.qqf.common.module.IQfqModule;
+
+/** The splash loader's rules: whitelist, interceptor, fallback and load timeout, the 30 s return rule. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdLoaderTest {
+    private final Phone phone = new Phone();
+    private final SplashAdLoader loader = SplashAdLoader.getInstance();
+    private final List<String> events = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        loader.setInterceptor(null);
+        IQfqModule.splashWhiteList.remove(MainActivity.class.getName());
+        AdConfigFixture.clear();
+    }
+
+    private void listen() {
+        loader.addListener(new SplashListener() {
+            @Override
+            public void onEvent(String adCode, String slot, String price) {
+                events.add("shown " + slot);
+            }
+
+            @Override
+            public void onFinished(int code) {
+                events.add("finished " + code);
+            }
+        });
+    }
+
+    @Test
+    public void whitelistedTopScreenAndInterceptorKeepTheSplashClosed() {
+        // the app's task, with the main screen at its root
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.baseIntent = new Intent().setComponent(new ComponentName(phone.app, MainActivity.class));
+        shadowOf(task).setTaskInfo(info);
+        shadowOf(phone.app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+        String code = loader.getDefaultCode(); // the slot a return from the background asks for
+
+        IQfqModule.splashWhiteList.add(MainActivity.class.getName());
+        SplashAdLoader.showSplash(phone.app, code);
+        assertNull(shadowOf(phone.app).getNextStartedActivity());
+
+        IQfqModule.splashWhiteList.remove(MainActivity.class.getName());
+        SplashAdLoader.showSplash(phone.app, code);
+        assertEquals(loader.getConfig().getSplashActivity().getName(), shadowOf(phone.app).getNextStartedActivity().getComponent().getClassName());
+
+        listen();
+        loader.setInterceptor(adCode -> false);
+        SplashAdLoader.showSplash(phone.app, code);
+        assertNull(shadowOf(phone.app).getNextStartedActivity());
+        assertEquals("[finished 3]", events.toString());
+    }
+
+    @Test
+    public void failedSplashFallsBackThenEndsAtTheLoadTimeout() {
+        AdConfigFixture.install(jobs.SplashAdTest.CONFIG);
+        Activity activity = phone.start(FragmentActivity.class);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        loader.getConfig().setLoadSplashTimeout(5000);
+        listen();
+        // The window is not shown (Robolectric's default), so the CSJ splash reports an error; the
+        // loader asks the fallback slot (its code is hidden: "") and waits for the load timeout.
+        loader.showSplashAd(activity, container, "", false);
+        phone.settle(4.9);
+        assertEquals("[]", events.toString());
+        assertTrue(SplashAdLoader.isLoading(loader));
+        phone.settle(0.2);
+        assertEquals("[finished 4]", events.toString());
+        assertFalse(SplashAdLoader.isLoading(loader));
+    }
+
+    @Test
+    public void returnFromTheBackgroundAfterThirtySeconds() {
+        long second = 1_000_000_000L;
+        SplashAdLoader.setStartTime(loader, System.nanoTime() - 31 * second);
+        assertTrue(loader.isTimeout());
+        SplashAdLoader.setStartTime(loader, System.nanoTime() - 29 * second);
+        assertFalse(loader.isTimeout());
+        SplashAdLoader.setStartTime(loader, 0);
+        assertFalse(loader.isTimeout()); // never went to the background
+        SplashAdLoader.setStartTime(loader, System.nanoTime() - 31 * second);
+        loader.getConfig().setSupportTimeoutStarted(false);
+        assertFalse(loader.isTimeout());
+
+        // The watch starts after a login, behind the signed feature switch, which stays off (no
+        // config signature can match): nothing is registered.
+        int observers = ((androidx.lifecycle.LifecycleRegistry) AppLifecycleOwner.getInstance().getLifecycle()).getObserverCount();
+        loader.init(phone.app, true);
+        assertEquals(observers, ((androidx.lifecycle.LifecycleRegistry) AppLifecycleOwner.getInstance().getLifecycle()).getObserverCount());
+    }
+}

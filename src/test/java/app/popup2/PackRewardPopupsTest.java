@@ -1,0 +1,99 @@
+package app.popup2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.cache.UserInfoResponse;
+import ad.loader.AdConfigFixture;
+import ads.sdk.init.AdManager2;
+import app.ad.core.loader.AdLoaderHelper;
+import app.ads.JsonUtil;
+import app.reward.RewardDialogInfo;
+import start.Phone;
+
+/**
+ * The red-packet popups, opened through the dialog-ad loader with a RewardDialogInfo of type 2
+ * (breathe), 3 (take) or 4 (three texts): their texts, the ad, and the close button that appears
+ * when its count-down ends. (No screen of the app sends these types; this is the loader's route.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PackRewardPopupsTest {
+    private final Phone phone = new Phone();
+
+    @Before
+    public void setUp() {
+        AdConfigFixture.install();
+        AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+    }
+
+    @After
+    public void tearDown() {
+        AdConfigFixture.clear();
+        AdManager2.getInstance().setAdRequest(null);
+    }
+
+    private Activity open(int type) {
+        Activity caller = phone.start(FragmentActivity.class);
+        AdLoaderHelper.loadAdWithCallback(caller, "", new RewardDialogInfo().setType(type).setTitle("Got 8.5 yuan")
+                .setText1("one").setText2("two").setText3("three").setTopButtonText("Open").setAble(0)
+                .setAdCode(AdConfigFixture.CODE).setTime(3), null);
+        phone.settle(0.5);
+        return phone.top();
+    }
+
+    private void adAndCloseAfterCountDown() {
+        assertEquals(1, ((ViewGroup) phone.find("packRewardAdContainer")).getChildCount());
+        assertEquals(View.VISIBLE, phone.find("packRewardCloseIv").getVisibility());
+        assertTrue(phone.find("packRewardCloseIv").isEnabled());
+    }
+
+    private String text(String id) {
+        return ((TextView) phone.find(id)).getText().toString();
+    }
+
+    @Test
+    public void breathePopup() {
+        assertTrue(open(2) instanceof PackBreathePopup);
+        assertEquals("Got 8.5 yuan", text("packRewardTv"));
+        assertEquals("one", text("packRewardText1Tv"));
+        assertFalse(phone.find("packRewardCloseIv").isEnabled());
+        phone.settle(4);
+        adAndCloseAfterCountDown();
+    }
+
+    @Test
+    public void takePopup() {
+        assertTrue(open(3) instanceof PackRewardTakePopup);
+        assertEquals("one", text("packTip2Btn"));
+        assertEquals("two", text("packTip3Tv"));
+        assertEquals("Open", text("packRewardOpenIv"));
+        assertEquals(View.INVISIBLE, phone.find("packRewardCloseIv").getVisibility());
+        assertFalse(phone.find("packRewardCloseIv").isEnabled());
+        phone.settle(4);
+        adAndCloseAfterCountDown();
+    }
+
+    @Test
+    public void threeTextPopup() {
+        assertTrue(open(4) instanceof PackRewardTextPopup);
+        assertEquals("three", text("packRewardText3Tv"));
+        assertEquals("Open", text("packRewardOpenIv"));
+        assertFalse(phone.find("packRewardCloseIv").isEnabled());
+        phone.settle(4);
+        adAndCloseAfterCountDown();
+    }
+}

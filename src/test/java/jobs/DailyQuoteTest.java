@@ -1,0 +1,71 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import app.model.QuoteBank;
+import backend.BackendServer;
+import start.Phone;
+
+/** Job 6: the daily quote tab shows the date and a quote with its author; each tap draws another. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyQuoteTest {
+    private static BackendServer backend;
+    private final Phone phone = new Phone();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void closeMain() throws Exception {
+        MainScreen.close();
+    }
+
+    private String text(String id) {
+        return ((TextView) phone.find(id)).getText().toString();
+    }
+
+    /** The quote on screen, checked against its author; returns its index in the bank. */
+    private int shownQuote(QuoteBank bank) {
+        int index = bank.getQuotes().indexOf(text("tv_content"));
+        assertEquals(bank.getAuthors().get(index), text("tv_name"));
+        return index;
+    }
+
+    @Test
+    public void eachTapShowsAnotherQuote() throws Exception {
+        MainScreen.open(phone, "QFQ_EXAMINE:名言");
+        Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
+        assertEquals("" + today.get(Calendar.DAY_OF_MONTH), text("tv_day"));
+        assertEquals(String.format("%d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1), text("tv_time"));
+
+        QuoteBank bank = new QuoteBank();
+        int first = shownQuote(bank);
+        int next = first;
+        for (int tap = 0; tap < 3 && next == first; tap++) {
+            phone.tap("tv_action");
+            phone.settle(0.6);
+            next = shownQuote(bank);
+        }
+        assertNotEquals(first, next);
+    }
+}

@@ -1,0 +1,97 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.countdown.fragment.FoodDetailActivity;
+import app.splash.MainActivity;
+import backend.BackendServer;
+import start.Phone;
+
+/**
+ * Job 7: the recipes tab lists the stand-in's recipes and pages on a pull; a recipe opens,
+ * is favourited, shows under the favourites tab, and is removed from there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecipesTest {
+    private static BackendServer backend;
+    private final Phone phone = new Phone();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void closeMain() throws Exception {
+        MainScreen.close();
+    }
+
+    private RecyclerView list() {
+        return (RecyclerView) MainScreen.shown(phone, "recyclerView");
+    }
+
+    private void open(int position) {
+        phone.settle(0.6);
+        list().findViewHolderForAdapterPosition(position).itemView.performClick();
+        phone.settle(0);
+    }
+
+    private void pullDown() {
+        View layout = MainScreen.shown(phone, "refreshLayout");
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 700, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 700, 0));
+    }
+
+    @Test
+    public void listPageOpenFavouriteAndRemove() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey("collectBean");
+        MainScreen.open(phone, "QFQ_DELICIOUS_FOOD:美食", "QFQ_COLLECTION_FOOD:收藏");
+        MainScreen.tab(phone, "美食");
+        assertTrue(Await.until(phone, () -> list().getAdapter().getItemCount() == 10));
+        pullDown();
+        assertTrue(Await.until(phone, () -> list().getAdapter().getItemCount() == 12));
+
+        open(1);
+        assertTrue(phone.top() instanceof FoodDetailActivity);
+        assertEquals("青椒土豆丝", ((TextView) phone.find("tv_name")).getText().toString());
+        phone.tap("iv_collect");
+        phone.tap("iv_back");
+
+        MainScreen.tab(phone, "收藏");
+        assertEquals(1, list().getAdapter().getItemCount());
+        assertNull(MainScreen.shown(phone, "ll_empty"));
+        open(0);
+        assertEquals("青椒土豆丝", ((TextView) phone.find("tv_name")).getText().toString());
+        phone.tap("iv_collect");
+        phone.tap("iv_back");
+        assertTrue(phone.top() instanceof MainActivity);
+        assertNotNull(MainScreen.shown(phone, "ll_empty"));
+    }
+}

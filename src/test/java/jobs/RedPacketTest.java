@@ -1,0 +1,80 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.reward.result.RedPacketRewardDialog;
+import app.reward.result.RewardResultActivity;
+import app.reward.result.SmileRedPacketDialog;
+import app.splash.MainActivity;
+import backend.BackendServer;
+import start.Phone;
+
+/**
+ * Job 8: the red-packet tab shows the opens the stand-in allows; the guide leads to the packet,
+ * which is opened through a reward video (no ad network can be built at run time, so its error
+ * branch runs) or refused (eCPM "0"); hongbao-group/award's coins show, then the smiling packet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketTest {
+    private static BackendServer backend;
+    private final Phone phone = new Phone();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void closeMain() throws Exception {
+        MainScreen.close();
+    }
+
+    private String text(String id) {
+        return ((TextView) phone.find(id)).getText().toString();
+    }
+
+    @Test
+    public void openThroughTheVideoAndRefuse() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey("is_guide_show");
+        MMKV.defaultMMKV().removeValueForKey("isFirstResult");
+        MainScreen.open(phone, "QFQ_RED_PACKET:红包");
+        phone.settle(1);
+        assertTrue(phone.tap("rl_content"));
+        assertTrue(phone.top() instanceof RedPacketRewardDialog);
+        phone.tap("iv_open");
+        assertTrue(Await.until(phone, () -> phone.top() instanceof RewardResultActivity));
+        assertEquals("+0", text("tv_coin"));
+        phone.settle(3);
+        phone.tap("tv_content");
+        assertTrue(phone.top() instanceof SmileRedPacketDialog);
+        phone.tap("iv_close");
+        assertTrue(phone.top() instanceof MainActivity);
+        assertEquals("剩余4个", text("tv_remain"));
+
+        phone.tap("rl_open_redPacket");
+        phone.tap("tv_refuse");
+        assertTrue(Await.until(phone, () -> phone.top() instanceof RewardResultActivity));
+        assertEquals("+0", text("tv_coin"));
+        phone.settle(3);
+        phone.tap("tv_content");
+        assertTrue(phone.top() instanceof MainActivity);
+        assertEquals("剩余3个", text("tv_remain"));
+    }
+}

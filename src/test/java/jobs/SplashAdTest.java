@@ -1,0 +1,80 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewRootImpl;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.loader.AdConfigFixture;
+import app.ads.sdk.splash.SplashAdLoader;
+import app.splash.MainActivity;
+import backend.BackendServer;
+import callback.SplashListener;
+import dravatix.bgm1.ojtooiolgy6.faevrtgi1.splash.SplashActivity;
+import plugin.sdk.core.login.LoginManager;
+import start.Phone;
+
+/**
+ * Job 16: the main screen opens the launch screen (SplashAdLoader.preload); once the login has
+ * succeeded (its answer comes from a hidden path, so the test reports it as LoginManager does) the
+ * launch screen loads its splash ad through the ad layer (the CSJ splash stand-in), shows it in its
+ * splash container, and when the ad closes it finishes: the main screen is left.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdTest {
+    /** The ad config as the device-info answer would carry it, with a splash slot for the launch screen's code (hidden: ""). */
+    public static final String CONFIG = AdConfigFixture.JSON.replace("\"position\":[", "\"position\":[{\"code\":\"\",\"csj_un\":\"301\",\"csj_unEnable\":1},");
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void tearDown() {
+        AdConfigFixture.clear();
+    }
+
+    @Test
+    public void launchScreenShowsItsSplashAdThenLeavesTheMainScreen() throws Exception {
+        Phone phone = new Phone();
+        List<String> events = new ArrayList<>();
+        AdConfigFixture.install(CONFIG);
+        phone.startLauncher();
+        phone.settle(1);
+        assertTrue(phone.top() instanceof SplashActivity);
+        // Robolectric leaves the window hidden from the app; a phone shows it (the CSJ splash checks it)
+        ((ViewRootImpl) phone.top().getWindow().getDecorView().getParent()).dispatchAppVisibility(true);
+        SplashAdLoader.getInstance().addListener(new SplashListener() {
+            @Override
+            public void onEvent(String adCode, String slot, String price) {
+                events.add("shown " + slot);
+            }
+
+            @Override
+            public void onFinished(int code) {
+                events.add("finished " + code);
+            }
+        });
+
+        LoginManager.getInstance().notifyResultCallbacks(true, null);
+        assertTrue(Await.until(phone, () -> phone.top() instanceof MainActivity));
+        assertEquals("[shown 301, finished 1]", events.toString()); // 1: the ad closed
+    }
+}

@@ -1,0 +1,74 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.loader.AdConfigFixture;
+import app.webview.PageReceivers;
+import app.jsbridge.AdJsBridge;
+import app.module2.ModuleManager;
+import app.splash.MainActivity;
+import app.web.SplashWebFragment;
+import backend.BackendServer;
+import plugin.sdk.core.login.LoginManager;
+import start.Phone;
+
+/**
+ * The web tab from the launcher: the server config lists it (given here as the hidden config
+ * answer would be), the main screen shows it, and its page's bridge and back key work.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+    private static BackendServer backend;
+    private final Phone phone = new Phone();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @After
+    public void close() throws ReflectiveOperationException {
+        MainScreen.close();
+        PageReceivers.forget();
+    }
+
+    @Test
+    public void webTabFromTheStart() throws Exception {
+        AdConfigFixture.install("{\"status\":0,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"2048\",\"url\":\"" + backend.getUrl() + "/pages/bridge.html\"}]}}}}");
+        phone.startLauncher();
+        phone.settle(1);
+        LoginManager.getInstance().notifyResultCallbacks(true, null);
+        assertTrue(Await.until(phone, () -> phone.top() instanceof MainActivity && ((MainActivity) phone.top()).viewPager.isShown()));
+        MainActivity main = (MainActivity) phone.top();
+
+        SplashWebFragment tab = (SplashWebFragment) ModuleManager.getInstance().getModules().get(0).getFragment();
+        assertTrue(tab.isVisible());
+        WebView page = (WebView) tab.getWebViewCompat().getView();
+        AdJsBridge bridge = (AdJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        assertEquals("robolectric", new JSONObject(bridge.getDeviceInfo()).getString("model"));
+
+        // The back key goes back in the tab's page while it can.
+        shadowOf(page).setCanGoBack(true);
+        main.onBackPressed();
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertTrue(phone.top() == main && !main.isFinishing());
+    }
+}

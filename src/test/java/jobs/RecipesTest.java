@@ -93,5 +93,9 @@ public class RecipesTest {
         phone.tap("iv_back");
         assertTrue(phone.top() instanceof MainActivity);
         assertNotNull(MainScreen.shown(phone, "ll_empty"));
+        phone.settle(0.6);
+        MainScreen.shown(phone, "tv_content").performClick();
+        phone.settle(0);
+        assertEquals(12, list().getAdapter().getItemCount());
     }
 }

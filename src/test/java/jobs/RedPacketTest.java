@@ -3,6 +3,11 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -13,6 +18,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowToast;
 
 import app.reward.result.RedPacketRewardDialog;
 import app.reward.result.RewardResultActivity;
@@ -22,7 +30,7 @@ import backend.BackendServer;
 import start.Phone;
 
 /**
- * Job 8: the red-packet tab shows the opens the stand-in allows; the guide leads to the packet,
+ * Job 8: the red-packet tab shows the opens the stand-in allows and answers a shake; the guide leads to the packet,
  * which is opened through a reward video (no ad network can be built at run time, so its error
  * branch runs) or refused (eCPM "0"); hongbao-group/award's coins show, then the smiling packet.
  */
@@ -50,12 +58,24 @@ public class RedPacketTest {
         return ((TextView) phone.find(id)).getText().toString();
     }
 
+    private static void shake(SensorManager sensors, float x) {
+        Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{x, 0, 0}).build());
+    }
+
     @Test
     public void openThroughTheVideoAndRefuse() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("is_guide_show");
         MMKV.defaultMMKV().removeValueForKey("isFirstResult");
+        SensorManager sensors = (SensorManager) phone.app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         MainScreen.open(phone, "QFQ_RED_PACKET:红包");
         phone.settle(1);
+        shake(sensors, 0);
+        Thread.sleep(60);
+        shake(sensors, 200);
+        assertEquals("不要摇俺啦，好晕哦！", ShadowToast.getTextOfLatestToast());
+
         assertTrue(phone.tap("rl_content"));
         assertTrue(phone.top() instanceof RedPacketRewardDialog);
         phone.tap("iv_open");

@@ -3,8 +3,6 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewRootImpl;
-
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,8 +25,11 @@ import start.Phone;
 /**
  * Job 16: the main screen opens the launch screen (SplashAdLoader.preload); once the login has
  * succeeded (its answer comes from a hidden path, so the test reports it as LoginManager does) the
- * launch screen loads its splash ad through the ad layer (the CSJ splash stand-in), shows it in its
- * splash container, and when the ad closes it finishes: the main screen is left.
+ * launch screen has its splash ad loaded by ad.loader.AdLauncher through the ad layer (the CSJ
+ * splash stand-in) and hands it to SplashAdLoader (SplashNavigator). The launch screen's ad code is
+ * hidden (""), and the loader skips a blank code (finish code 0, not 2 = no ad), so the screen
+ * closes without showing it and the main screen is left (hidden.md). SplashAdLoaderTest shows a
+ * splash for a real code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
@@ -52,19 +53,17 @@ public class SplashAdTest {
     }
 
     @Test
-    public void launchScreenShowsItsSplashAdThenLeavesTheMainScreen() throws Exception {
+    public void launchScreenHasItsSplashAdLoadedThenLeavesTheMainScreen() throws Exception {
         Phone phone = new Phone();
         List<String> events = new ArrayList<>();
         AdConfigFixture.install(CONFIG);
         phone.startLauncher();
         phone.settle(1);
         assertTrue(phone.top() instanceof SplashActivity);
-        // Robolectric leaves the window hidden from the app; a phone shows it (the CSJ splash checks it)
-        ((ViewRootImpl) phone.top().getWindow().getDecorView().getParent()).dispatchAppVisibility(true);
         SplashAdLoader.getInstance().addListener(new SplashListener() {
             @Override
             public void onEvent(String adCode, String slot, String price) {
-                events.add("shown " + slot);
+                events.add("shown");
             }
 
             @Override
@@ -75,6 +74,6 @@ public class SplashAdTest {
 
         LoginManager.getInstance().notifyResultCallbacks(true, null);
         assertTrue(Await.until(phone, () -> phone.top() instanceof MainActivity));
-        assertEquals("[shown 301, finished 1]", events.toString()); // 1: the ad closed
+        assertEquals("[finished 0]", events.toString());
     }
 }

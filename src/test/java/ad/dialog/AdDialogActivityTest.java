@@ -38,7 +38,7 @@ public class AdDialogActivityTest {
 
     @Test
     public void interstitialScreenShowsTheAdAndClosesWithIt() {
-        AdConfigFixture.install();
+        AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5105")); // a slot of its own: ad queues outlive a test
         Activity caller = phone.start(FragmentActivity.class);
         phone.app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,26 +13,28 @@ import android.view.ViewGroup;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ads.IntentRouter;
 import app.client.main.ui.floating.FloatView;
 import app.config.StringDecryptor;
 import app.splash.MainActivity;
-import app.webview.WebBrowserActivity;
 import backend.BackendServer;
 import plugin.sdk.core.login.LoginManager;
 import jobs.Await;
+import sdk.module.core.activity.SettingsActivity;
 import start.Phone;
 
 /**
  * The floating button: registered by the Application, it is put up after the login once the ad
  * layer has recorded the qualifying ad click (a flag kept under a hidden key; an earlier session
- * wrote it), and follows the screen on top.
+ * wrote it), and follows the screen on top. (It keeps off the "launch" screen, told by a string
+ * extra under a hidden name: at run time every screen started with a string extra under "" — the
+ * in-app browser, for one — counts as that.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayManagerTest {
@@ -45,6 +48,11 @@ public class OverlayManagerTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    @After
+    public void tearDown() {
+        MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     private static FloatView floatView(View view) {
@@ -76,9 +84,9 @@ public class OverlayManagerTest {
         FloatView button = floatView(main.getWindow().getDecorView());
         assertNotNull(button);
 
-        IntentRouter.openPageByType(0, backend.getUrl() + "/pages/inner.html", "Page", main);
+        main.startActivity(new Intent(main, SettingsActivity.class));
         phone.settle(0.5);
-        assertTrue(phone.top() instanceof WebBrowserActivity);
+        assertTrue(phone.top() instanceof SettingsActivity);
         assertSame(button, floatView(phone.top().getWindow().getDecorView()));
         assertNull(floatView(main.getWindow().getDecorView()));
         phone.top().finish();

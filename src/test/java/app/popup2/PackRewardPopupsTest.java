@@ -36,7 +36,7 @@ public class PackRewardPopupsTest {
 
     @Before
     public void setUp() {
-        AdConfigFixture.install();
+        AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5104")); // a slot of its own: ad queues outlive a test
         AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
     }
 

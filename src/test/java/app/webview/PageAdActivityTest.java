@@ -55,7 +55,7 @@ public class PageAdActivityTest {
 
     @Test
     public void pageOpensTheAdPageWhichCountsDownAndCloses() {
-        AdConfigFixture.install();
+        AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5102")); // a slot of its own: ad queues outlive a test
         AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         IntentRouter.openPageByType(0, backend.getUrl() + "/pages/inner.html", "Page", caller);

@@ -56,7 +56,7 @@ public class PopAdActivityTest {
 
     @Test
     public void pageOpensThePopUpAdWhichCountsDownAndCloses() {
-        AdConfigFixture.install();
+        AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5101")); // a slot of its own: ad queues outlive a test
         // the signed-in user's session, as the login answer sets it (ads are shown only then)
         AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();

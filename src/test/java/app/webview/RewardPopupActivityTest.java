@@ -42,7 +42,7 @@ public class RewardPopupActivityTest {
 
     @Test
     public void rewardPopupShowsTheRewardTheAdAndTheCloseButton() {
-        AdConfigFixture.install();
+        AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5103")); // a slot of its own: ad queues outlive a test
         AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
         Activity caller = phone.start(FragmentActivity.class);
         AdLoaderHelper.loadAdWithCallback(caller, "", new RewardDialogInfo().setTitle("Check-in").setRewardCount(50)

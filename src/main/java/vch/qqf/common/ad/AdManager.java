@@ -1,6 +1,6 @@
 package vch.qqf.common.ad;
 
-import app.data.ServiceLocator;
+import android.text.TextUtils;
 
 /**
  * The framework's ad checks.
@@ -12,8 +12,8 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** Ads are skipped when the SDK config says so ("ignoreAdOnDebug", app.data.ServiceLocator). */
+    /** An ad load for a blank code is skipped; null (SplashAdLoader.preload) asks for the default one. */
     public boolean isIgnoreAd(String adCode) {
-        return ServiceLocator.getInstance().isAdIgnoredOnDebug();
+        return adCode != null && TextUtils.isEmpty(adCode.trim());
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.view.ViewRootImpl;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -42,6 +43,7 @@ public class SplashAdLoaderTest {
     public void tearDown() {
         loader.setInterceptor(null);
         IQfqModule.splashWhiteList.remove(MainActivity.class.getName());
+        IQfqModule.splashWhiteList.remove(FragmentActivity.class.getName());
         AdConfigFixture.clear();
     }
 
@@ -67,26 +69,50 @@ public class SplashAdLoaderTest {
         info.baseIntent = new Intent().setComponent(new ComponentName(phone.app, MainActivity.class));
         shadowOf(task).setTaskInfo(info);
         shadowOf(phone.app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
-        String code = loader.getDefaultCode(); // the slot a return from the background asks for
+        listen();
 
+        // A return from the background asks for the default slot: on a whitelisted screen nothing
+        // happens; elsewhere the loader goes on (and skips the slot, whose code is hidden: "").
+        String code = loader.getDefaultCode();
         IQfqModule.splashWhiteList.add(MainActivity.class.getName());
         SplashAdLoader.showSplash(phone.app, code);
-        assertNull(shadowOf(phone.app).getNextStartedActivity());
-
+        assertEquals("[]", events.toString());
         IQfqModule.splashWhiteList.remove(MainActivity.class.getName());
         SplashAdLoader.showSplash(phone.app, code);
-        assertEquals(loader.getConfig().getSplashActivity().getName(), shadowOf(phone.app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("[finished 3]", events.toString());
+        assertNull(shadowOf(phone.app).getNextStartedActivity());
 
+        // The launch screen's request (no code): the interceptor can refuse it; else the screen opens.
         listen();
         loader.setInterceptor(adCode -> false);
-        SplashAdLoader.showSplash(phone.app, code);
+        SplashAdLoader.preload(phone.app);
+        assertEquals("[finished 3, finished 3]", events.toString());
         assertNull(shadowOf(phone.app).getNextStartedActivity());
-        assertEquals("[finished 3]", events.toString());
+        loader.setInterceptor(adCode -> true);
+        SplashAdLoader.preload(phone.app);
+        assertEquals(loader.getConfig().getSplashActivity().getName(), shadowOf(phone.app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void splashShowsInItsContainerAndEndsWhenTheAdCloses() {
+        AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5106")); // a slot of its own: ad queues outlive a test
+        Activity activity = phone.start(FragmentActivity.class);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // Robolectric leaves the window hidden from the app; a phone shows it (the CSJ splash checks it)
+        ((ViewRootImpl) activity.getWindow().getDecorView().getParent()).dispatchAppVisibility(true);
+        listen();
+        loader.showSplashAd(activity, container, "", false); // a blank code is skipped
+        listen(); // the loader lets its listeners go when a splash ends
+        loader.showSplashAd(activity, container, AdConfigFixture.CODE, false);
+        phone.settle(1);
+        assertEquals(1, container.getChildCount());
+        assertEquals("[finished 0, shown 5106, finished 1]", events.toString()); // 0: skipped, 1: the ad closed
     }
 
     @Test
     public void failedSplashFallsBackThenEndsAtTheLoadTimeout() {
-        AdConfigFixture.install(jobs.SplashAdTest.CONFIG);
+        AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5107")); // a slot of its own: ad queues outlive a test
         Activity activity = phone.start(FragmentActivity.class);
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -94,7 +120,7 @@ public class SplashAdLoaderTest {
         listen();
         // The window is not shown (Robolectric's default), so the CSJ splash reports an error; the
         // loader asks the fallback slot (its code is hidden: "") and waits for the load timeout.
-        loader.showSplashAd(activity, container, "", false);
+        loader.showSplashAd(activity, container, AdConfigFixture.CODE, false);
         phone.settle(4.9);
         assertEquals("[]", events.toString());
         assertTrue(SplashAdLoader.isLoading(loader));
@@ -115,6 +141,20 @@ public class SplashAdLoaderTest {
         SplashAdLoader.setStartTime(loader, System.nanoTime() - 31 * second);
         loader.getConfig().setSupportTimeoutStarted(false);
         assertFalse(loader.isTimeout());
+
+        // The app's foreground, as InitProvider's tracker counts it (whitelisted screens don't count).
+        // (A phone creates the app's content providers at its start; Robolectric on first use.)
+        phone.app.getContentResolver().acquireContentProviderClient("com.yqdati.fries.ad-init-provider").close();
+        androidx.lifecycle.Lifecycle app = AppLifecycleOwner.getInstance().getLifecycle();
+        Activity screen = phone.start(FragmentActivity.class);
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, app.getCurrentState());
+        screen.finish();
+        phone.settle(0);
+        phone.settle(1); // ON_STOP comes 700 ms after the last screen paused
+        assertEquals(androidx.lifecycle.Lifecycle.State.CREATED, app.getCurrentState());
+        IQfqModule.splashWhiteList.add(FragmentActivity.class.getName());
+        phone.start(FragmentActivity.class);
+        assertEquals(androidx.lifecycle.Lifecycle.State.CREATED, app.getCurrentState());
 
         // The watch starts after a login, behind the signed feature switch, which stays off (no
         // config signature can match): nothing is registered.

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +38,14 @@ public class AdSdkStartTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /** A fresh ad layer, as a new process has: earlier tests in this JVM have started the networks' SDK already (it starts once). */
+    @Before
+    public void freshAdLayer() throws ReflectiveOperationException {
+        Field instance = AdManager2.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @After

@@ -71,6 +71,7 @@ public class RedPacketTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         MainScreen.open(phone, "QFQ_RED_PACKET:红包");
         phone.settle(1);
+        assertTrue(Await.until(phone, () -> text("tv_remain").equals("剩余5个"))); // hongbao-group/index's answer (until then no open is left)
         shake(sensors, 0);
         Thread.sleep(60);
         shake(sensors, 200);

@@ -25,11 +25,10 @@ import start.Phone;
 /**
  * Job 16: the main screen opens the launch screen (SplashAdLoader.preload); once the login has
  * succeeded (its answer comes from a hidden path, so the test reports it as LoginManager does) the
- * launch screen has its splash ad loaded by ad.loader.AdLauncher through the ad layer (the CSJ
- * splash stand-in) and hands it to SplashAdLoader (SplashNavigator). The launch screen's ad code is
- * hidden (""), and the loader skips a blank code (finish code 0, not 2 = no ad), so the screen
- * closes without showing it and the main screen is left (hidden.md). SplashAdLoaderTest shows a
- * splash for a real code.
+ * launch screen asks ad.loader.AdLauncher for its splash ad, though the config gives its code a
+ * slot: the ad layer builds none (AdFactory routes splash slots by hidden channel names,
+ * hidden.md), the reload path neither, so the screen ends the splash with "no ad" (2) and closes,
+ * and the main screen is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
@@ -53,7 +52,7 @@ public class SplashAdTest {
     }
 
     @Test
-    public void launchScreenHasItsSplashAdLoadedThenLeavesTheMainScreen() throws Exception {
+    public void launchScreenGetsNoSplashAdThenLeavesTheMainScreen() throws Exception {
         Phone phone = new Phone();
         List<String> events = new ArrayList<>();
         AdConfigFixture.install(CONFIG);
@@ -74,6 +73,6 @@ public class SplashAdTest {
 
         LoginManager.getInstance().notifyResultCallbacks(true, null);
         assertTrue(Await.until(phone, () -> phone.top() instanceof MainActivity));
-        assertEquals("[finished 0]", events.toString());
+        assertEquals("[finished 2]", events.toString());
     }
 }

@@ -421,10 +421,16 @@ public class AdFactory {
                 trackEvent(-289379477, 0.700634F, false);
                 String source3 = adRequest.getChannel();
 
-                if (source3.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    i = 0;
-                else if (source3.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    i = 1;
+                switch (source3.hashCode()) {
+                    case -1351223554:
+                        if (source3.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                            i = 0;
+                        break;
+                    case -868043325:
+                        if (source3.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                            i = 1;
+                        break;
+                }
 
                 switch (i) {
                     case 0:
@@ -528,14 +534,24 @@ public class AdFactory {
                 String adRequest2 = adRequest.getChannel();
                 int i = -1;
                 // 根据广告渠道选择广告实现
-                if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    i = 0;
-                else if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    i = 1;
-                else if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    i = 3;
-                else if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
-                    i = 2;
+                switch (adRequest2.hashCode()) {
+                    case -1351223554:
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                            i = 0;
+                        break;
+                    case -868043325:
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                            i = 1;
+                        break;
+                    case 3343:
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                            i = 3;
+                        break;
+                    case 3620012:
+                        if (adRequest2.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                            i = 2;
+                        break;
+                }
 
                 switch (i) {
                     case 0:

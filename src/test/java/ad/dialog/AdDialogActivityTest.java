@@ -22,9 +22,9 @@ import start.Phone;
 
 /**
  * The interstitial screen, opened as the user centre's ad card opens it
- * (AdLoaderHelper.showInteractionAd with isExpressView): it stays open while the interstitial of
- * the ad code shows (the stand-in shows it and closes it at once) and closes with it; without an
- * ad for the code it closes in onCreate.
+ * (AdLoaderHelper.showInteractionAd with isExpressView): the ad layer builds no interstitial for
+ * the code, though it has a slot (AdFactory routes interstitial slots by hidden channel names,
+ * hidden.md), so the screen closes in onCreate and the caller is back on top.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdDialogActivityTest {
@@ -37,8 +37,8 @@ public class AdDialogActivityTest {
     }
 
     @Test
-    public void interstitialScreenShowsTheAdAndClosesWithIt() {
-        AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5105")); // a slot of its own: ad queues outlive a test
+    public void interstitialScreenClosesAtOnceWithoutAnAd() {
+        AdConfigFixture.install();
         Activity caller = phone.start(FragmentActivity.class);
         phone.app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityResumed(Activity a) {
@@ -69,11 +69,9 @@ public class AdDialogActivityTest {
             }
         });
 
-        AdLoaderHelper.showInteractionAd(caller, 2, "no-slot", true, null);
-        phone.settle(1);
         AdLoaderHelper.showInteractionAd(caller, 2, AdConfigFixture.CODE, true, null);
         phone.settle(1);
-        assertEquals("[opened, closing, closed, opened, showing the ad, closed]", seen.toString());
+        assertEquals("[opened, closing, closed]", seen.toString());
         assertEquals(caller, phone.top());
     }
 }

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.view.ViewRootImpl;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppTask;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +32,7 @@ import callback.SplashListener;
 import start.Phone;
 import vch.qqf.common.module.IQfqModule;
 
-/** The splash loader's rules: whitelist, interceptor, fallback and load timeout, the 30 s return rule. */
+/** The splash loader's rules: whitelist, interceptor, blank code, no ad and load timeout, the 30 s return rule. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdLoaderTest {
     private final Phone phone = new Phone();
@@ -94,43 +94,27 @@ public class SplashAdLoaderTest {
     }
 
     @Test
-    public void splashShowsInItsContainerAndEndsWhenTheAdCloses() {
-        AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5106")); // a slot of its own: ad queues outlive a test
+    public void splashForACodeEndsWithoutAnAdAndCancelsItsLoadTimeout() {
+        AdConfigFixture.install(); // the code has a CSJ slot
         Activity activity = phone.start(FragmentActivity.class);
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        // Robolectric leaves the window hidden from the app; a phone shows it (the CSJ splash checks it)
-        ((ViewRootImpl) activity.getWindow().getDecorView().getParent()).dispatchAppVisibility(true);
         listen();
         loader.showSplashAd(activity, container, "", false); // a blank code is skipped
         listen(); // the loader lets its listeners go when a splash ends
+        // The ad layer builds no splash for the slot: AdFactory routes splash slots by hidden
+        // channel names (hidden.md). So the request ends at once with "no ad", and the load
+        // timeout it had set is cancelled.
         loader.showSplashAd(activity, container, AdConfigFixture.CODE, false);
-        phone.settle(1);
-        assertEquals(1, container.getChildCount());
-        assertEquals("[finished 0, shown 5106, finished 1]", events.toString()); // 0: skipped, 1: the ad closed
-    }
-
-    @Test
-    public void failedSplashFallsBackThenEndsAtTheLoadTimeout() {
-        AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5107")); // a slot of its own: ad queues outlive a test
-        Activity activity = phone.start(FragmentActivity.class);
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        loader.getConfig().setLoadSplashTimeout(5000);
-        listen();
-        // The window is not shown (Robolectric's default), so the CSJ splash reports an error; the
-        // loader asks the fallback slot (its code is hidden: "") and waits for the load timeout.
-        loader.showSplashAd(activity, container, AdConfigFixture.CODE, false);
-        phone.settle(4.9);
-        assertEquals("[]", events.toString());
-        assertTrue(SplashAdLoader.isLoading(loader));
-        phone.settle(0.2);
-        assertEquals("[finished 4]", events.toString());
+        listen(); // the next splash's listener: the cancelled timeout must not end it
+        phone.settle(loader.getLoadTimeout() / 1000.0 + 1);
+        assertEquals(0, container.getChildCount());
+        assertEquals("[finished 0, finished 2]", events.toString());
         assertFalse(SplashAdLoader.isLoading(loader));
     }
 
     @Test
-    public void returnFromTheBackgroundAfterThirtySeconds() {
+    public void returnFromTheBackgroundAfterThirtySeconds() throws ReflectiveOperationException {
         long second = 1_000_000_000L;
         SplashAdLoader.setStartTime(loader, System.nanoTime() - 31 * second);
         assertTrue(loader.isTimeout());
@@ -142,9 +126,13 @@ public class SplashAdLoaderTest {
         loader.getConfig().setSupportTimeoutStarted(false);
         assertFalse(loader.isTimeout());
 
-        // The app's foreground, as InitProvider's tracker counts it (whitelisted screens don't count).
-        // (A phone creates the app's content providers at its start; Robolectric on first use.)
-        phone.app.getContentResolver().acquireContentProviderClient("com.yqdati.fries.ad-init-provider").close();
+        // The app's foreground, as InitProvider's tracker counts it (whitelisted screens don't count),
+        // from the counts of a new process (screens of earlier tests in this JVM never closed).
+        for (String count : new String[]{"startedCount", "resumedCount", "startDispatchPending", "resumeDispatchPending"}) {
+            Field field = AppLifecycleOwner.class.getDeclaredField(count);
+            field.setAccessible(true);
+            field.set(AppLifecycleOwner.getInstance(), count.endsWith("Count") ? (Object) 0 : (Object) true);
+        }
         androidx.lifecycle.Lifecycle app = AppLifecycleOwner.getInstance().getLifecycle();
         Activity screen = phone.start(FragmentActivity.class);
         assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, app.getCurrentState());

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import java.util.Set;
 
-import tracking.ActivityCallbacksAdapter;
+import app.lifecycle.ActivityLifecycleAdapter;
 
 import app.ads.sdk.splash.SplashAdLoader;
 
@@ -176,7 +176,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
         handler = new Handler();
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ((Application) context.getApplicationContext())
-                .registerActivityLifecycleCallbacks(new ActivityCallbacksAdapter() {
+                .registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
 
                     @Override
                     public void onActivityPreCreated(@NonNull Activity activity,
@@ -187,7 +187,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
                         // application callbacks.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             activity.registerActivityLifecycleCallbacks(
-                                    new ActivityCallbacksAdapter() {
+                                    new ActivityLifecycleAdapter() {
 
                                         @Override
                                         public void onActivityPostStarted(

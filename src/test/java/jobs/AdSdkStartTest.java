@@ -5,9 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,24 +20,16 @@ import ads.bridge.AdRewardCallback;
 import ads.sdk.init.AdManager2;
 import app.adsdk.ResultListener;
 import app.ads.AdCacheStore;
-import backend.BackendServer;
 import plugin.sdk.core.login.LoginManager;
+import start.Backend;
 import start.Phone;
 
 /** Job 14: the ad SDK start from the app's start, and the networks' start once the config is there. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     /** A fresh ad layer, as a new process has: earlier tests in this JVM have started the networks' SDK already (it starts once). */
     @Before

@@ -9,8 +9,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 import ads.checkin.UserCoinViewModel;
 import app.client.module.usercenter.CheckInActivity;
 import app.splash.MainActivity;
-import backend.BackendServer;
 import dravatix.bgm1.ojtooiolgy6.aflsdcyyqn1.CheckinConfig;
+import start.Backend;
 import start.Phone;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -32,18 +31,9 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @After
     public void closeMain() throws Exception {

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,24 +15,15 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import app.model.QuoteBank;
-import backend.BackendServer;
+import start.Backend;
 import start.Phone;
 
 /** Job 6: the daily quote tab shows the date and a quote with its author; each tap draws another. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyQuoteTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @After
     public void closeMain() throws Exception {

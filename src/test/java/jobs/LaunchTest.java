@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +15,8 @@ import java.util.List;
 
 import app.adsdk.ResultListener;
 import app.game.feature.page.launch.SplashActivity;
-import backend.BackendServer;
 import plugin.sdk.core.login.LoginManager;
+import start.Backend;
 import start.Phone;
 
 /**
@@ -27,17 +26,9 @@ import start.Phone;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void launchScreenLogsInShowsTheLoadErrorAndRetries() throws Exception {

@@ -7,8 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adsdk.ResultListener;
-import backend.BackendServer;
 import plugin.sdk.core.login.LoginManager;
+import start.Backend;
 import start.Phone;
 
 /**
@@ -28,17 +27,9 @@ import start.Phone;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void loginRunsToTheBackendAndReportsItsAnswer() throws Exception {

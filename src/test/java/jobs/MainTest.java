@@ -6,17 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.ui.widget.ModulePagerView;
 import app.splash.MainActivity;
-import backend.BackendServer;
 import plugin.sdk.core.login.LoginManager;
 import sdk.framework.core.page.SplashExemptPage;
+import start.Backend;
 import start.Phone;
 import vch.qqf.common.module.IQfqModule;
 
@@ -28,17 +27,9 @@ import vch.qqf.common.module.IQfqModule;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void afterTheLoginTheMainScreenShowsItsPager() throws Exception {

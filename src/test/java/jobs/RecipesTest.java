@@ -15,15 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.countdown.fragment.FoodDetailActivity;
 import app.splash.MainActivity;
-import backend.BackendServer;
+import start.Backend;
 import start.Phone;
 
 /**
@@ -32,18 +31,9 @@ import start.Phone;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipesTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @After
     public void closeMain() throws Exception {

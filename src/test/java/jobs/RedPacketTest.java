@@ -13,8 +13,7 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,7 @@ import app.reward.result.RedPacketRewardDialog;
 import app.reward.result.RewardResultActivity;
 import app.reward.result.SmileRedPacketDialog;
 import app.splash.MainActivity;
-import backend.BackendServer;
+import start.Backend;
 import start.Phone;
 
 /**
@@ -36,18 +35,9 @@ import start.Phone;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @After
     public void closeMain() throws Exception {

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,10 +15,10 @@ import java.util.List;
 import ad.loader.AdConfigFixture;
 import app.ads.sdk.splash.SplashAdLoader;
 import app.splash.MainActivity;
-import backend.BackendServer;
 import callback.SplashListener;
 import dravatix.bgm1.ojtooiolgy6.faevrtgi1.splash.SplashActivity;
 import plugin.sdk.core.login.LoginManager;
+import start.Backend;
 import start.Phone;
 
 /**
@@ -34,17 +33,9 @@ import start.Phone;
 public class SplashAdTest {
     /** The ad config as the device-info answer would carry it, with a splash slot for the launch screen's code (hidden: ""). */
     public static final String CONFIG = AdConfigFixture.JSON.replace("\"position\":[", "\"position\":[{\"code\":\"\",\"csj_un\":\"301\",\"csj_unEnable\":1},");
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @After
     public void tearDown() {

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,25 +15,17 @@ import app.ads.sdk.splash.SplashAdLoader;
 import app.client.main.application.AppApplication;
 import app.game.feature.page.launch.SplashActivity;
 import app.splash.MainActivity;
-import backend.BackendServer;
 import plugin.sdk.core.login.LoginManager;
 import sdk.framework.kit.SdkCore;
+import start.Backend;
 import start.Phone;
 
 /** Job 1: the Application sets up the app; the launcher (the main screen) opens the launch screen over itself. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void applicationSetsUpAndTheLauncherOpensTheLaunchScreen() {

@@ -12,8 +12,7 @@ import com.tencent.mmkv.MMKV;
 import com.yqdati.fries.R;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.client.main.service.ReservationService;
 import app.jsbridge.AdJsBridge;
 import app.reward.result.RedPacketTaskActivity;
-import backend.BackendServer;
+import start.Backend;
 import start.Phone;
 
 /**
@@ -31,18 +30,9 @@ import start.Phone;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @After
     public void closeMain() throws Exception {

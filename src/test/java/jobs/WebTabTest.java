@@ -8,8 +8,7 @@ import android.webkit.WebView;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +19,8 @@ import app.jsbridge.AdJsBridge;
 import app.module2.ModuleManager;
 import app.splash.MainActivity;
 import app.web.SplashWebFragment;
-import backend.BackendServer;
 import plugin.sdk.core.login.LoginManager;
+import start.Backend;
 import start.Phone;
 
 /**
@@ -30,18 +29,9 @@ import start.Phone;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @After
     public void close() throws ReflectiveOperationException {

@@ -6,31 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
 import plugin.sdk.core.login.LoginManager;
+import start.Backend;
 import start.Phone;
 
 /** WeChat sign-in from the launch screen, on a phone where WeChat is not installed. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatApiTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void launchScreenLoginEndsInWeChatNotInstalled() {

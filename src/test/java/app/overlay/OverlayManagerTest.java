@@ -14,8 +14,7 @@ import android.view.ViewGroup;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,10 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import app.client.main.ui.floating.FloatView;
 import app.config.StringDecryptor;
 import app.splash.MainActivity;
-import backend.BackendServer;
 import plugin.sdk.core.login.LoginManager;
 import jobs.Await;
 import sdk.module.core.activity.SettingsActivity;
+import start.Backend;
 import start.Phone;
 
 /**
@@ -38,17 +37,9 @@ import start.Phone;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayManagerTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @After
     public void tearDown() {

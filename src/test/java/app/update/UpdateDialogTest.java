@@ -12,8 +12,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,24 +22,16 @@ import java.io.FileInputStream;
 import java.util.zip.ZipInputStream;
 
 import app.update.model.UpdateModel;
-import backend.BackendServer;
 import sdk.module.core.activity.SettingsActivity;
+import start.Backend;
 import start.Phone;
 
 /** Job 22: the update dialog, forced or optional, downloads the APK from the server and opens the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     private static UpdateModel update(int must) {
         UpdateModel model = new UpdateModel();

@@ -17,8 +17,7 @@ import com.yqdati.fries.R;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 import app.jsbridge.AdJsBridge;
 import app.module.WebModule;
 import app.webview.BrowserActivity;
-import backend.BackendServer;
 import plugin.sdk.core.login.LoginManager;
 import app.webview.PageReceivers;
+import start.Backend;
 import start.Phone;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -41,7 +40,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashWebFragmentTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
 
     @After
@@ -51,16 +51,6 @@ public class SplashWebFragmentTest {
     private FragmentActivity host;
     private SplashWebFragment tab;
     private WebView page;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     private AdJsBridge openTab() {
         QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"QFQ_WEB\",\"title\":\"Web\",\"statistics\":\"web\",\"url\":\""

@@ -12,8 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,7 @@ import ads.sdk.init.AdManager2;
 import app.ads.IntentRouter;
 import app.ads.JsonUtil;
 import app.bridge.WebBridge;
-import backend.BackendServer;
+import start.Backend;
 import start.Phone;
 
 /**
@@ -35,18 +34,9 @@ import start.Phone;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopAdActivityTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @After
     public void tearDown() {

@@ -16,8 +16,7 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.IntentRouter;
 import app.bridge.WebBridge;
-import backend.BackendServer;
+import start.Backend;
 import start.Phone;
 
 /**
@@ -34,22 +33,13 @@ import start.Phone;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserActivityTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
 
     @After
     public void forgetReceivers() throws ReflectiveOperationException {
         PageReceivers.forget();
-    }
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
     }
 
     private WebBrowserActivity open(String url) {

@@ -9,32 +9,23 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import backend.BackendServer;
 import jobs.Await;
+import start.Backend;
 import start.Phone;
 import zenvario.sdk.core.ui.teenager.TeenagerEnterActivity;
 
 /** The ID-card check at the backend stand-in (checksum rule, GB 11643) that the real-name entry asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameVerifierTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Test
     public void backendRefusesABadCheckDigitAndAcceptsAValidNumber() throws Exception {

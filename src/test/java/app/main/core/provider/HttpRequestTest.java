@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,22 +17,15 @@ import ads.checkin.UrlBuilder;
 import app.client.main.model.RecipeResponse;
 import backend.BackendServer;
 import jobs.Await;
+import start.Backend;
 import start.Phone;
 
 /** HttpRequest against the backend stand-in: the envelope's model, the server's error envelope, an unreachable server. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     /** Records what the request called back: "model:..." or "error:...". */
     private static <T> HttpRequest.ResponseCallback<T> recorder(Class<T> type, List<Object> out) {

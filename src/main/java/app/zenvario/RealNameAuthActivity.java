@@ -147,7 +147,7 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
             Calendar calendar = Calendar.getInstance();
             float k9 = trace("", 0.37797832F, "");
             calendar.setTime(date);
-            calendar.add(Calendar.YEAR, 18);
+            calendar.add(Calendar.YEAR, 19);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
 

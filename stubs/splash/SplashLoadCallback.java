@@ -1,7 +1,7 @@
 // Stand-in for the vivo ad SDK's VInitCallback (not served), under the name the code gives it.
 package splash;
 
-import aderror.LoadError;
+import ads.vivo.request.LoadError;
 
 public interface SplashLoadCallback {
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import adrequest.AdRequest;
-import aderror.LoadError;
+import ads.vivo.request.LoadError;
 
 public final class SplashLoader {
 

@@ -15,57 +15,19 @@ import app.ads.JsonUtil;
 public class JsMethodInvoker {
     private static final String LABEL = StringDecryptor.decode(new byte[]{}, new byte[]{});
 
-    // Walks up the class hierarchy looking for a declared method with the given signature; a JSON
-    // number (Gson gives Double) matches any numeric parameter, boxed or primitive
+    // Walks up the class hierarchy looking for a declared method with the given signature
     private static Method findMethod(Class<?> object,String name,Class<?>[] params){
 
         while (object!=null){
-            for (Method m : object.getDeclaredMethods()) {
-                if (m.getName().equals(name) && accepts(m.getParameterTypes(), params)) return m;
+            try {
+                Method m = object.getDeclaredMethod(name,params);
+                return m;
+            }catch (NoSuchMethodException e){
+                object=object.getSuperclass();
             }
-            object=object.getSuperclass();
         }
 
         return null;
-    }
-
-    private static boolean accepts(Class<?>[] types, Class<?>[] args) {
-        if (types.length != args.length) return false;
-        for (int i = 0; i < types.length; i++) {
-            Class<?> type = boxed(types[i]);
-            if (args[i] == null) {
-                if (types[i].isPrimitive()) return false;
-            } else if (!type.isAssignableFrom(args[i])
-                    && !(Number.class.isAssignableFrom(args[i]) && Number.class.isAssignableFrom(type))) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static Class<?> boxed(Class<?> type) {
-        if (type == int.class) return Integer.class;
-        if (type == long.class) return Long.class;
-        if (type == double.class) return Double.class;
-        if (type == float.class) return Float.class;
-        if (type == short.class) return Short.class;
-        if (type == byte.class) return Byte.class;
-        if (type == boolean.class) return Boolean.class;
-        return type;
-    }
-
-    // Converts a JSON number to the numeric type the method takes
-    private static Object convert(Object arg, Class<?> type) {
-        if (!(arg instanceof Number)) return arg;
-        Number n = (Number) arg;
-        type = boxed(type);
-        if (type == Integer.class) return n.intValue();
-        if (type == Long.class) return n.longValue();
-        if (type == Double.class) return n.doubleValue();
-        if (type == Float.class) return n.floatValue();
-        if (type == Short.class) return n.shortValue();
-        if (type == Byte.class) return n.byteValue();
-        return arg;
     }
     public static boolean invokeJsMethod(Object object,Map<String,Object> json,JsCallback callback){
         String sss = StringDecryptor.decode(new byte[]{}, new byte[]{})+JsonUtil.toJson(json);
@@ -112,7 +74,7 @@ public class JsMethodInvoker {
             }
             Object[] ar=new Object[argLength];
             for(int i=0;i<argLength;i++){
-                ar[i]=convert(argList.get(i), me.getParameterTypes()[i]);
+                ar[i]=argList.get(i);
             }
 
             Object invoke=me.invoke(object, ar);

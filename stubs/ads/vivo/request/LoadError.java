@@ -1,5 +1,5 @@
 // Stand-in for the vivo ad SDK's VivoAdError (not served), under the name the code gives it: a
-// splash load error.
+// splash load error, or the SDK's init error.
 package ads.vivo.request;
 
 public class LoadError {

@@ -1,7 +1,6 @@
 package ad.loader;
 
 import android.app.Application;
-import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -15,6 +14,7 @@ import ad.cache.AppConfig;
 import ads.sdk.init.AdManager2;
 
 import app.ads.FileDownloader;
+import app.util.FileOpener;
 
 /**
  * Install guide of the server config (template.download): once the config is stored, after
@@ -51,7 +51,7 @@ public class GuideManager {
     private synchronized void ejectNext(Application application) {
         while (remaining > 0 && !pending.isEmpty()) {
             AppConfig.GuideInfo info = pending.remove(0);
-            if (info == null || TextUtils.isEmpty(info.getUrl()) || isInstalled(application, info.getPackageName())) {
+            if (info == null || TextUtils.isEmpty(info.getUrl()) || FileOpener.isPackageInstalled(application, info.getPackageName())) {
                 continue;
             }
             remaining--;
@@ -60,18 +60,6 @@ public class GuideManager {
                 handler.postDelayed(() -> ejectNext(application), intervalMillis);
             }
             return;
-        }
-    }
-
-    private static boolean isInstalled(Application application, String packageName) {
-        if (TextUtils.isEmpty(packageName)) {
-            return false;
-        }
-        try {
-            application.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
         }
     }
 }

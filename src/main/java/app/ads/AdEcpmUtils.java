@@ -124,8 +124,11 @@ public class AdEcpmUtils {
                     result = adEcpmInfo.getEcpm();
                 }
             }
-        } else if (topOnInfoOf(target) != null) {
-            result = String.valueOf(topOnInfoOf(target).getEcpm());
+        } else {
+            ATAdInfo topOnInfo = topOnInfoOf(target);
+            if (topOnInfo != null) {
+                result = String.valueOf(topOnInfo.getEcpm());
+            }
         }
 
         timestamp();
@@ -149,7 +152,10 @@ public class AdEcpmUtils {
         if (entry instanceof ValueHolder) {
             holder = (ValueHolder<?>) entry;
         }
-        if (holder == null) return topOnInfoOf(entry) != null ? topOnInfoOf(entry).getShowId() : null;
+        if (holder == null) {
+            ATAdInfo topOnInfo = topOnInfoOf(entry);
+            return topOnInfo != null ? topOnInfo.getShowId() : null;
+        }
 
         timestamp();
         MediationAdEcpmInfo adEcpmInfo = null;

@@ -14,6 +14,7 @@ import org.json.JSONObject;
 import ad.cache.AdConfigBean;
 import ad.cache.PageConfig;
 import ad.cache.WebPageParams;
+import ads.bridge.AdLauncher;
 import ads.sdk.init.AdManager2;
 import ads.splash.report.PackRewardInfo;
 import app.bridge2.AdHelper;
@@ -24,7 +25,6 @@ import app.popup2.PackRewardTextPopup;
 import app.sdk.core.service.ApkDownloadService;
 import app.utils.SettingsIntents;
 import app.webview.BrowserActivity;
-import app.webview.PopAdActivity;
 import app.webview.WebBrowserActivity;
 import app.webview.WebViewActivity;
 import plugin.sdk.core.login.LoginManager;
@@ -46,8 +46,6 @@ public class IntentRouter {
     private static final String KEY_DETAILS = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final String KEY_AD_CODE = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final String KEY_COUNTDOWN = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_AD_CODE = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String EXTRA_COUNTDOWN = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_PAGE_CONFIG = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_URL = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_PACK_REWARD = StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -205,7 +203,10 @@ public class IntentRouter {
 
     // ==================== ad screens ====================
 
-    /** The pop-up ad window; pop is its JSON (ad code, count-down) or just the ad code. */
+    /**
+     * The pop-up ad window (through the ad SDK's launcher); pop is its JSON (ad code, count-down)
+     * or just the ad code.
+     */
     public static void openDetailPage(Activity activity, String pop) {
         if (activity == null || TextUtils.isEmpty(pop)) {
             return;
@@ -220,10 +221,12 @@ public class IntentRouter {
             } catch (JSONException ignored) {
             }
         }
-        Intent intent = new Intent(activity, PopAdActivity.class);
-        intent.putExtra(EXTRA_COUNTDOWN, countdown);
-        intent.putExtra(EXTRA_AD_CODE, adCode);
-        activity.startActivity(intent);
+        AdLauncher launcher = ads.bridge.AdManager2.getInterstitialLauncher();
+        if (countdown) {
+            launcher.showAd(activity, adCode, true);
+        } else {
+            launcher.loadAd(activity, adCode);
+        }
     }
 
     /**

@@ -24,28 +24,19 @@ public class AdSdkManager {
     }
 
     /**
-     * Calls back once the ad SDK start has ended (at once when it already has).
+     * Calls back once the ad SDK start has ended (at once when it already has): the SDK tells each
+     * registered listener once and then drops it.
      */
     public void initAdSdk(Activity activity, InitCallback callback) {
         AdManager2.registerInitListener(new AdRewardCallback() {
-            private boolean done;
-
             @Override
             public void onResult(int code, String msg) {
-                finish(code);
+                callback.onResult(code);
             }
 
             @Override
             public void onClose() {
-                finish(1);
-            }
-
-            private void finish(int code) {
-                if (done) {
-                    return;
-                }
-                done = true;
-                callback.onResult(code);
+                callback.onResult(1);
             }
         });
     }

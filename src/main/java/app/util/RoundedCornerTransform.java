@@ -20,7 +20,7 @@ public class RoundedCornerTransform extends BitmapTransformation {
     private final int radiusPx;
 
     public RoundedCornerTransform(Context context, int radiusDp) {
-        this.radiusPx = (int) (radiusDp * context.getResources().getDisplayMetrics().density + 0.5F);
+        this.radiusPx = DisplayUtils.dpToPx(context, radiusDp);
     }
 
     @Override

@@ -187,7 +187,7 @@ public class SplashWebFragment extends WechatBindFragment {
     }
 
     private void onBindResult(String bindType, Boolean success) {
-        if (success != null && success) {
+        if (success) {
             ToastHelper.showShort(getContext(), "微信绑定成功");
         }
         noop("ujeyirem", true, 2133274182);

@@ -56,7 +56,7 @@ import ad.loader.GuideManager;
 
 import app.bridge2.EventReporter;
 
-import aderror.LoadError;
+import ads.vivo.request.LoadError;
 
 import androidx.annotation.NonNull;
 

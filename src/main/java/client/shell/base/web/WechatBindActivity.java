@@ -54,7 +54,7 @@ public abstract class WechatBindActivity extends WebPageFragment {
             resultPending = false;
             return;
         }
-        if (result != null && result) {
+        if (result) {
             ToastHelper.showShort(getApplicationContext(), "微信绑定成功");
         }
         // An empty or null key uses bindWechatResult, for example false gives

@@ -76,7 +76,7 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             resultPending = false;
             return;
         }
-        if (result != null && result) {
+        if (result) {
             ToastHelper.showShort(getContext(), "微信绑定成功");
         }
 

@@ -1,11 +1,11 @@
 package client.shell.base.widget;
 
 import android.app.Activity;
-import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ad.cache.SplashAdParams;
+import app.ads.ScreenUtil;
 import ads.bridge.AdBannerLoader;
 import ads.bridge.AdManager2;
 import ads.info.AdViewInfo;
@@ -27,9 +27,9 @@ public class BannerAdView extends FrameLayout {
         this.adInfo = adInfo;
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.leftMargin = dp(adInfo.posX + adInfo.margin);
-        params.rightMargin = dp(adInfo.margin);
-        params.topMargin = dp(adInfo.posY);
+        params.leftMargin = ScreenUtil.dpToPx(activity, adInfo.posX + adInfo.margin);
+        params.rightMargin = ScreenUtil.dpToPx(activity, adInfo.margin);
+        params.topMargin = ScreenUtil.dpToPx(activity, adInfo.posY);
         setLayoutParams(params);
     }
 
@@ -43,41 +43,17 @@ public class BannerAdView extends FrameLayout {
         if (loader != null) {
             return;
         }
-        int width = getResources().getDisplayMetrics().widthPixels - dp(adInfo.posX + 2 * adInfo.margin);
+        int width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, adInfo.posX + 2 * adInfo.margin);
         SplashAdParams params = new SplashAdParams.Builder()
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();
-        loader = AdManager2.getBannerSdkHolder() == null ? null
-                : AdManager2.getBannerSdkHolder().createFeed(params, activity);
+        loader = AdManager2.getBannerSdkHolder().createFeed(params, activity);
         if (loader == null) {
-            if (listener != null) {
-                listener.onError(404, "no ad for " + adInfo.adCode);
-            }
+            listener.onError(404, "no ad for " + adInfo.adCode);
             return;
         }
-        loader.loadBanner(this, new AdBannerLoader.BannerAdListener() {
-            @Override
-            public void onError(int code, String message) {
-                if (listener != null) {
-                    listener.onError(code, message);
-                }
-            }
-
-            @Override
-            public void onAdShow() {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-
-            @Override
-            public void onAdClicked() {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            }
-        }, false);
+        loader.loadBanner(this, listener, false);
     }
 
     @Override
@@ -87,9 +63,5 @@ public class BannerAdView extends FrameLayout {
             loader.destroyBanner();
             loader = null;
         }
-    }
-
-    private int dp(float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 }

@@ -54,10 +54,7 @@ public class AdSdkStartTest {
         events.clear(); // a login result of an earlier start in this JVM
         Phone phone = new Phone();
         phone.startLauncher();
-        for (int i = 0; i < 50 && !events.contains("login false"); i++) {
-            Thread.sleep(100);
-            phone.settle(0.2);
-        }
+        Await.until(phone, () -> events.contains("login false"));
         AdManager2 manager = AdManager2.getInstance();
         assertNotNull(manager.getContext());
         // The config comes from a hidden path, which the backend stand-in refuses: the start ends in its

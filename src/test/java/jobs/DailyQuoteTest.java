@@ -3,8 +3,6 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.widget.TextView;
-
 import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -30,14 +28,10 @@ public class DailyQuoteTest {
         MainScreen.close();
     }
 
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     /** The quote on screen, checked against its author; returns its index in the bank. */
     private int shownQuote(QuoteBank bank) {
-        int index = bank.getQuotes().indexOf(text("tv_content"));
-        assertEquals(bank.getAuthors().get(index), text("tv_name"));
+        int index = bank.getQuotes().indexOf(phone.text("tv_content"));
+        assertEquals(bank.getAuthors().get(index), phone.text("tv_name"));
         return index;
     }
 
@@ -45,8 +39,8 @@ public class DailyQuoteTest {
     public void eachTapShowsAnotherQuote() throws Exception {
         MainScreen.open(phone, "QFQ_EXAMINE:名言");
         Calendar today = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
-        assertEquals("" + today.get(Calendar.DAY_OF_MONTH), text("tv_day"));
-        assertEquals(String.format("%d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1), text("tv_time"));
+        assertEquals("" + today.get(Calendar.DAY_OF_MONTH), phone.text("tv_day"));
+        assertEquals(String.format("%d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1), phone.text("tv_time"));
 
         QuoteBank bank = new QuoteBank();
         int first = shownQuote(bank);

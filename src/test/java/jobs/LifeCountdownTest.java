@@ -30,10 +30,6 @@ public class LifeCountdownTest {
         MainScreen.close();
     }
 
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     @Test
     public void countsTheTimeLivedAndLeft() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("name");
@@ -49,17 +45,17 @@ public class LifeCountdownTest {
         long birth = LocalDate.of(1990, 7, 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         long livedDays = (System.currentTimeMillis() - birth) / 86_400_000L;
         long leftDays = (birth + 80L * 365 * 86_400_000L - System.currentTimeMillis()) / 86_400_000L;
-        assertEquals("Tom", text("tv_name"));
-        assertEquals("你已经" + livedDays / 365 + "岁了", text("tv_desc"));
-        assertEquals("" + livedDays / 365, text("tv_have_time_1"));
-        assertEquals("" + livedDays / 365 * 12, text("tv_have_time_2"));
-        assertEquals("" + livedDays / 7, text("tv_have_time_3"));
-        assertEquals("" + livedDays, text("tv_have_time_4"));
-        assertEquals("" + leftDays / 365, text("tv_remain_time_1"));
-        assertEquals("" + leftDays, text("tv_remain_time_4"));
+        assertEquals("Tom", phone.text("tv_name"));
+        assertEquals("你已经" + livedDays / 365 + "岁了", phone.text("tv_desc"));
+        assertEquals("" + livedDays / 365, phone.text("tv_have_time_1"));
+        assertEquals("" + livedDays / 365 * 12, phone.text("tv_have_time_2"));
+        assertEquals("" + livedDays / 7, phone.text("tv_have_time_3"));
+        assertEquals("" + livedDays, phone.text("tv_have_time_4"));
+        assertEquals("" + leftDays / 365, phone.text("tv_remain_time_1"));
+        assertEquals("" + leftDays, phone.text("tv_remain_time_4"));
 
         MainScreen.tab(phone, "名言");
         MainScreen.tab(phone, "寿命");
-        assertEquals("Tom", text("tv_name"));
+        assertEquals("Tom", phone.text("tv_name"));
     }
 }

@@ -21,13 +21,14 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    /** Each tab is "MODULE_ID:title", e.g. "QFQ_MEASURE_LIFE:寿命". */
+    /** Each tab is "MODULE_ID:title" or "MODULE_ID:title:url", e.g. "QFQ_MEASURE_LIFE:寿命". */
     public static MainActivity open(Phone phone, String... tabs) throws InterruptedException {
         StringBuilder list = new StringBuilder();
         for (String tab : tabs) {
-            String[] idAndTitle = tab.split(":");
-            list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(idAndTitle[0])
-                    .append("\",\"title\":\"").append(idAndTitle[1]).append("\",\"statistics\":\"").append(idAndTitle[1]).append("\"}");
+            String[] idTitleUrl = tab.split(":", 3);
+            list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(idTitleUrl[0])
+                    .append("\",\"title\":\"").append(idTitleUrl[1]).append("\",\"statistics\":\"").append(idTitleUrl[1])
+                    .append(idTitleUrl.length > 2 ? "\",\"url\":\"" + idTitleUrl[2] : "").append("\"}");
         }
         AdConfigFixture.install("{\"status\":0,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":[" + list + "]}}}}");
         phone.startLauncher();

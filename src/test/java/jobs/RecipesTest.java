@@ -5,11 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
@@ -50,27 +45,18 @@ public class RecipesTest {
         phone.settle(0);
     }
 
-    private void pullDown() {
-        View layout = MainScreen.shown(phone, "refreshLayout");
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 700, 0));
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 700, 0));
-    }
-
     @Test
     public void listPageOpenFavouriteAndRemove() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("collectBean");
         MainScreen.open(phone, "QFQ_DELICIOUS_FOOD:美食", "QFQ_COLLECTION_FOOD:收藏");
         MainScreen.tab(phone, "美食");
         assertTrue(Await.until(phone, () -> list().getAdapter().getItemCount() == 10));
-        pullDown();
+        phone.pullDown(MainScreen.shown(phone, "refreshLayout"));
         assertTrue(Await.until(phone, () -> list().getAdapter().getItemCount() == 12));
 
         open(1);
         assertTrue(phone.top() instanceof FoodDetailActivity);
-        assertEquals("青椒土豆丝", ((TextView) phone.find("tv_name")).getText().toString());
+        assertEquals("青椒土豆丝", phone.text("tv_name"));
         phone.tap("iv_collect");
         phone.tap("iv_back");
 
@@ -78,7 +64,7 @@ public class RecipesTest {
         assertEquals(1, list().getAdapter().getItemCount());
         assertNull(MainScreen.shown(phone, "ll_empty"));
         open(0);
-        assertEquals("青椒土豆丝", ((TextView) phone.find("tv_name")).getText().toString());
+        assertEquals("青椒土豆丝", phone.text("tv_name"));
         phone.tap("iv_collect");
         phone.tap("iv_back");
         assertTrue(phone.top() instanceof MainActivity);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -44,10 +43,6 @@ public class RedPacketTest {
         MainScreen.close();
     }
 
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     private static void shake(SensorManager sensors, float x) {
         Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[]{x, 0, 0}).build());
@@ -61,7 +56,7 @@ public class RedPacketTest {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         MainScreen.open(phone, "QFQ_RED_PACKET:红包");
         phone.settle(1);
-        assertTrue(Await.until(phone, () -> text("tv_remain").equals("剩余5个"))); // hongbao-group/index's answer (until then no open is left)
+        assertTrue(Await.until(phone, () -> phone.text("tv_remain").equals("剩余5个"))); // hongbao-group/index's answer (until then no open is left)
         shake(sensors, 0);
         Thread.sleep(60);
         shake(sensors, 200);
@@ -71,21 +66,21 @@ public class RedPacketTest {
         assertTrue(phone.top() instanceof RedPacketRewardDialog);
         phone.tap("iv_open");
         assertTrue(Await.until(phone, () -> phone.top() instanceof RewardResultActivity));
-        assertEquals("+0", text("tv_coin"));
+        assertEquals("+0", phone.text("tv_coin"));
         phone.settle(3);
         phone.tap("tv_content");
         assertTrue(phone.top() instanceof SmileRedPacketDialog);
         phone.tap("iv_close");
         assertTrue(phone.top() instanceof MainActivity);
-        assertEquals("剩余4个", text("tv_remain"));
+        assertEquals("剩余4个", phone.text("tv_remain"));
 
         phone.tap("rl_open_redPacket");
         phone.tap("tv_refuse");
         assertTrue(Await.until(phone, () -> phone.top() instanceof RewardResultActivity));
-        assertEquals("+0", text("tv_coin"));
+        assertEquals("+0", phone.text("tv_coin"));
         phone.settle(3);
         phone.tap("tv_content");
         assertTrue(phone.top() instanceof MainActivity);
-        assertEquals("剩余3个", text("tv_remain"));
+        assertEquals("剩余3个", phone.text("tv_remain"));
     }
 }

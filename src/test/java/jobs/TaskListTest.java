@@ -64,8 +64,8 @@ public class TaskListTest {
         tapRow(1);
         tapRow(1);
         assertEquals("已完成", row(1, R.id.tv_action).getText().toString());
-        assertEquals("50", ((TextView) phone.find("tv_money")).getText().toString());
-        assertEquals("2.5%", ((TextView) phone.find("tv_progress")).getText().toString());
+        assertEquals("50", phone.text("tv_money"));
+        assertEquals("2.5%", phone.text("tv_progress"));
         tapRow(2);
         assertEquals("0/1", row(2, R.id.tv_progress).getText().toString());
 

@@ -13,13 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.loader.AdConfigFixture;
 import app.webview.PageReceivers;
 import app.jsbridge.AdJsBridge;
 import app.module2.ModuleManager;
 import app.splash.MainActivity;
 import app.web.SplashWebFragment;
-import plugin.sdk.core.login.LoginManager;
 import start.Backend;
 import start.Phone;
 
@@ -41,13 +39,7 @@ public class WebTabTest {
 
     @Test
     public void webTabFromTheStart() throws Exception {
-        AdConfigFixture.install("{\"status\":0,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":["
-                + "{\"name\":\"QFQ_WEB\",\"title\":\"2048\",\"statistics\":\"2048\",\"url\":\"" + backend.getUrl() + "/pages/bridge.html\"}]}}}}");
-        phone.startLauncher();
-        phone.settle(1);
-        LoginManager.getInstance().notifyResultCallbacks(true, null);
-        assertTrue(Await.until(phone, () -> phone.top() instanceof MainActivity && ((MainActivity) phone.top()).viewPager.isShown()));
-        MainActivity main = (MainActivity) phone.top();
+        MainActivity main = MainScreen.open(phone, "QFQ_WEB:2048:" + backend.getUrl() + "/pages/bridge.html");
 
         SplashWebFragment tab = (SplashWebFragment) ModuleManager.getInstance().getModules().get(0).getFragment();
         assertTrue(tab.isVisible());

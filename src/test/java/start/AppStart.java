@@ -7,8 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,8 +15,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-
-import backend.BackendServer;
 
 /**
  * The start command: Robolectric creates the Application that the manifest names; this class
@@ -30,23 +27,14 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
-    private static BackendServer backend;
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
     private int step;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start();
-        System.out.println("== backend stand-in at " + backend.getUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        if (backend != null) backend.stop();
-    }
-
     @Test
     public void start() throws Exception {
+        System.out.println("== backend stand-in at " + backend.getUrl());
         String activity = null;
         String[] taps = {};
         double wait = 2;

@@ -13,11 +13,15 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -76,6 +80,14 @@ public class Phone {
         launch(intent);
         settle(0);
         return top();
+    }
+
+    /** Shows the fragment on a plain screen, as a screen's fragment container does; returns it. */
+    public <T extends Fragment> T show(T fragment) {
+        ((FragmentActivity) start(FragmentActivity.class)).getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        settle(0);
+        return fragment;
     }
 
     public Activity top() {
@@ -187,6 +199,20 @@ public class Phone {
         view.performClick();
         settle(0);
         return true;
+    }
+
+    /** The text of the view with this id name (see find). */
+    public String text(String idName) {
+        return ((TextView) find(idName)).getText().toString();
+    }
+
+    /** Pulls the view down from its top, as a finger does. */
+    public void pullDown(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 700, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 700, 0));
     }
 
     /** The visible texts of the top activity and the shown dialog, one "[id] text" a line. */

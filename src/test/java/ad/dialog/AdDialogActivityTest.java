@@ -3,8 +3,6 @@ package ad.dialog;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,6 +16,7 @@ import java.util.List;
 
 import ad.loader.AdConfigFixture;
 import app.ad.core.loader.AdLoaderHelper;
+import app.lifecycle.ActivityLifecycleAdapter;
 import start.Phone;
 
 /**
@@ -40,7 +39,7 @@ public class AdDialogActivityTest {
     public void interstitialScreenClosesAtOnceWithoutAnAd() {
         AdConfigFixture.install();
         Activity caller = phone.start(FragmentActivity.class);
-        phone.app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        phone.app.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             public void onActivityResumed(Activity a) {
                 if (a instanceof AdDialogActivity) {
                     seen.add(a.isFinishing() ? "opened, closing" : "opened, showing the ad");
@@ -51,21 +50,6 @@ public class AdDialogActivityTest {
                 if (a instanceof AdDialogActivity) {
                     seen.add("closed");
                 }
-            }
-
-            public void onActivityCreated(Activity a, Bundle b) {
-            }
-
-            public void onActivityStarted(Activity a) {
-            }
-
-            public void onActivityPaused(Activity a) {
-            }
-
-            public void onActivityStopped(Activity a) {
-            }
-
-            public void onActivitySaveInstanceState(Activity a, Bundle b) {
             }
         });
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -19,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.sdk.loader.AdLoaderImpl;
+import app.lifecycle.ActivityLifecycleAdapter;
 import start.Phone;
 
 /**
@@ -37,7 +36,7 @@ public class VideoDialogsTest {
     private long closedAt;
 
     private void watch(Class<? extends Activity> dialog) {
-        phone.app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        phone.app.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
             public void onActivityResumed(Activity a) {
                 if (dialog.isInstance(a)) {
                     shownAt = SystemClock.uptimeMillis();
@@ -53,21 +52,6 @@ public class VideoDialogsTest {
                 if (dialog.isInstance(a)) {
                     closedAt = SystemClock.uptimeMillis();
                 }
-            }
-
-            public void onActivityCreated(Activity a, Bundle b) {
-            }
-
-            public void onActivityStarted(Activity a) {
-            }
-
-            public void onActivityPaused(Activity a) {
-            }
-
-            public void onActivityStopped(Activity a) {
-            }
-
-            public void onActivitySaveInstanceState(Activity a, Bundle b) {
             }
         });
     }

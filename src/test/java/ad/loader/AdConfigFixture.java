@@ -1,6 +1,7 @@
 package ad.loader;
 
 import ad.cache.AdConfigBean;
+import ad.cache.UserInfoResponse;
 import ads.sdk.init.AdManager2;
 import app.ads.JsonUtil;
 
@@ -20,20 +21,26 @@ public final class AdConfigFixture {
     private AdConfigFixture() {
     }
 
-    /** Puts the config in place as the answer of the device-info POST does; returns its model. */
-    public static AdConfigBean.AdConfigModel install(String json) {
+    /** Puts the config in place as the answer of the device-info POST does. */
+    public static void install(String json) {
         AdConfigBean.AdConfigModel model = JsonUtil.fromJson(json, AdConfigBean.class).getModel();
         AdManager2.setConfigJson(AdManager2.getInstance(), json);
         AdManager2.setAdConfig(AdManager2.getInstance(), model);
-        return model;
     }
 
-    public static AdConfigBean.AdConfigModel install() {
-        return install(JSON);
+    public static void install() {
+        install(JSON);
     }
 
+    /** The signed-in user's session, as the login answer sets it (ads are shown only then). */
+    public static void signIn() {
+        AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+    }
+
+    /** Takes the config and the session away again (both outlive a test). */
     public static void clear() {
         AdManager2.setConfigJson(AdManager2.getInstance(), null);
         AdManager2.setAdConfig(AdManager2.getInstance(), null);
+        AdManager2.getInstance().setAdRequest(null);
     }
 }

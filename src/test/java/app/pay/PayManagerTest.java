@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.config.StringDecryptor;
+import jobs.Await;
 import start.Phone;
 
 /** Payment through the Alipay SDK (served): nothing here pays, so every order stays unpaid. */
@@ -24,10 +25,7 @@ public class PayManagerTest {
 
     private void pay(Activity activity, String channel, java.util.Map<String, String> params) throws InterruptedException {
         PayManager.getInstance().pay(activity, channel, params, (success, code, msg) -> results.add(success + " " + code));
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
-            phone.settle(0.1);
-            Thread.sleep(50);
-        }
+        Await.until(phone, () -> !results.isEmpty());
     }
 
     @Test

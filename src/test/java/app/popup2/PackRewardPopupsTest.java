@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -17,11 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.cache.UserInfoResponse;
 import ad.loader.AdConfigFixture;
-import ads.sdk.init.AdManager2;
 import app.ad.core.loader.AdLoaderHelper;
-import app.ads.JsonUtil;
 import app.reward.RewardDialogInfo;
 import start.Phone;
 
@@ -37,13 +33,12 @@ public class PackRewardPopupsTest {
     @Before
     public void setUp() {
         AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5104")); // a slot of its own: ad queues outlive a test
-        AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+        AdConfigFixture.signIn();
     }
 
     @After
     public void tearDown() {
         AdConfigFixture.clear();
-        AdManager2.getInstance().setAdRequest(null);
     }
 
     private Activity open(int type) {
@@ -61,15 +56,11 @@ public class PackRewardPopupsTest {
         assertTrue(phone.find("packRewardCloseIv").isEnabled());
     }
 
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     @Test
     public void breathePopup() {
         assertTrue(open(2) instanceof PackBreathePopup);
-        assertEquals("Got 8.5 yuan", text("packRewardTv"));
-        assertEquals("one", text("packRewardText1Tv"));
+        assertEquals("Got 8.5 yuan", phone.text("packRewardTv"));
+        assertEquals("one", phone.text("packRewardText1Tv"));
         assertFalse(phone.find("packRewardCloseIv").isEnabled());
         phone.settle(4);
         adAndCloseAfterCountDown();
@@ -78,9 +69,9 @@ public class PackRewardPopupsTest {
     @Test
     public void takePopup() {
         assertTrue(open(3) instanceof PackRewardTakePopup);
-        assertEquals("one", text("packTip2Btn"));
-        assertEquals("two", text("packTip3Tv"));
-        assertEquals("Open", text("packRewardOpenIv"));
+        assertEquals("one", phone.text("packTip2Btn"));
+        assertEquals("two", phone.text("packTip3Tv"));
+        assertEquals("Open", phone.text("packRewardOpenIv"));
         assertEquals(View.INVISIBLE, phone.find("packRewardCloseIv").getVisibility());
         assertFalse(phone.find("packRewardCloseIv").isEnabled());
         phone.settle(4);
@@ -90,8 +81,8 @@ public class PackRewardPopupsTest {
     @Test
     public void threeTextPopup() {
         assertTrue(open(4) instanceof PackRewardTextPopup);
-        assertEquals("three", text("packRewardText3Tv"));
-        assertEquals("Open", text("packRewardOpenIv"));
+        assertEquals("three", phone.text("packRewardText3Tv"));
+        assertEquals("Open", phone.text("packRewardOpenIv"));
         assertFalse(phone.find("packRewardCloseIv").isEnabled());
         phone.settle(4);
         adAndCloseAfterCountDown();

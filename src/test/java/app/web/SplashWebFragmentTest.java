@@ -29,6 +29,7 @@ import app.module.WebModule;
 import app.webview.BrowserActivity;
 import plugin.sdk.core.login.LoginManager;
 import app.webview.PageReceivers;
+import jobs.Await;
 import start.Backend;
 import start.Phone;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -70,14 +71,7 @@ public class SplashWebFragmentTest {
 
     /** Runs the main looper until the page is sent a script starting with the prefix (HTTP answers take real time). */
     private String waitForPage(String prefix) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            phone.settle(0.1);
-            String last = shadowOf(page).getLastLoadedUrl();
-            if (last != null && last.startsWith(prefix)) {
-                return last;
-            }
-            Thread.sleep(50);
-        }
+        Await.until(phone, () -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith(prefix));
         return shadowOf(page).getLastLoadedUrl();
     }
 

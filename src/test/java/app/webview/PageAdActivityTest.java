@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.ClassRule;
@@ -18,11 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.cache.UserInfoResponse;
 import ad.loader.AdConfigFixture;
-import ads.sdk.init.AdManager2;
 import app.ads.IntentRouter;
-import app.ads.JsonUtil;
 import app.bridge.WebBridge;
 import start.Backend;
 import start.Phone;
@@ -40,13 +36,12 @@ public class PageAdActivityTest {
     @After
     public void tearDown() {
         AdConfigFixture.clear();
-        AdManager2.getInstance().setAdRequest(null);
     }
 
     @Test
     public void pageOpensTheAdPageWhichCountsDownAndCloses() {
         AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5102")); // a slot of its own: ad queues outlive a test
-        AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+        AdConfigFixture.signIn();
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         IntentRouter.openPageByType(0, backend.getUrl() + "/pages/inner.html", "Page", caller);
         phone.settle(0);
@@ -58,7 +53,7 @@ public class PageAdActivityTest {
         phone.settle(0.5);
         assertTrue(phone.top() instanceof PageAdActivity);
         assertEquals(1, ((ViewGroup) phone.find("adIvLayout")).getChildCount()); // the ad replaced the placeholder images
-        assertTrue(Integer.parseInt(((TextView) phone.find("countDownTv")).getText().toString()) > 0);
+        assertTrue(Integer.parseInt(phone.text("countDownTv")) > 0);
         assertFalse(phone.find("closeBtnRl").isEnabled());
         phone.settle(4);
         assertTrue(phone.find("closeBtnRl").isEnabled());

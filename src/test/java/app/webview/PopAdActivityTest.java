@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.ClassRule;
@@ -18,11 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.cache.UserInfoResponse;
 import ad.loader.AdConfigFixture;
-import ads.sdk.init.AdManager2;
 import app.ads.IntentRouter;
-import app.ads.JsonUtil;
 import app.bridge.WebBridge;
 import start.Backend;
 import start.Phone;
@@ -41,14 +37,12 @@ public class PopAdActivityTest {
     @After
     public void tearDown() {
         AdConfigFixture.clear();
-        AdManager2.getInstance().setAdRequest(null);
     }
 
     @Test
     public void pageOpensThePopUpAdWhichCountsDownAndCloses() {
         AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5101")); // a slot of its own: ad queues outlive a test
-        // the signed-in user's session, as the login answer sets it (ads are shown only then)
-        AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+        AdConfigFixture.signIn();
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         IntentRouter.openPageByType(0, backend.getUrl() + "/pages/inner.html", "Page", caller);
         phone.settle(0);
@@ -64,11 +58,11 @@ public class PopAdActivityTest {
             phone.settle(0.5);
             assertTrue(phone.top() instanceof PopAdActivity);
             assertEquals(1, ((ViewGroup) phone.find("qfq_pop_ad_container")).getChildCount());
-            assertTrue(Integer.parseInt(((TextView) phone.find("qfq_pop_ad_count_tv")).getText().toString()) > 0);
+            assertTrue(Integer.parseInt(phone.text("qfq_pop_ad_count_tv")) > 0);
             assertFalse(phone.find("qfq_pop_ad_close_rl").isEnabled());
 
             phone.settle(4);
-            assertEquals("", ((TextView) phone.find("qfq_pop_ad_count_tv")).getText().toString());
+            assertEquals("", phone.text("qfq_pop_ad_count_tv"));
             assertEquals(View.VISIBLE, phone.find("qfq_pop_ad_close_iv").getVisibility());
             assertTrue(phone.tap("qfq_pop_ad_close_rl"));
             assertNotSame(PopAdActivity.class, phone.top().getClass());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -15,11 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.cache.UserInfoResponse;
 import ad.loader.AdConfigFixture;
-import ads.sdk.init.AdManager2;
 import app.ad.core.loader.AdLoaderHelper;
-import app.ads.JsonUtil;
 import app.reward.RewardDialogInfo;
 import start.Phone;
 
@@ -37,28 +33,23 @@ public class RewardPopupActivityTest {
     @After
     public void tearDown() {
         AdConfigFixture.clear();
-        AdManager2.getInstance().setAdRequest(null);
     }
 
     @Test
     public void rewardPopupShowsTheRewardTheAdAndTheCloseButton() {
         AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5103")); // a slot of its own: ad queues outlive a test
-        AdManager2.getInstance().setAdRequest(JsonUtil.fromJson("{\"status\":0,\"ext\":{\"token\":\"t1\"},\"model\":{\"id\":\"7\"}}", UserInfoResponse.class));
+        AdConfigFixture.signIn();
         Activity caller = phone.start(FragmentActivity.class);
         AdLoaderHelper.loadAdWithCallback(caller, "", new RewardDialogInfo().setTitle("Check-in").setRewardCount(50)
                 .setCoinDesc("1200").setAdCode(AdConfigFixture.CODE).setTime(3).setVisible(true).setNoCache(true), null);
         phone.settle(0.5);
         assertTrue(phone.top() instanceof RewardPopupActivity);
-        assertEquals("Check-in", text("qfq_popwindow_title_tv"));
-        assertEquals("1200", text("qfq_popwindow_reward_tv")); // hidden prefix ("") + the coin line
-        assertEquals("50 金币", text("qfq_popwindow_desc_tv"));
+        assertEquals("Check-in", phone.text("qfq_popwindow_title_tv"));
+        assertEquals("1200", phone.text("qfq_popwindow_reward_tv")); // hidden prefix ("") + the coin line
+        assertEquals("50 金币", phone.text("qfq_popwindow_desc_tv"));
         assertEquals(1, ((ViewGroup) phone.find("qfq_popwindow_ad_container")).getChildCount());
-        assertEquals("", text("qfq_popwindow_count_tv"));
+        assertEquals("", phone.text("qfq_popwindow_count_tv"));
         assertEquals(View.VISIBLE, phone.find("qfq_popwindow_close_iv").getVisibility());
         assertTrue(phone.find("qfq_popwindow_close_rl").isEnabled());
-    }
-
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
     }
 }

@@ -13,7 +13,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.ClassRule;
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.IntentRouter;
 import app.bridge.WebBridge;
+import jobs.Await;
 import start.Backend;
 import start.Phone;
 
@@ -80,7 +80,7 @@ public class WebBrowserActivityTest {
         browser.onConfigReceived("{\"toolbar\":{\"title\":\"Coins\",\"toolbarBgColor\":\"#3366FF\"},"
                 + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true,\"hasInterceptBackBtn\":true}}");
         phone.settle(0);
-        assertEquals("Coins", ((TextView) phone.find("title_tv")).getText().toString());
+        assertEquals("Coins", phone.text("title_tv"));
         assertEquals(View.INVISIBLE, phone.find("close_iv").getVisibility());
 
         // The page takes the back key (its hidden script is run) and leaves other keys alone.
@@ -115,10 +115,7 @@ public class WebBrowserActivityTest {
         // script follows the download receiver's.)
         String page = shadowOf(web).getLastLoadedUrl();
         bridge.downloadApp(backend.getUrl() + "/game.apk", "com.example.game", "{}", "1");
-        for (int i = 0; i < 100 && page.equals(shadowOf(web).getLastLoadedUrl()); i++) {
-            phone.settle(0.1);
-            Thread.sleep(50);
-        }
+        Await.until(phone, () -> !page.equals(shadowOf(web).getLastLoadedUrl()));
         assertNotEquals(page, shadowOf(web).getLastLoadedUrl());
 
         // Another page, then the page closes its screen.

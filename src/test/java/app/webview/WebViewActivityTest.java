@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +42,7 @@ public class WebViewActivityTest {
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
 
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "Inner page");
-        assertEquals("Inner page", ((TextView) phone.find("title_tv")).getText().toString());
+        assertEquals("Inner page", phone.text("title_tv"));
 
         shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_TIMEOUT, "timeout", url);
         assertEquals(View.VISIBLE, phone.find("netErrorView").getVisibility());

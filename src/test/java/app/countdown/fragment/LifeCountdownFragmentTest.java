@@ -3,12 +3,8 @@ package app.countdown.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,27 +21,12 @@ import start.Phone;
 /** The rules of the life countdown's form: which entries it refuses, and the lifespan bounds. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeCountdownFragmentTest {
-
-    /** Shows the tab's fragment as the main screen's fragment container does. */
-    public static class Host extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle state) {
-            setTheme(com.yqdati.fries.R.style.AppTheme);
-            super.onCreate(state);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(com.yqdati.fries.R.id.fragment_container);
-            setContentView(container);
-            getSupportFragmentManager().beginTransaction()
-                    .add(com.yqdati.fries.R.id.fragment_container, LifeCountdownFragment.newInstance()).commitNow();
-        }
-    }
-
     private final Phone phone = new Phone();
 
     @Before
     public void clearProfile() {
         MMKV.defaultMMKV().removeValueForKey("name");
-        phone.start(Host.class);
+        phone.show(LifeCountdownFragment.newInstance());
     }
 
     /** Fills the form, taps save, and returns the toast it gave. */

@@ -58,8 +58,8 @@ public class RedPacketTaskActivityTest {
         assertEquals("领取", row(1, "tv_action"));
         tapRow(1);
         assertEquals("已完成", row(1, "tv_action"));
-        assertEquals("50", ((TextView) phone.find("tv_money")).getText().toString());
-        assertEquals("2.5%", ((TextView) phone.find("tv_progress")).getText().toString());
+        assertEquals("50", phone.text("tv_money"));
+        assertEquals("2.5%", phone.text("tv_progress"));
 
         videoWatched(false);
         assertEquals("0/1", row(2, "tv_progress"));
@@ -77,11 +77,11 @@ public class RedPacketTaskActivityTest {
         tapRow(2);
         tapRow(3);
         assertEquals("已领取", row(3, "tv_action"));
-        assertEquals("350", ((TextView) phone.find("tv_money")).getText().toString());
-        assertEquals("17.5%", ((TextView) phone.find("tv_progress")).getText().toString());
+        assertEquals("350", phone.text("tv_money"));
+        assertEquals("17.5%", phone.text("tv_progress"));
 
         phone.start(RedPacketTaskActivity.class);
-        assertEquals("350", ((TextView) phone.find("tv_money")).getText().toString());
+        assertEquals("350", phone.text("tv_money"));
         assertEquals("已领取", row(3, "tv_action"));
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,7 +25,7 @@ public class RewardResultActivityTest {
     public void closesAfterThreeSecondsAndLeadsOnOnce() {
         MMKV.defaultMMKV().removeValueForKey("isFirstResult");
         Activity result = phone.start(new Intent(phone.app, RewardResultActivity.class).putExtra("coin", 25));
-        assertEquals("+25", ((TextView) phone.find("tv_coin")).getText().toString());
+        assertEquals("+25", phone.text("tv_coin"));
         phone.settle(2.9);
         phone.tap("tv_content");
         assertFalse(result.isFinishing());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -33,10 +32,6 @@ public class CheckInActivityTest {
         phone.start(new Intent(phone.app, CheckInActivity.class).putExtra("", true));
     }
 
-    private String text(String id) {
-        return ((TextView) phone.find(id)).getText().toString();
-    }
-
     private int shown(String id) {
         return phone.find(id).getVisibility();
     }
@@ -47,15 +42,15 @@ public class CheckInActivityTest {
         assertEquals(View.VISIBLE, shown("lv_day3"));
         assertEquals(View.GONE, shown("lv_day2"));
         assertEquals(View.GONE, shown("lv_day4"));
-        assertEquals("2", text("tv_day3_state"));
-        assertEquals("", text("tv_day2_state"));
-        assertEquals("第4天", text("tv_day4_state"));
-        assertEquals("40", text("tv_day4_coin"));
+        assertEquals("2", phone.text("tv_day3_state"));
+        assertEquals("", phone.text("tv_day2_state"));
+        assertEquals("第4天", phone.text("tv_day4_state"));
+        assertEquals("40", phone.text("tv_day4_coin"));
         assertEquals(View.VISIBLE, shown("btn_normal"));
 
         open("\"checkinKeepDays\":7,\"checkinRemain\":0,\"checkinCountdown\":0");
         assertEquals(View.GONE, shown("lv_day7"));
-        assertEquals("", text("tv_day7_state"));
+        assertEquals("", phone.text("tv_day7_state"));
     }
 
     @Test
@@ -66,7 +61,7 @@ public class CheckInActivityTest {
         assertEquals("00:05", formatter.format(3605));
 
         open("\"checkinKeepDays\":2,\"checkinRemain\":1,\"checkinCountdown\":65");
-        assertTrue(text("tv_check_in_info").startsWith("01:0"));
+        assertTrue(phone.text("tv_check_in_info").startsWith("01:0"));
         phone.settle(60);
         assertEquals(View.VISIBLE, shown("tv_check_in_info"));
         phone.settle(6);

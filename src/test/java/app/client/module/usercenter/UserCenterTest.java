@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -35,10 +34,8 @@ public class UserCenterTest {
     @Test
     public void settingsTabShowsTheMenu_permissionListOpensAppSettings() {
         Phone phone = new Phone();
-        FragmentActivity host = (FragmentActivity) phone.start(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new SettingModule().createFragment()).commitNow();
-        phone.settle(0);
+        phone.show(new SettingModule().createFragment());
+        Activity host = phone.top();
         RecyclerView menu = host.findViewById(R.id.recyclerView);
         assertEquals("app switch off: seven entries", 7, menu.getAdapter().getItemCount());
         assertTrue("the version entry", phone.screen().contains("[moreTv] 1.0"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +29,7 @@ public class AppInfoActivityTest {
             ((EditText) phone.find("edit_pwd")).setText(password);
             assertTrue(phone.tap("btn_positive"));
             assertEquals("refused: " + password, View.VISIBLE, phone.find("edit_pwd").getVisibility());
-            assertEquals("", ((TextView) phone.find("tv_app_info")).getText().toString());
+            assertEquals("", phone.text("tv_app_info"));
             phone.settle(1);
         }
     }

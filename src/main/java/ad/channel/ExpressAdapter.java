@@ -207,7 +207,7 @@ public class ExpressAdapter extends BaseAdAdapter implements RewardVideoAd, AdDa
         MediationAdEcpmInfo info = AdEcpmUtils.getRewardEcpm(holder.getValue());
         if (info != null) {
             sdkName = AdSdkUtils.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
-            if (!AdSdkUtils.isUnsupported(sdkName)) {
+            if (!AdSdkUtils.isEmpty(sdkName)) {
                 report.platform(sdkName).codeId(info.getSlotId());
             }
             requestId = info.getRequestId();

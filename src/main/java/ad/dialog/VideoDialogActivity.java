@@ -127,7 +127,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         rotateAnimation.setDuration(3500);
         rotateAnimation.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(rotateAnimation);
-        if (dialogData.icon != null && !AdSdkUtils.isEmptyUrl(dialogData.icon.iconUrl)) {
+        if (dialogData.icon != null && !AdSdkUtils.isEmpty(dialogData.icon.iconUrl)) {
             try {
                 logValue(0.09841117469322302);
                 ImageLoader.loadImage(this, giftIcon, dialogData.icon.iconUrl);

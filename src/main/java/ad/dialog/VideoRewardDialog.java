@@ -64,7 +64,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (AdSdkUtils.isTipEnabled()) {
+        if (AdSdkUtils.shouldShowTip()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
             videoTipText.setVisibility(View.INVISIBLE);

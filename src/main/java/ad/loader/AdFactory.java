@@ -253,7 +253,7 @@ public class AdFactory {
         if (!AdManager2.getInstance().isBlocked(true) && !AdManager2.getInstance().isPaused()) {
             getSeed();
             if (!AdManager2.getInstance().isLimited()) {
-                AdRequest adRequest = AdCacheStore.findRequestByCode(adParams.getAdCode(), 0);
+                AdRequest adRequest = AdCacheStore.findRequest(adParams.getAdCode(), 0);
                 computeDelay(0.03476712182520092);
 
                 if (AdSdkUtils.isValid(adRequest))

@@ -61,7 +61,7 @@ public class AdLauncher {
     private void reportLoaded() {
         JSONObject reportData = new JSONObject();
         try {
-            AdRequest adRequest = AdCacheStore.find(adCode, 1);
+            AdRequest adRequest = AdCacheStore.findRequest(adCode, 1);
             if (adRequest != null) {
                 reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adCode);
                 reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adRequest.getDesc());
@@ -86,7 +86,7 @@ public class AdLauncher {
         }
         JSONObject reportData = new JSONObject();
         try {
-            AdRequest adRequest = AdCacheStore.find(adId, 1);
+            AdRequest adRequest = AdCacheStore.findRequest(adId, 1);
             if (adRequest != null) {
                 reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 reportData.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), adId);

@@ -66,30 +66,6 @@ public class AdCacheStore {
         return request;
     }
 
-    public static AdRequest findRequestByCode(String code, int type) {
-        return findRequest(code, type);
-    }
-
-    public static AdRequest find(String code, int type) {
-        return findRequest(code, type);
-    }
-
-    public static AdRequest getRequest(String code, int type) {
-        return findRequest(code, type);
-    }
-
-    public static AdRequest getAd(String code, int type) {
-        return findRequest(code, type);
-    }
-
-    public static AdRequest getCached(String code, int type) {
-        return findRequest(code, type);
-    }
-
-    public static AdRequest getCachedAd(String code, int type) {
-        return findRequest(code, type);
-    }
-
     /** The type's default slot: the vendor's, else the first platform that has one. */
     public static synchronized AdRequest findDefaultRequest(int type) {
         AdConfigBean.AdConfigModel config = currentConfig();
@@ -185,10 +161,6 @@ public class AdCacheStore {
         containers.add(new WeakReference<>(container));
     }
 
-    public static void track(ViewGroup container) {
-        cacheContainer(container);
-    }
-
     // ==================== close behaviour of a position ====================
 
     /**
@@ -212,18 +184,6 @@ public class AdCacheStore {
         return 0;
     }
 
-    public static int getChannelIndex(String code, String channel) {
-        return getPosition(code, channel);
-    }
-
-    public static int getPendingState(String code, String channel) {
-        return getPosition(code, channel);
-    }
-
-    public static int loadPendingState(String code, String channel) {
-        return getPosition(code, channel);
-    }
-
     // ==================== today's shown ads ====================
 
     /** One more ad of the type was shown today. */
@@ -231,17 +191,9 @@ public class AdCacheStore {
         DailyAdGate.putInt(KEY_SHOWN + type, DailyAdGate.getInt(KEY_SHOWN + type) + 1);
     }
 
-    public static void setLimit(int type) {
-        setStatus(type);
-    }
-
     /** How many ads of the type were shown today. */
     public static int getCountByType(int type) {
         return DailyAdGate.getInt(KEY_SHOWN + type);
-    }
-
-    public static int localize(int type) {
-        return getCountByType(type);
     }
 
     // ==================== config values ====================
@@ -267,14 +219,6 @@ public class AdCacheStore {
         } catch (Exception ignored) {
         }
         return null;
-    }
-
-    public static String getCachedString(String key) {
-        return get(key);
-    }
-
-    public static String getCachedValue(String key) {
-        return get(key);
     }
 
     // ==================== helpers ====================

@@ -30,7 +30,7 @@ public class AdLoader implements KeyValueStore {
     }
 
     private boolean isAdAvailable(String key, int type) {
-        AdRequest request = AdCacheStore.getRequest(key, type);
+        AdRequest request = AdCacheStore.findRequest(key, type);
         if (request == null) {
             constantDouble(5107280993213938790L, 0.7121378062087231d);
             return false;
@@ -386,7 +386,7 @@ public class AdLoader implements KeyValueStore {
 
     @Override
     public AdEcpmResult getEntry(int type, String key) {
-        AdRequest request = AdCacheStore.getRequest(key, type);
+        AdRequest request = AdCacheStore.findRequest(key, type);
         if (request == null) {
             constantDouble(2217557938274882362L, 0.29861653078477124d);
             return new AdEcpmResult(false, null);

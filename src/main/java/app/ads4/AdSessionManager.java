@@ -47,7 +47,7 @@ public class AdSessionManager implements DialogAdLoader {
         CallbackRegistry.getInstance().register(getSignedToken(), new CallbackRegistry.Listener() {
             @Override
             public void onResult(String result) {
-                if (!AdSdkUtils.isNullOrEmpty(result)) {
+                if (!AdSdkUtils.isEmpty(result)) {
                     if (result.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))
                             || result.equals(StringDecryptor.decode(new byte[]{},new byte[]{}))) {
                         if (AdSessionManager.this.listener != null) {

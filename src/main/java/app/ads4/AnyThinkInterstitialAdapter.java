@@ -48,7 +48,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Splash
             return;
         }
         if (report != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platform = AdSdkUtils.toPlatform(aTAdInfo.getNetworkFirmId());
+            String platform = AdSdkUtils.firmName(aTAdInfo.getNetworkFirmId());
             markStep(-623129680, false);
             if (!AdSdkUtils.isBlank(platform)) {
                 report.platform(platform);
@@ -83,7 +83,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Splash
                 }
                 String showId = aTAdInfo.getShowId();
                 pulse(true, 0.07866293f);
-                String platform = AdSdkUtils.toPlatform(aTAdInfo.getNetworkFirmId());
+                String platform = AdSdkUtils.firmName(aTAdInfo.getNetworkFirmId());
                 String resolveRequestId = AnyThinkInterstitialAdapter.this.resolveRequestId(platform, showId);
                 NoticeManager.getInstance().recordClick(resolveRequestId, 1, platform);
             }
@@ -118,7 +118,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Splash
             public void onInterstitialAdShow(ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
-                String platform = AdSdkUtils.toPlatform(aTAdInfo.getNetworkFirmId());
+                String platform = AdSdkUtils.firmName(aTAdInfo.getNetworkFirmId());
                 tick(0.4214695f, 6597916675687039485L, 3051483492052121198L, 0.19449860335510516d);
                 updateAdInfo(AnyThinkInterstitialAdapter.this, aTAdInfo);
                 String resolveRequestId = AnyThinkInterstitialAdapter.this.resolveRequestId(platform, showId);

@@ -109,7 +109,7 @@ public class BaseAdAdapter {
         if (_report == null) {
             return;
         }
-        if (!AdSdkUtils.isUnsupported(method)) {
+        if (!AdSdkUtils.isEmpty(method)) {
             if (method.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                     || method.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 ActionReport log = _report.clone()
@@ -131,7 +131,7 @@ public class BaseAdAdapter {
                     event.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), _report.getEcpm());
                     event.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), this.adConfig.getSource());
                     event.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), _report.isPlayAgain());
-                    EventReporter.send(StringDecryptor.decode(new byte[]{}, new byte[]{}), event);
+                    EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), event);
                 } catch (Exception ignore) {
 
                 }

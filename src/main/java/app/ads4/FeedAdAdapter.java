@@ -183,7 +183,7 @@ public class FeedAdAdapter extends BaseAdAdapter implements NativeAdBinder, AdDa
                     MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFeedEcpm(adHolder.getValue());
                     if (ecpmInfo != null) {
                         adPlatform = AdSdkUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                        if (!AdSdkUtils.isEmptySdk(adPlatform)) {
+                        if (!AdSdkUtils.isEmpty(adPlatform)) {
                             report.platform(adPlatform).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         }
                         String requestId = ecpmInfo.getRequestId();

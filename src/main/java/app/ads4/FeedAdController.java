@@ -229,7 +229,7 @@ public class FeedAdController extends BaseAdAdapter implements AdBannerLoader,
                 String requestId = null;
                 if (showEcpm != null) {
                     sdkName = AdSdkUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AdSdkUtils.isNullOrEmpty(sdkName)) {
+                    if (!AdSdkUtils.isEmpty(sdkName)) {
                         report.platform(sdkName).
                                 codeId(showEcpm.getSlotId()).
                                 extValue(StringDecryptor.decode(new byte[]{},new byte[]{}));

@@ -259,7 +259,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedAdLoade
         MediationAdEcpmInfo pangleEcpmInfo = AdEcpmUtils.getFullScreenEcpm(ad);
         if (pangleEcpmInfo != null) {
             sdkName = AdSdkUtils.resolveSdkName(pangleEcpmInfo.getSdkName(), pangleEcpmInfo.getCustomSdkName());
-            if (!AdSdkUtils.isUnsupported(sdkName)) {
+            if (!AdSdkUtils.isEmpty(sdkName)) {
                 report.platform(sdkName)
                         .codeId(pangleEcpmInfo.getSlotId())
                         .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));

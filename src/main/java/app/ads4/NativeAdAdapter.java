@@ -56,7 +56,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBannerLoader, Ad
             return;
         }
         if (report != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String platform = AdSdkUtils.normalizeFirmId(adInfo.getNetworkFirmId());
+            String platform = AdSdkUtils.firmName(adInfo.getNetworkFirmId());
             if (!AdSdkUtils.isBlank(platform)) report.platform(platform);
             String ecpm = String.valueOf(adInfo.getEcpm());
             report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -71,7 +71,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBannerLoader, Ad
                 String requestId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 int adSource = 5;
-                String firmId = AdSdkUtils.normalizeFirmId(entity.getNetworkFirmId());
+                String firmId = AdSdkUtils.firmName(entity.getNetworkFirmId());
 
                 applyAdInfo(entity);
 
@@ -92,7 +92,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements AdBannerLoader, Ad
 
                 //把广告点击的上报计入有效广告
                 String requestId = entity.getShowId();
-                String firmId = AdSdkUtils.normalizeFirmId(entity.getNetworkFirmId());
+                String firmId = AdSdkUtils.firmName(entity.getNetworkFirmId());
                 int adSource = 5;
 
                 String resolvedRequestId = resolveRequestId(firmId, requestId);

@@ -132,7 +132,7 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
                 String platform;
                 if (showEcpm != null) {
                     stamp();
-                    platform = AdSdkUtils.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = AdSdkUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdManager2.getInstance().handleCallbackResult(platform, 2);
                 }
                 if (bannerListener != null) {
@@ -149,7 +149,7 @@ private TTAdNative.NativeExpressAdListener nativeAdListener;
                 MediationAdEcpmInfo showEcpm = AdEcpmUtils.getExpressEcpm(getExpressAd(NativeExpressBannerAd.this));
                 String pgSdkName = null;;String ecpm = null;;String ecpmRequestId = null;;if (showEcpm != null) {
                     stamp();
-                    pgSdkName = AdSdkUtils.resolvePlatform(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    pgSdkName = AdSdkUtils.resolveSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!AdSdkUtils.isEmpty(pgSdkName)) {
                          report.platform(pgSdkName).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }

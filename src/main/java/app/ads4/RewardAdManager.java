@@ -292,7 +292,7 @@ public class RewardAdManager implements RewardAdLoader {
                 }
             }
         }
-        EventReporter.reportEvent(StringDecryptor.decode(new byte[]{}, new byte[]{}), eventData);
+        EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), eventData);
     }
 
     /**

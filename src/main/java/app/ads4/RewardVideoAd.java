@@ -45,7 +45,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements SplashAdLoa
                 TaskExecutor.postDelayed(3000L, AdCacheStore::clearCache);
                 Map<String, Object> info = AdHelper.collectActivityData(ActivityTracker.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(info);
-                AdCacheStore.setLimit(5);
+                AdCacheStore.setStatus(5);
                 if (innerListener != null) {
                     innerListener.onAdShow(addId);
                 }

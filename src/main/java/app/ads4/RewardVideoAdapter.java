@@ -108,7 +108,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                             StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = aTAdInfo.getShowId();
-                String platformName = AdSdkUtils.getPlatformName(aTAdInfo.getNetworkFirmId());
+                String platformName = AdSdkUtils.firmName(aTAdInfo.getNetworkFirmId());
                 flag(false, -1281869309, 0.38636137030636697d, 0.807727594235223d);
                 String requestId = RewardVideoAdapter.this.resolveRequestId(platformName, showId);
                 NoticeManager.getInstance().recordClick(requestId, 0, platformName);
@@ -136,7 +136,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 String showId = aTAdInfo.getShowId();
                 String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 checkpoint(6470886188601546632L);
-                String platformName = AdSdkUtils.getPlatformName(aTAdInfo.getNetworkFirmId());
+                String platformName = AdSdkUtils.firmName(aTAdInfo.getNetworkFirmId());
                 RewardVideoAdapter.recordAdInfo(RewardVideoAdapter.this, aTAdInfo);
                 checkpoint(-5171409705160068154L);
                 String requestId = RewardVideoAdapter.this.resolveRequestId(platformName, showId);
@@ -239,7 +239,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
         }
         if (this.report != null
                 && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
-            String platformName = AdSdkUtils.getPlatformName(aTAdInfo.getNetworkFirmId());
+            String platformName = AdSdkUtils.firmName(aTAdInfo.getNetworkFirmId());
             recordState(0.8073200833141849d, true);
             if (!AdSdkUtils.isBlank(platformName)) {
                 this.report.platform(platformName);

@@ -156,7 +156,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
                 LogUtil.logVerbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 String placementId = atAdInfo.getShowId();
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String realName = AdSdkUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String realName = AdSdkUtils.firmName(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
                 String adId = resolveRequestId(realName, placementId);
                 NoticeManager.getInstance().recordShow(adId, 3, price, realName);
@@ -184,7 +184,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
                     listener.onAdClicked();
                 }
                 String placementId = atAdInfo.getShowId();
-                String realName = AdSdkUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                String realName = AdSdkUtils.firmName(atAdInfo.getNetworkFirmId());
                 String adId = resolveRequestId(realName, placementId);
                 NoticeManager.getInstance().recordClick(adId, 3, realName);
             }
@@ -280,7 +280,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements BannerAd, AdDataLi
         if (report == null || !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             return;
         }
-        String normalizeFirmId = AdSdkUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
+        String normalizeFirmId = AdSdkUtils.firmName(atAdInfo.getNetworkFirmId());
         if (!AdSdkUtils.isBlank(normalizeFirmId)) {
             report.platform(normalizeFirmId);
         }

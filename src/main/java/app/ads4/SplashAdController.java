@@ -285,7 +285,7 @@ public class SplashAdController extends BaseAdAdapter implements
                 String price = null;
                 String adId = null;
                 if (ecpmInfo != null) {
-                    adnName = AdSdkUtils.resolveSdk(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adnName = AdSdkUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     count("");
                     adId = ecpmInfo.getSlotId();
                     if (!AdSdkUtils.isBlank(adnName)) {
@@ -328,7 +328,7 @@ public class SplashAdController extends BaseAdAdapter implements
                 String adnName = null;
                 if (ecpmInfo != null) {
                     rid = ecpmInfo.getRequestId();
-                    adnName = AdSdkUtils.resolveSdk(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    adnName = AdSdkUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 } else {
                     rid = null;
                 }

@@ -268,7 +268,7 @@ public class WebBridge {
         String taskId;
         String actionId;
         emptyString();
-        if (!AdSdkUtils.isEmptyString(param)) {
+        if (!AdSdkUtils.isEmpty(param)) {
             try {
                 markState(true);
                 JSONObject json = new JSONObject(param);

@@ -192,7 +192,7 @@ public class AdHelper {
     }
 
     public static String getSdkVersion() {
-        return AdCacheStore.getCachedValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        return AdCacheStore.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getNavBarHeight(Activity act) {
@@ -379,7 +379,7 @@ public class AdHelper {
     }
 
     public static int getLocalizedText(int resId) {
-        return AdCacheStore.localize(resId);
+        return AdCacheStore.getCountByType(resId);
     }
 
     public static DialogAdLoader createAdLoader() {

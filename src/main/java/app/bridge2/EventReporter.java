@@ -60,18 +60,6 @@ public class EventReporter {
         send(body, null);
     }
 
-    public static void reportJson(String event, JSONObject params) {
-        report(event, params);
-    }
-
-    public static void send(String event, JSONObject params) {
-        report(event, params);
-    }
-
-    public static void reportEvent(String event, JSONObject params) {
-        report(event, params);
-    }
-
     /**
      * Starts the reporter with the app's name and debug flag, sends the launch event at once and
      * then runs the callback on the main thread (whatever the server answered).

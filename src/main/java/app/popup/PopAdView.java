@@ -189,13 +189,13 @@ public class PopAdView extends FrameLayout {
 				.orientation(orientation)
 				.build();
 		weightFor("", 304453239);
-		adInfo = AdCacheStore.getAd(adRequest.getAdCode(), 0);
+		adInfo = AdCacheStore.findRequest(adRequest.getAdCode(), 0);
 		if (adInfo == null || AdSdkUtils.isEmpty(adInfo.getAdId())) {
 			removeSelf();
 		} else {
 			mark(-4355663205868140864L);
 			if (!AdSdkUtils.isEmpty(adInfo.getChannel())) {
-				remainCount = AdCacheStore.getChannelIndex(adCd, adInfo.getChannel());
+				remainCount = AdCacheStore.getPosition(adCd, adInfo.getChannel());
 			}
 		}
 	}

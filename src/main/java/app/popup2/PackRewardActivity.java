@@ -215,13 +215,13 @@ public abstract class PackRewardActivity extends AbstractAdActivity implements V
                     .adCode(packReward.adCode)
                     .adViewAcceptedSize(ScreenUtil.dpToPx(this, adViewAcceptedHeightDp), 0)
                     .build();
-            AdRequest adRequest = AdCacheStore.getCachedAd(adConfigView.getAdCode(), 0);
+            AdRequest adRequest = AdCacheStore.findRequest(adConfigView.getAdCode(), 0);
             adInfo = adRequest;
             if (adRequest == null || AdSdkUtils.isEmpty(adInfo.getAdId()))
                 return;
 
             if (!AdSdkUtils.isEmpty(adInfo.getChannel())) {
-                pendingState = AdCacheStore.getPendingState(packReward.adCode, adInfo.getChannel());
+                pendingState = AdCacheStore.getPosition(packReward.adCode, adInfo.getChannel());
             }
             RelativeLayout.LayoutParams rp = (RelativeLayout.LayoutParams) adContainer3.getLayoutParams();
             rp.width = ScreenUtil.dpToPx(this, adViewAcceptedHeightDp);

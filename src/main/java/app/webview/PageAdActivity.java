@@ -118,7 +118,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
-        adInfo = AdCacheStore.getAd(adRequest.getAdCode(), 0);
+        adInfo = AdCacheStore.findRequest(adRequest.getAdCode(), 0);
         if (adInfo == null) {
             this.finish();
         }

@@ -84,7 +84,7 @@ public class PopAdActivity extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AdCacheStore.getAd(adRequest.getAdCode(), 0);
+        adInfo = AdCacheStore.findRequest(adRequest.getAdCode(), 0);
         if (adInfo == null || AdSdkUtils.isEmpty(adInfo.getAdId())) {
             finish();
             return;

@@ -95,11 +95,11 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 .adCode(config.adCode)
                 .adViewAcceptedSize(adWidth, 0);
         adConfigView = builder.build();
-        adInfo = AdCacheStore.getCached(adConfigView.getAdCode(), 0);
+        adInfo = AdCacheStore.findRequest(adConfigView.getAdCode(), 0);
         if (adInfo == null || AdSdkUtils.isEmpty(adInfo.getAdId())) {
             handleDownloadResult(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         } else if (!AdSdkUtils.isEmpty(adInfo.getChannel())) {
-            pendingState = AdCacheStore.loadPendingState(config.adCode, adInfo.getChannel());
+            pendingState = AdCacheStore.getPosition(config.adCode, adInfo.getChannel());
         }
     }
 

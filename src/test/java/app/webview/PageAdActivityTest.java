@@ -7,18 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.loader.AdConfigFixture;
-import app.ads.IntentRouter;
 import app.bridge.WebBridge;
 import start.Backend;
 import start.Phone;
@@ -42,10 +39,7 @@ public class PageAdActivityTest {
     public void pageOpensTheAdPageWhichCountsDownAndCloses() {
         AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5102")); // a slot of its own: ad queues outlive a test
         AdConfigFixture.signIn();
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        IntentRouter.openPageByType(0, backend.getUrl() + "/pages/inner.html", "Page", caller);
-        phone.settle(0);
-        WebBrowserActivity page = (WebBrowserActivity) phone.top();
+        WebBrowserActivity page = WebBrowserActivityTest.open(phone, backend.getUrl() + "/pages/inner.html");
         WebBridge bridge = (WebBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("");
 
         // the page's JSON names the ad code under the (hidden) key the bridge reads

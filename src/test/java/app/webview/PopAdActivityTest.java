@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,11 +13,9 @@ import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.loader.AdConfigFixture;
-import app.ads.IntentRouter;
 import app.bridge.WebBridge;
 import start.Backend;
 import start.Phone;
@@ -43,10 +40,7 @@ public class PopAdActivityTest {
     public void pageOpensThePopUpAdWhichCountsDownAndCloses() {
         AdConfigFixture.install(AdConfigFixture.JSON.replace(AdConfigFixture.SLOT, "5101")); // a slot of its own: ad queues outlive a test
         AdConfigFixture.signIn();
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        IntentRouter.openPageByType(0, backend.getUrl() + "/pages/inner.html", "Page", caller);
-        phone.settle(0);
-        WebBrowserActivity page = (WebBrowserActivity) phone.top();
+        WebBrowserActivity page = WebBrowserActivityTest.open(phone, backend.getUrl() + "/pages/inner.html");
         WebBridge bridge = (WebBridge) shadowOf(page.getWebViewInstance()).getJavascriptInterface("");
 
         for (int way = 0; way < 2; way++) {

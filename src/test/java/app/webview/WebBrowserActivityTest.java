@@ -42,7 +42,8 @@ public class WebBrowserActivityTest {
         PageReceivers.forget();
     }
 
-    private WebBrowserActivity open(String url) {
+    /** Opens the in-app browser on the url, as a link of a screen does (IntentRouter, type 0). */
+    static WebBrowserActivity open(Phone phone, String url) {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         IntentRouter.openPageByType(0, url, "Inner page", caller);
         phone.settle(0);
@@ -52,7 +53,7 @@ public class WebBrowserActivityTest {
     @Test
     public void pageOpensReloadsShowsTheErrorViewAndCloses() {
         String url = backend.getUrl() + "/pages/inner.html";
-        WebBrowserActivity browser = open(url);
+        WebBrowserActivity browser = open(phone, url);
         WebView web = browser.getWebViewInstance();
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
 
@@ -74,7 +75,7 @@ public class WebBrowserActivityTest {
 
     @Test
     public void pageConfigAndBackKey() {
-        WebBrowserActivity browser = open(backend.getUrl() + "/pages/inner.html");
+        WebBrowserActivity browser = open(phone, backend.getUrl() + "/pages/inner.html");
         WebView web = browser.getWebViewInstance();
 
         browser.onConfigReceived("{\"toolbar\":{\"title\":\"Coins\",\"toolbarBgColor\":\"#3366FF\"},"
@@ -102,7 +103,7 @@ public class WebBrowserActivityTest {
 
     @Test
     public void pageBridge() throws Exception {
-        WebBrowserActivity browser = open(backend.getUrl() + "/pages/inner.html");
+        WebBrowserActivity browser = open(phone, backend.getUrl() + "/pages/inner.html");
         WebView web = browser.getWebViewInstance();
         WebBridge bridge = (WebBridge) shadowOf(web).getJavascriptInterface("");
         assertNotNull(bridge);

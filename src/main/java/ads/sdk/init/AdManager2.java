@@ -377,7 +377,7 @@ public class AdManager2 {
                 AdSdkUtils.fillSdkInfo(ctx, json);
                 DeviceEnvChecker.fillEnvironmentInfo(ctx, json);
                 PackageInfoHelper.addInstallInfo(ctx, json);
-                EventReporter.reportJson(StringDecryptor.decode(new byte[]{}, new byte[]{}), json);
+                EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), json);
             }
         }
     }
@@ -413,7 +413,7 @@ public class AdManager2 {
                 }
             }
 
-            String token = AdCacheStore.getCachedString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            String token = AdCacheStore.get(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             loader.init(sdkConfig.getRegion(), token, isPersonalizedAllowed(), new AdSdkInitializer.InitCallback() {
 
                 @Override public void onSuccess() { dispatchResult(true, 0, null); }
@@ -722,7 +722,7 @@ public class AdManager2 {
 
 
 
-        if (AdSdkUtils.getApiLevel() <= 25 && AdSdkUtils.isPlatformAllowed() && !isFtOn()) {
+        if (AdSdkUtils.getSdkInt() <= 25 && AdSdkUtils.isPlatformAllowed() && !isFtOn()) {
 
             dispatchResult(true, 0, null);
             return;
@@ -762,7 +762,7 @@ public class AdManager2 {
                 ev.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), reward);
             } catch (Exception e) {
             }
-            EventReporter.reportJson(StringDecryptor.decode(new byte[]{}, new byte[]{}), ev);
+            EventReporter.report(StringDecryptor.decode(new byte[]{}, new byte[]{}), ev);
 
             MMKV.defaultMMKV().encode(sentFlagKey, true);
 

@@ -202,7 +202,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String oaid = AdManager2.getInstance().getOaid();
-                if (!AdSdkUtils.isEmptyString(oaid)) {
+                if (!AdSdkUtils.isEmpty(oaid)) {
                     factor(false);
                     return oaid;
                 }

@@ -395,7 +395,7 @@ public class AdLoaderHelper {
                 // 绑定广告
                 FeedAdBinder.bindFeedAd(finalActivity, adType, container, (TTFeedAd)nativeAd, binder, finalCallback);
 
-                AdCacheStore.track(container);
+                AdCacheStore.cacheContainer(container);
 
                 finalCallback.onAdShow();
                 if(finalCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {

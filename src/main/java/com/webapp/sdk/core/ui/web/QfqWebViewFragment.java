@@ -326,7 +326,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
 
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            AdSdkUtils.setStatusBarMode(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            AdSdkUtils.applyStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 

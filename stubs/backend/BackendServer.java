@@ -1,14 +1,15 @@
 // Stand-in for the app's own backend server, which cannot be had: a small HTTP server on 127.0.0.1
 // (a free port) that does the work of the endpoints whose paths the code names in plain text, with
-// state of its own. Every other path (the hidden ones) is answered with HTTP 404 and an error
-// envelope, so the caller's error branch runs. start() points the app at it through the system
-// property backend.url (read by network.HttpClient.resolve); stop() ends it.
+// state of its own: users kept by device id (sent as deviceId), their coins and red packets, the
+// events, ad actions and heartbeats the app reports, and the phone sign-in tokens it hands out. Its
+// configuration (ad config with the tab template, function config, pay channels) is config.json.
+// Every other path (the hidden ones) is answered with HTTP 404 and an error envelope, so the
+// caller's error branch runs. start() points the app at it through the system property backend.url
+// (read by network.HttpClient.resolve); stop() ends it.
 //
-// The envelope: the app reads its keys (status, model, ext, msg) through hidden strings, which are
-// "" at run time, so every answer carries its status or model under "" as well as under the plain
-// names that Gson-typed readers (ApiResponse) use:
-//   success: {"": model, "status": 0, "msg": "", "model": model, "ext": {"coin": balance}}
-//   error:   {"": status (not 0), "status": status, "msg": msg}
+// The envelope, under the names the app reads in plain (Gson fields, plain keys):
+//   success: {"status": 0, "msg": "", "model": model, "ext": {"coin": balance, "token": ..., "uid": ...}}
+//   error:   {"status": status (not 0), "msg": msg}
 package backend;
 
 import com.google.gson.Gson;
@@ -23,16 +24,22 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.Executors;
 
 public final class BackendServer {
@@ -41,27 +48,49 @@ public final class BackendServer {
     public static final String PROPERTY = "backend.url";
     /** Recipes per page of food/index. */
     static final int PAGE_SIZE = 10;
-    /** Red packets the user can open. */
+    /** Red packets a user can open. */
     static final int PACKET_OPENS = 5;
+    /** Seconds a phone sign-in token stays valid. */
+    static final int TOKEN_SECONDS = 600;
 
     private static final int[] ID_WEIGHTS = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
     private static final char[] ID_CHECK_CODES = {'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
 
     private final HttpServer server;
     private final JsonArray recipes;
-    private int opensLeft = PACKET_OPENS;
-    private int coins;
+    private final JsonObject config;
+    private final Map<String, User> users = new HashMap<>();
+    private final List<JsonObject> events = new ArrayList<>();
+    private final List<JsonObject> actions = new ArrayList<>();
+    private final Set<String> phoneTokens = new HashSet<>();
+    private User user;
 
-    private BackendServer(JsonArray recipes) throws IOException {
+    /** A user of the app, known by the id of the device that signed in. */
+    static final class User {
+        final String id;
+        final String joined;
+        int coins;
+        int opensLeft = PACKET_OPENS;
+        int signIns;
+        int heartbeats;
+
+        User(String id) {
+            this.id = id;
+            joined = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+        }
+    }
+
+    private BackendServer(JsonArray recipes, String config) throws IOException {
         this.recipes = recipes;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newSingleThreadExecutor());
         server.createContext("/", this::handle);
+        this.config = JsonParser.parseString(config.replace("${backend}", getUrl())).getAsJsonObject();
     }
 
     /** Starts a server on a free port and sets backend.url to it. */
     public static BackendServer start() throws IOException {
-        BackendServer backend = new BackendServer(loadRecipes());
+        BackendServer backend = new BackendServer(JsonParser.parseString(load("food.json")).getAsJsonArray(), load("config.json"));
         backend.server.start();
         System.setProperty(PROPERTY, backend.getUrl());
         return backend;
@@ -78,6 +107,15 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** The names of the events the app reported, in order. */
+    public synchronized List<String> getEvents() {
+        List<String> names = new ArrayList<>();
+        for (JsonObject event : events) {
+            names.add(event.has("event") ? event.get("event").getAsString() : null);
+        }
+        return names;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         if (path.startsWith("/pages/")) {
@@ -92,7 +130,34 @@ public final class BackendServer {
         JsonObject body;
         int code = 200;
         synchronized (this) {
-            if (path.endsWith("/food/index")) {
+            user = users.computeIfAbsent(String.valueOf(params.get("deviceId")), User::new);
+            if (path.endsWith("/sdk/config")) {
+                body = ok(config.getAsJsonObject("ads"));
+            } else if (path.endsWith("/user/login")) {
+                body = signIn();
+            } else if (path.endsWith("/user/heartbeat")) {
+                user.heartbeats++;
+                body = ok(new JsonObject());
+            } else if (path.endsWith("/event/report") || path.endsWith("/ad/action")) {
+                JsonObject record = new JsonObject();
+                params.forEach(record::addProperty);
+                (path.endsWith("/ad/action") ? actions : events).add(record);
+                body = ok(new JsonObject());
+            } else if (path.endsWith("/app/config")) {
+                body = ok(config.getAsJsonObject("functions"));
+            } else if (path.endsWith("/app/channels")) {
+                JsonObject model = new JsonObject();
+                model.add("list", config.get("channels"));
+                body = ok(model);
+            } else if (path.endsWith("/app/notice") || path.endsWith("/server/time")) {
+                body = ok(new JsonObject());
+            } else if (path.endsWith("/phone/token")) {
+                body = ok(phoneToken());
+            } else if (path.endsWith("/phone/verify")) {
+                JsonObject model = new JsonObject();
+                model.addProperty("result", phoneTokens.remove(String.valueOf(params.get("verifyToken"))));
+                body = ok(model);
+            } else if (path.endsWith("/food/index")) {
                 body = ok(foodPage(parseInt(params.get("pn"), 1)));
             } else if (path.endsWith("/hongbao-group/index")) {
                 body = ok(packetGroup());
@@ -116,6 +181,30 @@ public final class BackendServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Signs the device's user in: the user's account, new on the first sign-in. */
+    private JsonObject signIn() {
+        user.signIns++;
+        JsonObject model = new JsonObject();
+        model.addProperty("id", user.id);
+        model.addProperty("nickname", "用户" + Integer.toHexString(user.id.hashCode() & 0xffff));
+        model.addProperty("time", user.joined);
+        model.addProperty("isNewMember", user.signIns == 1);
+        model.addProperty("wechat", 0);
+        model.addProperty("alipay", 0);
+        return ok(model);
+    }
+
+    /** A phone sign-in token for the app's number check, valid for TOKEN_SECONDS. */
+    private JsonObject phoneToken() {
+        String token = UUID.randomUUID().toString();
+        phoneTokens.add(token);
+        JsonObject model = new JsonObject();
+        model.addProperty("token", token);
+        model.addProperty("schemeCode", config.get("phoneScheme").getAsString());
+        model.addProperty("expire", TOKEN_SECONDS);
+        return model;
     }
 
     /** The Alipay app (app id and partner id) this server has on record for the app's account binds. */
@@ -163,8 +252,8 @@ public final class BackendServer {
 
     JsonObject packetGroup() {
         JsonObject model = new JsonObject();
-        model.addProperty("canRockHongBaoTimes", opensLeft);
-        model.addProperty("coin", coins);
+        model.addProperty("canRockHongBaoTimes", user.opensLeft);
+        model.addProperty("coin", user.coins);
         return model;
     }
 
@@ -174,15 +263,15 @@ public final class BackendServer {
      * packet was refused) gives none but still uses the open.
      */
     JsonObject award(String ecpm) {
-        if (opensLeft <= 0) {
+        if (user.opensLeft <= 0) {
             return error(1, "no red packets left");
         }
-        opensLeft--;
+        user.opensLeft--;
         int coin = (int) Math.round(Math.max(parseDouble(ecpm), 0) * 10);
-        coins += coin;
+        user.coins += coin;
         JsonObject model = packetGroup();
         model.addProperty("coin", coin);
-        model.addProperty("totalCoin", coins);
+        model.addProperty("totalCoin", user.coins);
         return ok(model);
     }
 
@@ -205,19 +294,19 @@ public final class BackendServer {
 
     private JsonObject ok(JsonObject model) {
         JsonObject body = new JsonObject();
-        body.add("", model);
         body.addProperty("status", 0);
         body.addProperty("msg", "");
         body.add("model", model);
         JsonObject ext = new JsonObject();
-        ext.addProperty("coin", coins);
+        ext.addProperty("coin", user.coins);
+        ext.addProperty("token", Integer.toHexString(user.id.hashCode()));
+        ext.addProperty("uid", user.id);
         body.add("ext", ext);
         return body;
     }
 
     private static JsonObject error(int status, String msg) {
         JsonObject body = new JsonObject();
-        body.addProperty("", status);
         body.addProperty("status", status);
         body.addProperty("msg", msg);
         return body;
@@ -262,13 +351,14 @@ public final class BackendServer {
         return out.toString(StandardCharsets.UTF_8);
     }
 
-    /** The recipes of stubs/backend/food.json (under the working directory, else on the class path). */
-    private static JsonArray loadRecipes() throws IOException {
-        File file = new File("stubs/backend/food.json");
-        try (Reader reader = file.isFile()
-                ? Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)
-                : new InputStreamReader(BackendServer.class.getResourceAsStream("food.json"), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader).getAsJsonArray();
+    /** A file of stubs/backend (under the working directory, else on the class path). */
+    private static String load(String name) throws IOException {
+        File file = new File("stubs/backend", name);
+        if (file.isFile()) {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        }
+        try (InputStream in = BackendServer.class.getResourceAsStream(name)) {
+            return readAll(in);
         }
     }
 

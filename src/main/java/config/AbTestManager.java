@@ -3,7 +3,6 @@ package config;
 import org.json.JSONObject;
 
 import ads.checkin.UrlBuilder;
-import app.core3.StringCrypt;
 import app.data.ConfigSdk.JsonResponseListener;
 import app.main.core.provider.HttpRequest;
 
@@ -16,8 +15,8 @@ public class AbTestManager {
      * Calls back with the data of test {@code testId}, or null when the request failed.
      */
     public void loadAbTestData(int testId, JsonResponseListener callback) {
-        HttpRequest.createGet(UrlBuilder.buildPath(), StringCrypt.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringCrypt.decrypt(new byte[]{}, new byte[]{}), testId)
+        HttpRequest.createGet(UrlBuilder.buildPath(), "abtest")
+                .addParam("testId", testId)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private JSONObject data;
 

@@ -1,7 +1,6 @@
 package config;
 
 import app.cache.CachedJsonLoader;
-import app.core3.StringCrypt;
 import app.data.ConfigSdk.JsonResponseListener;
 
 /**
@@ -17,12 +16,12 @@ public class WithdrawManager extends CachedJsonLoader {
 
     @Override
     public String getBaseUrl() {
-        return StringCrypt.decrypt(new byte[]{}, new byte[]{});
+        return "withdraw/config";
     }
 
     @Override
     public String getCacheKey() {
-        return StringCrypt.decrypt(new byte[]{}, new byte[]{});
+        return "withdraw_config";
     }
 
     /**

@@ -1,7 +1,5 @@
 package net;
 
-import app.config.StringDecryptor;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -16,7 +14,7 @@ import network.HttpClient;
  * Sends ad action records (ad.cache.ActionReport) to the server, off the main thread.
  */
 public class ReportClient {
-    private static final String PATH_ACTION = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String PATH_ACTION = "ad/action";
 
     private static final ReportClient instance = new ReportClient();
 
@@ -36,7 +34,7 @@ public class ReportClient {
             } catch (JSONException e) {
                 body = new JSONObject();
             }
-            HttpClient.getInstance().post(UrlBuilder.buildFullUrl() + PATH_ACTION, DeviceInfoJson.toJson(body));
+            HttpClient.getInstance().post(HttpClient.join(UrlBuilder.buildFullUrl(), PATH_ACTION), DeviceInfoJson.toJson(body));
         });
     }
 }

@@ -1,6 +1,5 @@
 package network;
 
-import app.config.StringDecryptor;
 import android.text.TextUtils;
 
 import java.io.IOException;
@@ -21,6 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.checkin.UrlBuilder;
+import ads.sdk.init.AdManager2;
 import app.ads.DeviceInfoJson;
 import app.ads.TaskExecutor;
 import app.auth.AuthInfo;
@@ -39,20 +39,21 @@ public class HttpClient {
     private static final long TIME_OUT = 30L;
 
     // The app's own endpoints, under UrlBuilder.buildFullUrl()
-    private static final String PATH_CONFIG = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String PATH_NOTICE = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String PATH_USER = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String PATH_CHANNEL = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String PATH_HEARTBEAT = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String PATH_AUTH = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String PATH_VERIFY = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String PATH_CONFIG = "sdk/config";
+    private static final String PATH_NOTICE = "app/notice";
+    private static final String PATH_USER = "user/login";
+    private static final String PATH_CHANNEL = "app/channels";
+    private static final String PATH_HEARTBEAT = "user/heartbeat";
+    private static final String PATH_AUTH = "phone/token";
+    private static final String PATH_VERIFY = "phone/verify";
 
-    private static final String KEY_STATUS = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_MODEL = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_TOKEN = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_SCHEME = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_EXPIRE = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_VERIFY_TOKEN = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_STATUS = "status";
+    private static final String KEY_MODEL = "model";
+    private static final String KEY_TOKEN = "token";
+    private static final String KEY_SCHEME = "schemeCode";
+    private static final String KEY_EXPIRE = "expire";
+    private static final String KEY_VERIFY_TOKEN = "verifyToken";
+    private static final String KEY_DEVICE_ID = "deviceId";
 
     private static volatile HttpClient instance;
 
@@ -125,7 +126,7 @@ public class HttpClient {
         String target = resolve(join(baseUrl, path));
         HttpUrl url = target == null ? null : HttpUrl.parse(target);
         if (url == null) {
-            deliverError(cb, -1, StringDecryptor.decode(new byte[]{}, new byte[]{}) + target, null);
+            deliverError(cb, -1, "bad url: " + target, null);
             return;
         }
         HttpUrl.Builder builder = url.newBuilder();
@@ -150,7 +151,7 @@ public class HttpClient {
                     .post(RequestBody.create(sign(params).toString(), BaseParamInterceptor.mediaType))
                     .build();
         } catch (RuntimeException e) {
-            deliverError(cb, -1, StringDecryptor.decode(new byte[]{}, new byte[]{}) + target, null);
+            deliverError(cb, -1, "bad url: " + target, null);
             return;
         }
         enqueue(request, cb);
@@ -208,7 +209,7 @@ public class HttpClient {
                 && System.currentTimeMillis() < authExpireAt) {
             return authInfo;
         }
-        String body = post(UrlBuilder.buildFullUrl() + PATH_AUTH, sign(null).toString());
+        String body = post(join(UrlBuilder.buildFullUrl(), PATH_AUTH), sign(null).toString());
         if (TextUtils.isEmpty(body)) {
             return null;
         }
@@ -333,16 +334,17 @@ public class HttpClient {
     }
 
     /** base + path; a base that names no scheme (an address that could not be read) is left out. */
-    private static String join(String baseUrl, String path) {
+    public static String join(String baseUrl, String path) {
         String base = baseUrl == null || !baseUrl.contains("://") ? "" : baseUrl;
         return base + (path == null ? "" : path);
     }
 
-    /** A copy of the parameters with the app's common fields and signature added. */
+    /** A copy of the parameters with the device id, the app's common fields and signature added. */
     private static JSONObject sign(JSONObject params) {
         JSONObject copy;
         try {
             copy = params == null ? new JSONObject() : new JSONObject(params.toString());
+            copy.putOpt(KEY_DEVICE_ID, AdManager2.getInstance().getDeviceId());
         } catch (JSONException e) {
             copy = new JSONObject();
         }

@@ -2,7 +2,6 @@ package trigger;
 
 import android.app.Activity;
 
-import app.core3.StringCrypt;
 import app.sdk.AdSdkManager;
 
 /**
@@ -17,6 +16,6 @@ public class AdTrigger {
     }
 
     public void show(Activity activity, boolean isFull) {
-        AdSdkManager.getInstance().showInterstitial(activity, StringCrypt.decrypt(new byte[]{}, new byte[]{}), isFull);
+        AdSdkManager.getInstance().showInterstitial(activity, "user_center", isFull);
     }
 }

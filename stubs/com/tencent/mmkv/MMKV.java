@@ -1,7 +1,8 @@
 // Stand-in for com.tencent.mmkv.MMKV (com.tencent:mmkv). The real library is served but needs its
 // Android native library, which cannot load on this JVM. This is a small key-value store with the
 // members the app calls: values are kept in memory and written to files/mmkv/<id> under the app's
-// files dir after each change, so they survive a restart of the app.
+// files dir after each change, so they survive a restart of the app. Like the real library, it
+// stores nothing under an empty key.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -133,6 +134,9 @@ public class MMKV {
     // ---- storage ----
 
     private synchronized boolean put(String key, Object value) {
+        if (key == null || key.isEmpty()) {
+            return false; // the real library stores nothing under an empty key
+        }
         if (value == null) {
             // the real library removes the key when a null string is encoded
             values.remove(key);

@@ -1,7 +1,5 @@
 package ad.cache;
 
-import app.config.StringDecryptor;
-
 import org.json.JSONObject;
 
 import app.ads.JsonUtil;
@@ -25,8 +23,8 @@ public abstract class BaseConfigModel {
         if (jsonObject == null) {
             return;
         }
-        status = jsonObject.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        JSONObject extObj = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        status = jsonObject.optInt("status");
+        JSONObject extObj = jsonObject.optJSONObject("ext");
         if (extObj != null) {
             ext = JsonUtil.fromJson(extObj.toString(), UserSession.class);
         }

@@ -82,8 +82,8 @@ public class ExpressAdapter extends BaseAdAdapter implements RewardVideoAd, AdDa
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlot = new MediationAdSlot.Builder()
                 .setBidNotify(true)
-                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(holder).getExtras())
-                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), EcpmCache.readSlotCache(report.getType()));
+                .setExtraObject("biddingResult", BiddingReporter.getInstance(holder).getExtras())
+                .setExtraObject("baidu", EcpmCache.readSlotCache(report.getType()));
         if (slot != null && slot.getRewardAmount() > 0) {
             mediationSlot.setRewardAmount(slot.getRewardAmount()).setRewardName(slot.getRewardName());
         }
@@ -130,7 +130,7 @@ public class ExpressAdapter extends BaseAdAdapter implements RewardVideoAd, AdDa
     @Override
     public void fail(int code, String message, RewardVideoAd.RewardListener listener) {
         cancelTimeout();
-        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, "ExpressAdapter", StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -221,12 +221,12 @@ public class ExpressAdapter extends BaseAdAdapter implements RewardVideoAd, AdDa
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportAdEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
+        reportAdEvent(report, "ExpressAdapter", StringDecryptor.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
         EcpmCache.saveSlotCache(report.getType(), sdkName, ecpm);
     }
 
     private void onClick(TTRewardVideoAd ad, RewardVideoAd.RewardListener listener) {
-        reportEvent(report, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(report, "ExpressAdapter", StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         MediationAdEcpmInfo info = AdEcpmUtils.getRewardEcpm(ad);
         String sdkName = null;
         String requestId = null;

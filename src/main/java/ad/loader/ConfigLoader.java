@@ -1,6 +1,5 @@
 package ad.loader;
 
-import app.config.StringDecryptor;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
@@ -11,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import ads.checkin.UrlBuilder;
 import network.HttpClient;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -23,6 +23,7 @@ import okhttp3.Response;
  * runs the tasks that wait for it; ConfigReceiver asks again when the network comes back.
  */
 public class ConfigLoader {
+    private static final String PATH_TIME = "server/time";
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static final List<Runnable> pending = new ArrayList<>();
     private static OkHttpClient client;
@@ -40,7 +41,7 @@ public class ConfigLoader {
         Request request;
         try {
             request = new Request.Builder()
-                    .url(HttpClient.resolve(StringDecryptor.decode(new byte[]{}, new byte[]{})))
+                    .url(HttpClient.resolve(HttpClient.join(UrlBuilder.buildFullUrl(), PATH_TIME)))
                     .build();
         } catch (IllegalArgumentException e) {
             onLoaded(null);

@@ -29,14 +29,14 @@ import app.bridge2.AdHelper;
  * Also keeps today's count of shown ads per type, and reads single values of the config.
  */
 public class AdCacheStore {
-    // The network names AdFactory routes on
+    // The network names of the config (CSJ and TopOn as AdFactory routes on them)
     private static final String CHANNEL_CSJ = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final String CHANNEL_TOPON = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String CHANNEL_GDT = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String CHANNEL_KS = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String CHANNEL_DK = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String CHANNEL_OW = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String CHANNEL_OFFICIAL = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String CHANNEL_GDT = "gdt";
+    private static final String CHANNEL_KS = "ks";
+    private static final String CHANNEL_DK = "dk";
+    private static final String CHANNEL_OW = "ow";
+    private static final String CHANNEL_OFFICIAL = "official";
     // Today's shown-ad counters (DailyAdGate keys), one per type
     private static final String KEY_SHOWN = StringDecryptor.decode(new byte[]{}, new byte[]{});
 

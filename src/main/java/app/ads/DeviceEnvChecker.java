@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.config.StringDecryptor;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.os.Debug;
@@ -14,10 +13,10 @@ import org.json.JSONObject;
  * debugger and whether the app itself is debuggable.
  */
 public class DeviceEnvChecker {
-    private static final String KEY_ADB = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_DEVELOPER = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_DEBUGGER = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_DEBUGGABLE = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_ADB = "adb_enabled";
+    private static final String KEY_DEVELOPER = "developer_mode";
+    private static final String KEY_DEBUGGER = "debugger_connected";
+    private static final String KEY_DEBUGGABLE = "debuggable";
 
     public static void fillEnvironmentInfo(Context context, JSONObject json) {
         if (context == null || json == null) {

@@ -36,16 +36,16 @@ import wechatshare.WeChatApi;
  * signed-in user's ids.
  */
 public class IntentRouter {
-    private static final String EVENT_CLICK = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String EVENT_ACTION = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String EVENT_OPEN = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_DATA = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_URL = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_TYPE = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_PACKAGE = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_DETAILS = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_AD_CODE = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_COUNTDOWN = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String EVENT_CLICK = "pop_ad_finish";
+    private static final String EVENT_ACTION = "dialog_ad_action";
+    private static final String EVENT_OPEN = "ad_page_open";
+    private static final String KEY_DATA = "data";
+    private static final String KEY_URL = "url";
+    private static final String KEY_TYPE = "type";
+    private static final String KEY_PACKAGE = "packageName";
+    private static final String KEY_DETAILS = "details";
+    private static final String KEY_AD_CODE = "adCode";
+    private static final String KEY_COUNTDOWN = "countdown";
     private static final String EXTRA_PAGE_CONFIG = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_URL = StringDecryptor.decode(new byte[]{}, new byte[]{});
     private static final String EXTRA_PACK_REWARD = StringDecryptor.decode(new byte[]{}, new byte[]{});

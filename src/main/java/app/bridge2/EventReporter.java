@@ -1,6 +1,5 @@
 package app.bridge2;
 
-import app.config.StringDecryptor;
 import android.app.Application;
 
 import java.util.ArrayList;
@@ -23,16 +22,16 @@ import network.HttpClient;
  * setEnabled(false) events are dropped.
  */
 public class EventReporter {
-    private static final String PATH_EVENT = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String EVENT_LAUNCH = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_EVENT = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_PARAMS = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_APP_NAME = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_DEBUG = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_TIME = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_DEVICE_ID = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_CHANNEL = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_VERSION = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String PATH_EVENT = "event/report";
+    private static final String EVENT_LAUNCH = "app_launch";
+    private static final String KEY_EVENT = "event";
+    private static final String KEY_PARAMS = "params";
+    private static final String KEY_APP_NAME = "appName";
+    private static final String KEY_DEBUG = "debug";
+    private static final String KEY_TIME = "time";
+    private static final String KEY_DEVICE_ID = "deviceId";
+    private static final String KEY_CHANNEL = "channel";
+    private static final String KEY_VERSION = "version";
 
     private static Application application;
     private static boolean debug;
@@ -116,7 +115,7 @@ public class EventReporter {
     private static void send(final JSONObject body, final Runnable callback) {
         TaskExecutor.execute(() -> {
             try {
-                HttpClient.getInstance().post(UrlBuilder.buildFullUrl() + PATH_EVENT, DeviceInfoJson.toJson(body));
+                HttpClient.getInstance().post(HttpClient.join(UrlBuilder.buildFullUrl(), PATH_EVENT), DeviceInfoJson.toJson(body));
             } finally {
                 if (callback != null) {
                     TaskExecutor.runOnMainThread(callback);

@@ -1,6 +1,5 @@
 package app.notice;
 
-import app.config.StringDecryptor;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -20,15 +19,15 @@ import app.bridge2.EventReporter;
  * count, the watch's event is reported once (an abnormal high-value ad stream).
  */
 public class NoticeManager {
-    private static final String EVENT_SHOW = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String EVENT_CLICK = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_REQUEST_ID = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_AD_TYPE = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_ECPM = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_PLATFORM = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_MAX_ECPM = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_MAX_COUNT = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final String KEY_COUNT = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String EVENT_SHOW = "ad_show";
+    private static final String EVENT_CLICK = "ad_click";
+    private static final String KEY_REQUEST_ID = "requestId";
+    private static final String KEY_AD_TYPE = "adType";
+    private static final String KEY_ECPM = "ecpm";
+    private static final String KEY_PLATFORM = "platform";
+    private static final String KEY_MAX_ECPM = "maxEcpm";
+    private static final String KEY_MAX_COUNT = "maxCount";
+    private static final String KEY_COUNT = "count";
 
     private static final NoticeManager instance = new NoticeManager();
 

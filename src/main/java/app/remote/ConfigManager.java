@@ -3,7 +3,6 @@ package app.remote;
 import org.json.JSONObject;
 
 import app.cache.CachedJsonLoader;
-import app.core3.StringCrypt;
 import app.data.ConfigSdk.JsonResponseListener;
 
 /**
@@ -19,12 +18,12 @@ public class ConfigManager extends CachedJsonLoader {
 
     @Override
     public String getBaseUrl() {
-        return StringCrypt.decrypt(new byte[]{}, new byte[]{});
+        return "app/config";
     }
 
     @Override
     public String getCacheKey() {
-        return StringCrypt.decrypt(new byte[]{}, new byte[]{});
+        return "function_config";
     }
 
     /**

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import org.json.JSONObject;
 
 import ads.checkin.UrlBuilder;
-import app.core3.StringCrypt;
 import app.main.core.provider.HttpRequest;
 import app.update.model.UpdateInfo;
 import app.update.model.UpdateModel;
@@ -28,7 +27,7 @@ public class UpdateChecker {
      *               ignorable is offered too
      */
     public void checkUpdate(Activity activity, boolean manual) {
-        HttpRequest.createGet(UrlBuilder.buildPath(), StringCrypt.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(UrlBuilder.buildPath(), "app/update")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     private JSONObject response;
 

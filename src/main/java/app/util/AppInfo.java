@@ -1,6 +1,5 @@
 package app.util;
 
-import app.config.StringDecryptor;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -22,7 +21,7 @@ import plugin.sdk.core.login.LoginManager;
  * share code a shared link left on the clipboard.
  */
 public class AppInfo {
-    private static final String SHARE_CODE_PATTERN = StringDecryptor.decode(new byte[]{}, new byte[]{});
+    private static final String SHARE_CODE_PATTERN = "[?&]shareCode=(\\w+)";
 
     public static String getVersionName(Context context) {
         return PackageInfoHelper.getVersionName(context);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * The reward-video dialog's content, sent by the page as JSON and handed to
  * ad.dialog.VideoRewardDialog as a Serializable extra: reward text, coin icon, account line and
  * the video to show after the dialog (after adConfig.time seconds). Its keys are the hidden ones its
- * writer (AdLoaderHelper.showDialog) uses.
+ * writer (AdLoaderHelper.showDialog) uses, except the icon's, which that writer does not send.
  */
 public class AdVideoInfo implements Serializable {
     public TextInfo textInfo;
@@ -26,10 +26,10 @@ public class AdVideoInfo implements Serializable {
             textInfo.number = text.optInt(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             textInfo.unit = text.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
-        JSONObject iconJson = json.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        if (iconJson != null && iconJson.has(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+        JSONObject iconJson = json.optJSONObject("icon");
+        if (iconJson != null && iconJson.has("iconUrl")) {
             icon = new Icon();
-            icon.iconUrl = iconJson.optString(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            icon.iconUrl = iconJson.optString("iconUrl");
         }
         JSONObject account = json.optJSONObject(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         if (account != null) {

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,24 +23,18 @@ import plugin.sdk.core.login.LoginManager;
 import start.Backend;
 import start.Phone;
 
-/** Job 14: the ad SDK start from the app's start, and the networks' start once the config is there. */
+/** Job 14: the ad SDK start from the app's start, and the networks' start once the config lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
     @ClassRule
     public static final Backend backend = new Backend();
 
 
-    /** A fresh ad layer, as a new process has: earlier tests in this JVM have started the networks' SDK already (it starts once). */
+    /** A fresh app state, as a new process has: earlier tests in this JVM have started the ad layer already (it starts once). */
     @Before
-    public void freshAdLayer() throws ReflectiveOperationException {
-        Field instance = AdManager2.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @After
-    public void tearDown() {
-        AdConfigFixture.clear();
+    public void reset() throws Exception {
+        MainScreen.close();
     }
 
     @Test
@@ -49,19 +42,21 @@ public class AdSdkStartTest {
         List<String> events = new ArrayList<>();
         LoginManager.getInstance().addResultCallback(new ResultListener() {
             public void onResult(boolean success) { events.add("login " + success); }
-            public void onError(String message) { events.add("login error"); }
+            public void onError(String message) { if (message != null) events.add("login error"); }
         });
         events.clear(); // a login result of an earlier start in this JVM
         Phone phone = new Phone();
         phone.startLauncher();
-        Await.until(phone, () -> events.contains("login false"));
+        Await.until(phone, () -> events.contains("login true"));
         AdManager2 manager = AdManager2.getInstance();
         assertNotNull(manager.getContext());
-        // The config comes from a hidden path, which the backend stand-in refuses: the start ends in its
-        // error branch, which fails the login that waits for it.
-        assertNull(manager.getAdConfig());
-        assertEquals("[login error, login false]", events.toString());
+        // The backend stand-in answers the config; it lists no ad network (the CSJ app id is read
+        // under a hidden name, so a listed network could not start), so the login goes on at once.
+        assertNotNull(manager.getAdConfig());
+        assertNull(manager.getAdConfig().getPlatform());
+        assertEquals("[login true]", events.toString());
 
+        // A config that lists the networks (under the hidden names, as the tests give them) starts them.
         AdConfigFixture.install();
         events.clear();
         ads.bridge.AdManager2.registerInitListener(new AdRewardCallback() {

@@ -43,7 +43,7 @@ public class CheckInTest {
     @Test
     @SuppressWarnings("unchecked")
     public void thePanelMarksTheDayAndPostsTheCheckIn() throws Exception {
-        MainActivity main = MainScreen.open(phone, "QFQ_MEASURE_LIFE:寿命");
+        MainActivity main = MainScreen.open(phone);
         ((MutableLiveData<CheckinConfig>) UserCoinViewModel.getInstance().getUserLiveData()).setValue(QfqStringUtil.fromJson(
                 "{\"checkinIsOpen\":true,\"ischeckin\":true,\"checkinKeepDays\":2,\"checkinRemain\":1,\"checkinCountdown\":0}",
                 CheckinConfig.class));

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +34,6 @@ public class GateTest {
     @Test
     public void firstRunGoesThroughRealNameEntryAndTeenagerMode() {
         Phone phone = new Phone();
-        MMKV.defaultMMKV().removeValueForKey(""); // first run: nothing stored under the gate's (hidden) keys
         List<Boolean> limitReached = new ArrayList<>();
         UsageLimiter.getInstance().attach(phone.app, limitReached::add);
         UsageLimiter.getInstance().navigate(null, RealNameVerifier.class);

@@ -33,7 +33,7 @@ public class LifeCountdownTest {
     @Test
     public void countsTheTimeLivedAndLeft() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("name");
-        MainScreen.open(phone, "QFQ_MEASURE_LIFE:寿命", "QFQ_EXAMINE:名言");
+        MainScreen.open(phone);
         MainScreen.tab(phone, "寿命");
         ((TextView) phone.find("et_name")).setText("Tom");
         ((TextView) phone.find("et_year")).setText("1990");
@@ -54,7 +54,7 @@ public class LifeCountdownTest {
         assertEquals("" + leftDays / 365, phone.text("tv_remain_time_1"));
         assertEquals("" + leftDays, phone.text("tv_remain_time_4"));
 
-        MainScreen.tab(phone, "名言");
+        MainScreen.tab(phone, "语录");
         MainScreen.tab(phone, "寿命");
         assertEquals("Tom", phone.text("tv_name"));
     }

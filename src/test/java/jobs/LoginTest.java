@@ -1,12 +1,13 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,27 +16,35 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.checkin.UserCoinViewModel;
+import ads.checkin.UserInfo;
+import ads.sdk.init.AdManager2;
 import app.adsdk.ResultListener;
+import app.bridge2.BridgeRegistry;
 import plugin.sdk.core.login.LoginManager;
 import start.Backend;
 import start.Phone;
 
 /**
- * Job 13: the login (once the user allowed the permissions) starts the ad SDK session, whose
- * device-info request goes to the backend stand-in; its path is hidden, so the stand-in answers
- * with its error envelope and the login reports the failure with the server's answer.
+ * Job 13: the login (once the user allowed the permissions) starts the ad SDK session, uploads the
+ * device info, whose answer is the ad configuration with the tab template, and signs the device's
+ * user in at the backend stand-in; a second login signs in the same user, no longer new.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @ClassRule
     public static final Backend backend = new Backend();
 
+    @Before
+    @After
+    public void reset() throws Exception {
+        MainScreen.close();
+    }
 
     @Test
-    public void loginRunsToTheBackendAndReportsItsAnswer() throws Exception {
+    public void loginGetsTheConfigAndSignsTheDevicesUserIn() throws Exception {
         Phone phone = new Phone();
         List<Boolean> results = new ArrayList<>();
-        List<String> errors = new ArrayList<>();
         LoginManager.getInstance().addResultCallback(new ResultListener() {
             @Override
             public void onResult(boolean success) {
@@ -44,14 +53,21 @@ public class LoginTest {
 
             @Override
             public void onError(String message) {
-                errors.add(message);
             }
         });
         shadowOf(phone.app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LoginManager.getInstance().startLogin(phone.app);
         assertTrue(Await.until(phone, () -> !results.isEmpty()));
-        assertEquals(false, results.get(0));
-        assertEquals("Not Found", errors.get(0)); // the stand-in's HTTP 404
-        assertFalse(LoginManager.getInstance().isLoggedIn());
+        assertEquals(true, results.get(0));
+        assertTrue(LoginManager.getInstance().isLoggedIn());
+        assertEquals("0", AdManager2.getInstance().getChannel());
+        assertEquals(7, BridgeRegistry.getBridge().loadConfig().getVerifyBottomNavigationList().getList().size());
+        UserInfo user = UserCoinViewModel.getInstance().getProvider();
+        assertEquals(AdManager2.getInstance().getDeviceId(), user.userId);
+        assertTrue(user.newMember);
+
+        LoginManager.getInstance().requestLogin(phone.app, null);
+        assertTrue(Await.until(phone, () -> !UserCoinViewModel.getInstance().getProvider().newMember));
+        assertEquals(user.userId, UserCoinViewModel.getInstance().getProvider().userId);
     }
 }

@@ -7,40 +7,41 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 
 import ad.loader.AdConfigFixture;
+import ads.sdk.init.AdManager2;
+import app.ads.PrefsHelper;
 import app.module2.ModuleManager;
+import app.remote.ConfigManager;
+import app.reward.result.RealNameVerifier;
 import app.splash.MainActivity;
+import app.usage.limit.UsageLimiter;
 import plugin.sdk.core.login.LoginManager;
 import start.Phone;
 
 /**
- * The main screen from the launcher with the tabs the server's config lists (the config and the
- * login are answers of hidden server paths, so they are given here as those answers would be),
- * and the tab bar's taps. close() puts the shared app state back for the next test.
+ * The main screen from the launcher, as the start reaches it: the login at the backend stand-in,
+ * the anti-addiction gate (the user closes the real-name entry and declines teenager mode), then
+ * the main screen with the stand-in's tabs; and the tab bar's taps. close() puts the shared app
+ * state back for the next test.
  */
 public final class MainScreen {
     private MainScreen() {
     }
 
-    /** Each tab is "MODULE_ID:title" or "MODULE_ID:title:url", e.g. "QFQ_MEASURE_LIFE:寿命". */
-    public static MainActivity open(Phone phone, String... tabs) throws InterruptedException {
-        StringBuilder list = new StringBuilder();
-        for (String tab : tabs) {
-            String[] idTitleUrl = tab.split(":", 3);
-            list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(idTitleUrl[0])
-                    .append("\",\"title\":\"").append(idTitleUrl[1]).append("\",\"statistics\":\"").append(idTitleUrl[1])
-                    .append(idTitleUrl.length > 2 ? "\",\"url\":\"" + idTitleUrl[2] : "").append("\"}");
-        }
-        AdConfigFixture.install("{\"status\":0,\"model\":{\"template\":{\"verifyBottomNavigationList\":{\"list\":[" + list + "]}}}}");
+    public static MainActivity open(Phone phone) throws Exception {
+        close();
         phone.startLauncher();
-        phone.settle(1);
-        LoginManager.getInstance().notifyResultCallbacks(true, null);
+        if (!Await.until(phone, () -> phone.top() instanceof RealNameVerifier)) {
+            throw new AssertionError("the gate did not open: " + phone.top());
+        }
+        phone.tap("iv_close");
+        phone.tap("tv_know");
         if (!Await.until(phone, () -> phone.top() instanceof MainActivity && ((MainActivity) phone.top()).viewPager.isShown())) {
             throw new AssertionError("the main screen did not open: " + phone.top());
         }
         return (MainActivity) phone.top();
     }
 
-    /** Taps the tab with this title (the tab bar shows when the config lists more than one tab). */
+    /** Taps the tab with this title. */
     public static void tab(Phone phone, String title) {
         ViewGroup bar = (ViewGroup) phone.find("bottom_tab_view");
         for (int i = 0; i < bar.getChildCount(); i++) {
@@ -75,16 +76,23 @@ public final class MainScreen {
         return null;
     }
 
+    /** Puts the app's shared state back as a new process has it (the tests share one JVM). */
     public static void close() throws ReflectiveOperationException {
         AdConfigFixture.clear();
         ModuleManager.getInstance().setNavigation(null);
         reset(ModuleManager.getInstance(), "defaultConfig");
         reset(LoginManager.getInstance(), "loggedIn");
+        reset(UsageLimiter.class, "instance");
+        reset(AdManager2.class, "instance");
+        reset(PrefsHelper.class, "prefs");
+        // an answer still on its way when the last test ended never arrives
+        ConfigManager.getInstance().loading = false;
+        ConfigManager.getInstance().pendingCallbacks.clear();
     }
 
     private static void reset(Object owner, String name) throws ReflectiveOperationException {
-        Field field = owner.getClass().getDeclaredField(name);
+        Field field = (owner instanceof Class ? (Class<?>) owner : owner.getClass()).getDeclaredField(name);
         field.setAccessible(true);
-        field.set(owner, null);
+        field.set(owner instanceof Class ? null : owner, null);
     }
 }

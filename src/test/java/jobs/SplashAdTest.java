@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,42 +15,37 @@ import java.util.List;
 
 import ad.loader.AdConfigFixture;
 import app.ads.sdk.splash.SplashAdLoader;
+import app.reward.result.RealNameVerifier;
 import app.splash.MainActivity;
 import callback.SplashListener;
-import dravatix.bgm1.ojtooiolgy6.faevrtgi1.splash.SplashActivity;
-import plugin.sdk.core.login.LoginManager;
 import start.Backend;
 import start.Phone;
 
 /**
- * Job 16: the main screen opens the launch screen (SplashAdLoader.preload); once the login has
- * succeeded (its answer comes from a hidden path, so the test reports it as LoginManager does) the
- * launch screen asks ad.loader.AdLauncher for its splash ad, though the config gives its code a
- * slot: the ad layer builds none (AdFactory routes splash slots by hidden channel names,
- * hidden.md), the reload path neither, so the screen ends the splash with "no ad" (2) and closes,
- * and the main screen is left.
+ * Job 16: the main screen opens the launch screen (SplashAdLoader.preload); past the login at the
+ * backend stand-in and the gate, the launch screen asks ad.loader.AdLauncher for its splash ad,
+ * though the config (given here once the login has loaded the stand-in's) gives its code a slot:
+ * the ad layer builds none (AdFactory routes splash slots by hidden channel names), the
+ * reload path neither, so the screen ends the splash with "no ad" (2) and closes, and the main
+ * screen is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
-    /** The ad config as the device-info answer would carry it, with a splash slot for the launch screen's code (hidden: ""). */
+    /** The ad config with a splash slot for the launch screen's code (hidden: ""). */
     public static final String CONFIG = AdConfigFixture.JSON.replace("\"position\":[", "\"position\":[{\"code\":\"\",\"csj_un\":\"301\",\"csj_unEnable\":1},");
     @ClassRule
     public static final Backend backend = new Backend();
 
-
+    @Before
     @After
-    public void tearDown() {
-        AdConfigFixture.clear();
+    public void reset() throws Exception {
+        MainScreen.close();
     }
 
     @Test
     public void launchScreenGetsNoSplashAdThenLeavesTheMainScreen() throws Exception {
         Phone phone = new Phone();
         List<String> events = new ArrayList<>();
-        AdConfigFixture.install(CONFIG);
-        phone.startLauncher();
-        phone.settle(1);
-        assertTrue(phone.top() instanceof SplashActivity);
         SplashAdLoader.getInstance().addListener(new SplashListener() {
             @Override
             public void onEvent(String adCode, String slot, String price) {
@@ -61,8 +57,11 @@ public class SplashAdTest {
                 events.add("finished " + code);
             }
         });
-
-        LoginManager.getInstance().notifyResultCallbacks(true, null);
+        phone.startLauncher();
+        assertTrue(Await.until(phone, () -> phone.top() instanceof RealNameVerifier));
+        AdConfigFixture.install(CONFIG);
+        phone.tap("iv_close");
+        phone.tap("tv_know");
         assertTrue(Await.until(phone, () -> phone.top() instanceof MainActivity));
         assertEquals("[finished 2]", events.toString());
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,16 +16,11 @@ import app.game.feature.page.launch.SplashActivity;
 import app.splash.MainActivity;
 import plugin.sdk.core.login.LoginManager;
 import sdk.framework.kit.SdkCore;
-import start.Backend;
 import start.Phone;
 
 /** Job 1: the Application sets up the app; the launcher (the main screen) opens the launch screen over itself. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @ClassRule
-    public static final Backend backend = new Backend();
-
-
     @Test
     public void applicationSetsUpAndTheLauncherOpensTheLaunchScreen() {
         Phone phone = new Phone();

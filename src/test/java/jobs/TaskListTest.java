@@ -57,7 +57,7 @@ public class TaskListTest {
     public void openFromTheBridgeClaimAndReserve() throws Exception {
         MMKV.defaultMMKV().removeValueForKey("taskBean");
         MMKV.defaultMMKV().removeValueForKey("autoReservation");
-        new AdJsBridge(MainScreen.open(phone, "QFQ_MEASURE_LIFE:寿命"), null).jumpToTask(2);
+        new AdJsBridge(MainScreen.open(phone), null).jumpToTask(2);
         phone.settle(0);
         assertTrue(phone.top() instanceof RedPacketTaskActivity);
 

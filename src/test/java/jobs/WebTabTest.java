@@ -22,8 +22,9 @@ import start.Backend;
 import start.Phone;
 
 /**
- * The web tab from the launcher: the server config lists it (given here as the hidden config
- * answer would be), the main screen shows it, and its page's bridge and back key work.
+ * The web tab from the launcher: the backend stand-in's config lists it with its page, the main
+ * screen shows it, and its page's bridge and back key work. (The page's address and its
+ * configuration go to the tab under one hidden argument name, so the address is lost.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -39,9 +40,10 @@ public class WebTabTest {
 
     @Test
     public void webTabFromTheStart() throws Exception {
-        MainActivity main = MainScreen.open(phone, "QFQ_WEB:2048:" + backend.getUrl() + "/pages/bridge.html");
+        MainActivity main = MainScreen.open(phone);
+        MainScreen.tab(phone, "网页");
 
-        SplashWebFragment tab = (SplashWebFragment) ModuleManager.getInstance().getModules().get(0).getFragment();
+        SplashWebFragment tab = (SplashWebFragment) ModuleManager.getInstance().getModules().get(5).getFragment();
         assertTrue(tab.isVisible());
         WebView page = (WebView) tab.getWebViewCompat().getView();
         AdJsBridge bridge = (AdJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");

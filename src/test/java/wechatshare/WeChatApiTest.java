@@ -6,20 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import plugin.sdk.core.login.LoginManager;
-import start.Backend;
 import start.Phone;
 
 /** WeChat sign-in from the launch screen, on a phone where WeChat is not installed. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatApiTest {
-    @ClassRule
-    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
 
     @Test

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+
 import ad.cache.SplashAdParams;
 import ads.bridge.AdManager2;
 import ads.bridge.AdProvider;
@@ -57,7 +59,7 @@ public class AdFactoryTest {
     }
 
     @Test
-    public void gatesKeepTheFactoryFromBuilding() {
+    public void gatesKeepTheFactoryFromBuilding() throws ReflectiveOperationException {
         String json = AdConfigFixture.JSON;
         AdConfigFixture.install(json.replace("\"adPopConfirm\":1", "\"adPopConfirm\":0"));
         assertNull(provider.createNative(params, activity));
@@ -69,6 +71,9 @@ public class AdFactoryTest {
 
         // once the user's ad session is asked to launch, feed ads wait until it has launched
         AdConfigFixture.install();
+        Field launched = ads.sdk.init.AdManager2.class.getDeclaredField("launched");
+        launched.setAccessible(true);
+        launched.set(ads.sdk.init.AdManager2.getInstance(), false); // an earlier sign-in in this JVM launched it
         ads.sdk.init.AdManager2.getInstance().launch();
         assertNull(provider.createNative(params, activity));
         ads.sdk.init.AdManager2.getInstance().tryLaunch(true);

@@ -11,39 +11,39 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.After;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+
+import ad.AdPositionGate;
+import ads.sdk.init.AdManager2;
 import app.client.main.ui.floating.FloatView;
-import app.config.StringDecryptor;
 import app.splash.MainActivity;
-import plugin.sdk.core.login.LoginManager;
-import jobs.Await;
+import jobs.MainScreen;
 import sdk.module.core.activity.SettingsActivity;
 import start.Backend;
 import start.Phone;
 
 /**
- * The floating button: registered by the Application, it is put up after the login once the ad
- * layer has recorded the qualifying ad click (a flag kept under a hidden key; an earlier session
- * wrote it), and follows the screen on top. (It keeps off the "launch" screen, told by a string
- * extra under a hidden name: at run time every screen started with a string extra under "" — the
- * in-app browser, for one — counts as that.)
+ * The floating button: registered by the Application, its gate is handed to the ad layer after
+ * the login; once the ad layer releases it (on the qualifying ad click, which it matches by hidden
+ * names, so the test releases it as that click does) the button is put up and follows the screen
+ * on top. (It keeps off the "launch" screen, told by a string extra under a hidden name: at run
+ * time every screen started with a string extra under "" — the in-app browser, for one — counts
+ * as that.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayManagerTest {
     @ClassRule
     public static final Backend backend = new Backend();
 
-
     @After
-    public void tearDown() {
-        MMKV.defaultMMKV().removeValueForKey(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+    public void tearDown() throws Exception {
+        MainScreen.close();
     }
 
     private static FloatView floatView(View view) {
@@ -62,16 +62,14 @@ public class OverlayManagerTest {
     }
 
     @Test
-    public void floatingButtonComesUpAfterTheLoginAndFollowsTheScreens() throws Exception {
+    public void floatingButtonComesUpWhenTheAdLayerReleasesItAndFollowsTheScreens() throws Exception {
         Phone phone = new Phone();
-        // the ad layer's flag (AdManager2.handleCallbackResult), as an earlier session left it
-        MMKV.defaultMMKV().encode(StringDecryptor.decode(new byte[]{}, new byte[]{}), true);
-        phone.startLauncher();
-        phone.settle(1);
-        assertNull(floatView(phone.top().getWindow().getDecorView()));
-        LoginManager.getInstance().notifyResultCallbacks(true, null);
-        assertTrue(Await.until(phone, () -> phone.top() instanceof MainActivity));
-        MainActivity main = (MainActivity) phone.top();
+        MainActivity main = MainScreen.open(phone);
+        assertNull(floatView(main.getWindow().getDecorView()));
+        Field gate = AdManager2.class.getDeclaredField("pendingCallback");
+        gate.setAccessible(true);
+        ((AdPositionGate) gate.get(AdManager2.getInstance())).release();
+        phone.settle(0.5);
         FloatView button = floatView(main.getWindow().getDecorView());
         assertNotNull(button);
 
@@ -85,7 +83,7 @@ public class OverlayManagerTest {
         assertSame(button, floatView(main.getWindow().getDecorView()));
 
         // A tap asks AdReportLauncher.openAdPage for the report page; its address is built from
-        // hidden strings ("" at run time), so no page opens (hidden.md).
+        // hidden strings ("" at run time), so no page opens.
         long now = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 6, 6, 0));

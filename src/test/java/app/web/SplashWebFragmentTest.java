@@ -33,6 +33,7 @@ import jobs.Await;
 import start.Backend;
 import start.Phone;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -118,6 +119,7 @@ public class SplashWebFragmentTest {
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
 
         // Alipay bind before the sign-in has handed over the SDK info: refused at once.
+        QfqService.getInstance().setSdkInfo(null); // an earlier sign-in in this JVM handed it over
         bridge.bindWechatV2("{\"platform\":\"alipay\"}");
         // "SDK信息不存在！！", escaped for the script
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"SDK\\u4fe1\\u606f\\u4e0d\\u5b58\\u5728\\uff01\\uff01\")",

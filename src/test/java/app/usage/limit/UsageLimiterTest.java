@@ -3,8 +3,6 @@ package app.usage.limit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +29,6 @@ public class UsageLimiterTest {
     @Test
     public void dailyLimitShowsTheTimeoutTipAfterThreeHoursOfUseInOneDay() {
         Phone phone = new Phone();
-        MMKV.defaultMMKV().removeValueForKey(""); // nothing stored under the gate's (hidden) keys
         List<Boolean> limitReached = new ArrayList<>();
         Calendar midnight = Calendar.getInstance();
         midnight.set(Calendar.HOUR_OF_DAY, 23);

@@ -20,7 +20,11 @@ import jobs.Await;
 import start.Backend;
 import start.Phone;
 
-/** HttpRequest against the backend stand-in: the envelope's model, the server's error envelope, an unreachable server. */
+/**
+ * HttpRequest against the backend stand-in: the envelope's model under the name the caller gives
+ * (without one, HttpRequest reads it under a hidden name, which the stand-in does not answer), the
+ * server's error envelope, an unreachable server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
     @ClassRule
@@ -46,14 +50,18 @@ public class HttpRequestTest {
     public void modelReachesOnSuccessAndErrorEnvelopesReachOnError() throws Exception {
         Phone phone = new Phone();
         List<Object> out = new ArrayList<>();
-        HttpRequest.createGet(UrlBuilder.buildQuery(), "food/index").addParam("pn", 2)
+        HttpRequest.createGet(UrlBuilder.buildQuery(), "food/index").addParam("pn", 2).setModelKey("model")
                 .execute(recorder(RecipeResponse.class, out));
         assertTrue(Await.until(phone, () -> out.size() == 1));
         assertEquals(2, ((RecipeResponse) out.get(0)).list.size());
 
+        HttpRequest.createGet(UrlBuilder.buildQuery(), "food/index").execute(recorder(RecipeResponse.class, out));
+        assertTrue(Await.until(phone, () -> out.size() == 2));
+        assertEquals(null, out.remove(1));
+
         for (int i = 0; i < 6; i++) {
             HttpRequest.createPost(UrlBuilder.buildQuery(), "hongbao-group/award").addParam("ecpm", "12")
-                    .execute(recorder(JSONObject.class, out));
+                    .setModelKey("model").setStatusKey("status").execute(recorder(JSONObject.class, out));
             int expected = out.size() + 1;
             assertTrue(Await.until(phone, () -> out.size() == expected));
         }

@@ -2,7 +2,6 @@ package jobs;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.lang.reflect.Field;
 
@@ -43,16 +42,10 @@ public final class MainScreen {
 
     /** Taps the tab with this title. */
     public static void tab(Phone phone, String title) {
-        ViewGroup bar = (ViewGroup) phone.find("bottom_tab_view");
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            View tab = bar.getChildAt(i);
-            if (tab instanceof TextView && title.contentEquals(((TextView) tab).getText())) {
-                tab.performClick();
-                phone.settle(0.6);
-                return;
-            }
+        if (!phone.tap(title)) {
+            throw new AssertionError("no tab " + title);
         }
-        throw new AssertionError("no tab " + title);
+        phone.settle(0.6);
     }
 
     /** The shown view with this id name (each tab's page has views of the same ids). */

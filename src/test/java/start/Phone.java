@@ -192,13 +192,24 @@ public class Phone {
         return view != null ? view : top().getWindow().getDecorView().findViewById(id);
     }
 
-    /** Taps the view with this id name and settles; false if no such view is on screen. */
+    /** Taps the view with this id name (else the shown view with this text, a tab say) and settles; false if none is on screen. */
     public boolean tap(String idName) {
         View view = find(idName);
+        if (view == null && top() != null) view = withText(top().getWindow().getDecorView(), idName);
         if (view == null) return false;
         view.performClick();
         settle(0);
         return true;
+    }
+
+    private static View withText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The text of the view with this id name (see find). */

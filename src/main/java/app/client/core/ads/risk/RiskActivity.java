@@ -316,8 +316,6 @@ public class RiskActivity extends OrientationActivity implements Application.Act
                 return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_10:
                 return StringDecryptor.decode(new byte[]{}, new byte[]{});
-            case REASON_11:
-                return StringDecryptor.decode(new byte[]{}, new byte[]{});
             case REASON_12:
                 return StringDecryptor.decode(new byte[]{}, new byte[]{});
         }

@@ -1,7 +1,7 @@
 // Stand-in for the app's own backend server, which cannot be had: a small HTTP server on 127.0.0.1
 // (a free port) that does the work of the endpoints whose paths the code names in plain text, with
-// state of its own: users kept by device id (sent as deviceId), their coins and red packets, the
-// events, ad actions and heartbeats the app reports, and the phone sign-in tokens it hands out. Its
+// state of its own: users kept by device id (sent as deviceId), their coins and red packets, and
+// the phone sign-in tokens it hands out; the events, ad actions and heartbeats are taken in. Its
 // configuration (ad config with the tab template, function config, pay channels) is config.json.
 // Every other path (the hidden ones) is answered with HTTP 404 and an error envelope, so the
 // caller's error branch runs. start() points the app at it through the system property backend.url
@@ -31,11 +31,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -60,8 +58,6 @@ public final class BackendServer {
     private final JsonArray recipes;
     private final JsonObject config;
     private final Map<String, User> users = new HashMap<>();
-    private final List<JsonObject> events = new ArrayList<>();
-    private final List<JsonObject> actions = new ArrayList<>();
     private final Set<String> phoneTokens = new HashSet<>();
     private User user;
 
@@ -72,7 +68,6 @@ public final class BackendServer {
         int coins;
         int opensLeft = PACKET_OPENS;
         int signIns;
-        int heartbeats;
 
         User(String id) {
             this.id = id;
@@ -107,15 +102,6 @@ public final class BackendServer {
         server.stop(0);
     }
 
-    /** The names of the events the app reported, in order. */
-    public synchronized List<String> getEvents() {
-        List<String> names = new ArrayList<>();
-        for (JsonObject event : events) {
-            names.add(event.has("event") ? event.get("event").getAsString() : null);
-        }
-        return names;
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         if (path.startsWith("/pages/")) {
@@ -135,21 +121,14 @@ public final class BackendServer {
                 body = ok(config.getAsJsonObject("ads"));
             } else if (path.endsWith("/user/login")) {
                 body = signIn();
-            } else if (path.endsWith("/user/heartbeat")) {
-                user.heartbeats++;
-                body = ok(new JsonObject());
-            } else if (path.endsWith("/event/report") || path.endsWith("/ad/action")) {
-                JsonObject record = new JsonObject();
-                params.forEach(record::addProperty);
-                (path.endsWith("/ad/action") ? actions : events).add(record);
-                body = ok(new JsonObject());
             } else if (path.endsWith("/app/config")) {
                 body = ok(config.getAsJsonObject("functions"));
             } else if (path.endsWith("/app/channels")) {
                 JsonObject model = new JsonObject();
                 model.add("list", config.get("channels"));
                 body = ok(model);
-            } else if (path.endsWith("/app/notice") || path.endsWith("/server/time")) {
+            } else if (path.endsWith("/app/notice") || path.endsWith("/server/time") || path.endsWith("/user/heartbeat")
+                    || path.endsWith("/event/report") || path.endsWith("/ad/action")) {
                 body = ok(new JsonObject());
             } else if (path.endsWith("/phone/token")) {
                 body = ok(phoneToken());
@@ -351,15 +330,9 @@ public final class BackendServer {
         return out.toString(StandardCharsets.UTF_8);
     }
 
-    /** A file of stubs/backend (under the working directory, else on the class path). */
+    /** A file of stubs/backend (the start and the tests run in the project's directory). */
     private static String load(String name) throws IOException {
-        File file = new File("stubs/backend", name);
-        if (file.isFile()) {
-            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-        }
-        try (InputStream in = BackendServer.class.getResourceAsStream(name)) {
-            return readAll(in);
-        }
+        return new String(Files.readAllBytes(new File("stubs/backend", name).toPath()), StandardCharsets.UTF_8);
     }
 
     private static int parseInt(String value, int fallback) {

@@ -5,22 +5,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.alicom.fusion.auth.AlicomFusionBusiness;
-import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import backend.BackendServer;
+import jobs.Await;
+import start.Backend;
 import start.Phone;
 
-/** Phone-number sign-in: the fusion SDK (a stand-in) refuses, and the refusal reaches the caller. */
+/**
+ * Phone-number sign-in: the sign-in token comes from the backend stand-in, the fusion SDK (a
+ * stand-in) refuses it, and the refusal reaches the caller; without a token nothing starts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AlicomAuthHelperTest {
+    @ClassRule
+    public static final Backend backend = new Backend();
     private final Phone phone = new Phone();
     private final List<String> results = new ArrayList<>();
 
@@ -55,21 +61,20 @@ public class AlicomAuthHelperTest {
     public void signInIsRefused() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        // Without a sign-in token from the server nothing starts.
-        AlicomAuthHelper.startVerification(activity, "100001", callback);
-        for (int i = 0; i < 20; i++) {
-            phone.settle(0.1);
-            Thread.sleep(50);
+        System.setProperty(BackendServer.PROPERTY, "http://127.0.0.1:1");
+        try {
+            AlicomAuthHelper.startVerification(activity, "100001", callback);
+            for (int i = 0; i < 20; i++) {
+                phone.settle(0.1);
+                Thread.sleep(50);
+            }
+            assertTrue(results.isEmpty());
+        } finally {
+            System.setProperty(BackendServer.PROPERTY, backend.getUrl());
         }
-        assertTrue(results.isEmpty());
 
-        // With a token, as startVerification sets the SDK up: the SDK refuses the token.
-        AlicomFusionAuthToken token = new AlicomFusionAuthToken();
-        token.setAuthToken("token-1");
-        AlicomFusionBusiness business = new AlicomFusionBusiness();
-        business.initWithToken(activity, "scheme-1", token);
-        business.setAlicomFusionAuthCallBack(new AuthCallbackImpl(business, activity, "100001", null, callback));
-        phone.settle(1);
+        AlicomAuthHelper.startVerification(activity, "100001", callback);
+        assertTrue(Await.until(phone, () -> !results.isEmpty()));
         assertEquals("[continue]", results.toString());
     }
 }

@@ -12,14 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import app.adsdk.ResultListener;
 import app.game.feature.page.launch.SplashActivity;
 import app.reward.result.RealNameVerifier;
 import backend.BackendServer;
-import plugin.sdk.core.login.LoginManager;
 import start.Backend;
 import start.Phone;
 
@@ -42,17 +39,7 @@ public class LaunchTest {
     @Test
     public void launchScreenShowsTheLoadErrorRetriesAndGoesOnToTheGate() throws Exception {
         Phone phone = new Phone();
-        List<Boolean> results = new ArrayList<>();
-        LoginManager.getInstance().addResultCallback(new ResultListener() {
-            @Override
-            public void onResult(boolean success) {
-                results.add(success);
-            }
-
-            @Override
-            public void onError(String message) {
-            }
-        });
+        List<Boolean> results = MainScreen.loginResults();
         System.setProperty(BackendServer.PROPERTY, "http://127.0.0.1:1");
         try {
             phone.startLauncher();

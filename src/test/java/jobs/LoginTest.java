@@ -13,13 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import ads.checkin.UserCoinViewModel;
 import ads.checkin.UserInfo;
 import ads.sdk.init.AdManager2;
-import app.adsdk.ResultListener;
 import app.bridge2.BridgeRegistry;
 import plugin.sdk.core.login.LoginManager;
 import start.Backend;
@@ -44,17 +42,7 @@ public class LoginTest {
     @Test
     public void loginGetsTheConfigAndSignsTheDevicesUserIn() throws Exception {
         Phone phone = new Phone();
-        List<Boolean> results = new ArrayList<>();
-        LoginManager.getInstance().addResultCallback(new ResultListener() {
-            @Override
-            public void onResult(boolean success) {
-                results.add(success);
-            }
-
-            @Override
-            public void onError(String message) {
-            }
-        });
+        List<Boolean> results = MainScreen.loginResults();
         shadowOf(phone.app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LoginManager.getInstance().startLogin(phone.app);
         assertTrue(Await.until(phone, () -> !results.isEmpty()));

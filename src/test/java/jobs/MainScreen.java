@@ -4,10 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import ad.loader.AdConfigFixture;
 import ads.sdk.init.AdManager2;
 import app.ads.PrefsHelper;
+import app.adsdk.ResultListener;
 import app.module2.ModuleManager;
 import app.remote.ConfigManager;
 import app.reward.result.RealNameVerifier;
@@ -26,18 +29,39 @@ public final class MainScreen {
     private MainScreen() {
     }
 
-    public static MainActivity open(Phone phone) throws Exception {
+    /** A fresh start from the launcher, up to the gate's real-name entry. */
+    public static void gate(Phone phone) throws Exception {
         close();
         phone.startLauncher();
         if (!Await.until(phone, () -> phone.top() instanceof RealNameVerifier)) {
             throw new AssertionError("the gate did not open: " + phone.top());
         }
+    }
+
+    public static MainActivity open(Phone phone) throws Exception {
+        gate(phone);
         phone.tap("iv_close");
         phone.tap("tv_know");
         if (!Await.until(phone, () -> phone.top() instanceof MainActivity && ((MainActivity) phone.top()).viewPager.isShown())) {
             throw new AssertionError("the main screen did not open: " + phone.top());
         }
         return (MainActivity) phone.top();
+    }
+
+    /** The login results LoginManager reports from now on, in order. */
+    public static List<Boolean> loginResults() {
+        List<Boolean> results = new ArrayList<>();
+        LoginManager.getInstance().addResultCallback(new ResultListener() {
+            @Override
+            public void onResult(boolean success) {
+                results.add(success);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
+        return results;
     }
 
     /** Taps the tab with this title. */

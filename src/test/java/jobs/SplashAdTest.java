@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,6 @@ import java.util.List;
 
 import ad.loader.AdConfigFixture;
 import app.ads.sdk.splash.SplashAdLoader;
-import app.reward.result.RealNameVerifier;
 import app.splash.MainActivity;
 import callback.SplashListener;
 import start.Backend;
@@ -36,7 +34,6 @@ public class SplashAdTest {
     @ClassRule
     public static final Backend backend = new Backend();
 
-    @Before
     @After
     public void reset() throws Exception {
         MainScreen.close();
@@ -57,8 +54,7 @@ public class SplashAdTest {
                 events.add("finished " + code);
             }
         });
-        phone.startLauncher();
-        assertTrue(Await.until(phone, () -> phone.top() instanceof RealNameVerifier));
+        MainScreen.gate(phone);
         AdConfigFixture.install(CONFIG);
         phone.tap("iv_close");
         phone.tap("tv_know");

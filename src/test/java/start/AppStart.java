@@ -18,11 +18,11 @@ import java.io.FileOutputStream;
 
 /**
  * The start command: Robolectric creates the Application that the manifest names; this class
- * starts the manifest's launcher activity (or the one given) on a {@link Phone}, taps views by id
- * name, and after each step prints what is on screen and saves a screenshot under target/start/.
+ * starts the manifest's launcher activity (or the one given) on a {@link Phone}, fills and taps the
+ * shown views by id name in the order given, and after each tap prints what is on screen and saves a screenshot under target/start/.
  * The backend stand-in (stubs/backend) runs on 127.0.0.1 meanwhile; backend.url points the app at it.
- * Arguments (system property start.args): activity=CLASS extra=KEY:VALUE ... text=ID:TEXT ... tap=ID,ID wait=SECONDS
- * (text= fills a field of the first screen before the taps)
+ * Arguments (system property start.args): activity=CLASS extra=KEY:VALUE ... text=ID:TEXT ... tap=ID,ID ... wait=SECONDS
+ * (text= and tap= run in the order given; text= before the first tap fills the first screen)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,18 +36,16 @@ public class AppStart {
     public void start() throws Exception {
         System.out.println("== backend stand-in at " + backend.getUrl());
         String activity = null;
-        String[] taps = {};
         double wait = 2;
         Intent intent = new Intent();
-        java.util.List<String> texts = new java.util.ArrayList<>();
+        java.util.List<String> steps = new java.util.ArrayList<>();
         for (String arg : System.getProperty("start.args", "").trim().split("\\s+")) {
             int eq = arg.indexOf('=');
             if (eq < 0) continue;
             String key = arg.substring(0, eq), value = arg.substring(eq + 1);
             if (key.equals("activity")) activity = value;
-            else if (key.equals("tap")) taps = value.split(",");
             else if (key.equals("wait")) wait = Double.parseDouble(value);
-            else if (key.equals("text")) texts.add(value);
+            else if (key.equals("tap") || key.equals("text")) steps.add(arg);
             else if (key.equals("extra")) intent.putExtra(value.substring(0, value.indexOf(':')), value.substring(value.indexOf(':') + 1));
         }
         if (activity == null) {
@@ -59,17 +57,24 @@ public class AppStart {
             phone.start(intent.setComponent(new ComponentName(phone.app, activity)));
         }
         phone.settle(wait);
-        for (String text : texts) {
-            View field = phone.find(text.substring(0, text.indexOf(':')));
-            System.out.println("== text " + text + (field instanceof android.widget.TextView ? "" : ": no such field on screen"));
-            if (field instanceof android.widget.TextView) ((android.widget.TextView) field).setText(text.substring(text.indexOf(':') + 1));
+        boolean printed = false;
+        for (String arg : steps) {
+            String value = arg.substring(arg.indexOf('=') + 1);
+            if (arg.startsWith("text=")) {
+                View field = phone.shown(value.substring(0, value.indexOf(':')));
+                System.out.println("== text " + value + (field instanceof android.widget.TextView ? "" : ": no such field on screen"));
+                if (field instanceof android.widget.TextView) ((android.widget.TextView) field).setText(value.substring(value.indexOf(':') + 1));
+                continue;
+            }
+            if (!printed) print();
+            printed = true;
+            for (String tap : value.split(",")) {
+                System.out.println("== tap " + tap + (phone.tap(tap) ? "" : ": no such view on screen"));
+                phone.settle(wait);
+                print();
+            }
         }
-        print();
-        for (String tap : taps) {
-            System.out.println("== tap " + tap + (phone.tap(tap) ? "" : ": no such view on screen"));
-            phone.settle(wait);
-            print();
-        }
+        if (!printed) print();
     }
 
     private void print() throws Exception {

@@ -192,21 +192,29 @@ public class Phone {
         return view != null ? view : top().getWindow().getDecorView().findViewById(id);
     }
 
-    /** Taps the view with this id name (else the shown view with this text, a tab say) and settles; false if none is on screen. */
+    /** The shown view with this id name, in the shown dialog first, else in the top activity; null if none. */
+    public View shown(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0 || top() == null) return null;
+        View view = dialog() != null ? shown(dialog().getWindow().getDecorView(), v -> v.getId() == id) : null;
+        return view != null ? view : shown(top().getWindow().getDecorView(), v -> v.getId() == id);
+    }
+
+    /** Taps the shown view with this id name (else the shown view with this text, a tab say) and settles; false if none is on screen. */
     public boolean tap(String idName) {
-        View view = find(idName);
-        if (view == null && top() != null) view = withText(top().getWindow().getDecorView(), idName);
+        View view = shown(idName);
+        if (view == null && top() != null) view = shown(top().getWindow().getDecorView(), v -> v instanceof TextView && idName.contentEquals(((TextView) v).getText()));
         if (view == null) return false;
         view.performClick();
         settle(0);
         return true;
     }
 
-    private static View withText(View view, String text) {
+    private static View shown(View view, java.util.function.Predicate<View> match) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (match.test(view)) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            View found = shown(((ViewGroup) view).getChildAt(i), match);
             if (found != null) return found;
         }
         return null;
@@ -226,7 +234,9 @@ public class Phone {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 700, 0));
     }
 
-    /** The visible texts of the top activity and the shown dialog, one "[id] text" a line. */
+    private android.widget.Toast toast;
+
+    /** The visible texts of the top activity and the shown dialog, one "[id] text" a line, and a toast shown since the last call. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         if (top() != null) texts(top().getWindow().getDecorView(), out);
@@ -234,7 +244,8 @@ public class Phone {
             out.append("dialog: ").append(dialog().getClass().getName()).append('\n');
             texts(dialog().getWindow().getDecorView(), out);
         }
-        if (ShadowToast.getTextOfLatestToast() != null) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        toast = ShadowToast.getLatestToast();
         return out.toString();
     }
 

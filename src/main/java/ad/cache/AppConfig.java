@@ -227,7 +227,7 @@ public class AppConfig implements Serializable {
      * Inner class: build it as config.new Download(). It has no enclosing-instance-free
      * constructor. Every numeric field is 0 and onoff is false until set.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -299,7 +299,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner class like Download, so it also needs an enclosing AppConfig to be created.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
@@ -341,7 +341,7 @@ public class AppConfig implements Serializable {
      * Inner class. Each entry in list is an untyped map whose keys and value types callers must
      * know.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private List<String> channel;
         /**
@@ -402,7 +402,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so unlike the other nested types it can be created without an
      * AppConfig.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All limits and counts are plain ints that default to 0 when absent. Nothing here checks
          * their range or sign.

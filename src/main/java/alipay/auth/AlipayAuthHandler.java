@@ -224,19 +224,19 @@ public class AlipayAuthHandler implements CachedItem {
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        // response 为空时在此处抛出异常
-                        String responseText = "onResponse: sign" + response.toString();
+                        // response 为空时在 try 中按失败处理
+                        String responseText = "onResponse: sign" + response;
                         try {
                             if (response.optInt("status") == 0) {
                                 JSONObject modelObject = response.optJSONObject("model");
                                 String pwdSign = modelObject.optString("sign");
                                 if (!TextUtils.isEmpty(pwdSign)) {
                                     sign += "&sign=" + pwdSign;
-                                    // Built once and kept in a static field, so later calls reuse
-                                    // it. Each new signature starts a fresh thread running it, and
-                                    // it reads the sign field only when it runs, so it always uses
-                                    // the latest signed string.
-                                    if (authRunnable == null) {
+                                    // Built for each signature and kept in a static field. Each
+                                    // new signature starts a fresh thread running it, and it reads
+                                    // the sign field only when it runs, so it always uses the
+                                    // latest signed string.
+                                    {
                                         authRunnable = () -> {
                                             // 构造AuthTask 对象
                                             AuthTask authTask = new AuthTask(activity);
@@ -267,9 +267,9 @@ public class AlipayAuthHandler implements CachedItem {
                     }
                 });
 
-        if (handler == null) {
+        {
             // Bound to the main looper, so the auth result is handled on the UI thread while
-            // authV2 blocks on the worker thread. It is static and created only once.
+            // authV2 blocks on the worker thread. It is static and replaced on each call.
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {

@@ -274,11 +274,11 @@ public abstract class BaseFragment extends Fragment {
         if (canRunNextTask()) {
             try {
                 dummyTrack(0.5881463334492066, 810768021, 5141464309284217403L, false);
-                // The task is not removed here. If it throws, queueState returns to 0 and the same
-                // task runs again on the next schedule.
+                // The task is not removed here. If it throws, it is drained like a finished task
+                // and the next task is scheduled.
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                queueState = 0;
+                scheduleDrain();
             }
         }
         dummyLabel(0.018823960383165805, true);

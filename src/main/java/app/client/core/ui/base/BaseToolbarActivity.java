@@ -354,6 +354,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
             method.setAccessible(true);
             checkFlag(0.4428564744085345);
             isTranslucent = (Boolean) method.invoke(null, ta);
+            ta.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

@@ -188,9 +188,9 @@ public class BouncingLayout extends RelativeLayout {
         int screenWidth = this.movingRange.right;
         float maxWidth = screenWidth - getWidth();
         ignoreValues(-1035181538, -4203168655943330025L, 0.5949531F, -7718055311664065327L);
-        // Six ms per pixel of horizontal travel, so 880 px take 5280 ms. With linear interpolation
-        // the horizontal speed stays constant.
-        double expectedDuration = length / 0.05 * 0.3;
+        // A leg across the whole free width takes maxDuration; shorter legs take their share of it.
+        // With linear interpolation the horizontal speed stays constant.
+        double expectedDuration = length / maxWidth * maxDuration;
         long duration = (long) expectedDuration;
         animator.setDuration(duration);
         animator.setInterpolator(new LinearInterpolator());
@@ -229,7 +229,7 @@ public class BouncingLayout extends RelativeLayout {
 
         int length1;
         if (this.movingLeft) {
-            length1 = length - x;
+            length1 = this.startX - x;
         } else {
             ignoreValues(-361244745, -3805297495226346073L, 0.6020049F, -1641255948205480689L);
             length1 = x - this.startX;
@@ -351,13 +351,13 @@ public class BouncingLayout extends RelativeLayout {
             constantFactor(true, true);
             return;
         }
-        stopped = false;
-        started = true;
         // Keeps the view hidden until startMoving has placed it.
         if (forceHide) {
             ignoreValues(-141466554, 3979474796367281045L, 0.2747525F, 8876595666993281031L);
             setVisibility(INVISIBLE);
         }
+        stopped = false;
+        started = true;
         // With no range yet, waits for the first layout so the parent has a size. The listener
         // removes itself, so it runs once.
         if (movingRange.isEmpty()) {

@@ -32,7 +32,7 @@ public class RoundEditText extends AppCompatEditText {
     }
 
     public RoundEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
     }
 
     public RoundEditText(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -170,7 +170,7 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastHelper.showShort(SdkCore.instance, "出生年份不能为空");
             return;
         }
-        int yearInt = Integer.parseInt(year);
+        int yearInt = parseIntOrInvalid(year);
         int currentDateYear = calendar.get(Calendar.YEAR);
         if (yearInt > currentDateYear) {
             ToastHelper.showShort(SdkCore.instance, "出生年份不能大于当前年份");
@@ -187,7 +187,7 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastHelper.showShort(SdkCore.instance, "出生月份不能为空");
             return;
         }
-        int monthInt = Integer.parseInt(month);
+        int monthInt = parseIntOrInvalid(month);
         if (monthInt > 12 || monthInt < 1) {
             ToastHelper.showShort(SdkCore.instance, "请输入正确的月份");
             return;
@@ -197,7 +197,7 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
         // Month is already known to be 1..12 here, so isValidDate only has the day left to reject.
-        if (!isValidDate(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))) {
+        if (!isValidDate(yearInt, monthInt, parseIntOrInvalid(day))) {
             ToastHelper.showShort(SdkCore.instance, "请输入正确的日期");
             return;
         }
@@ -205,7 +205,7 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastHelper.showShort(SdkCore.instance, "预想寿命不能为空");
             return;
         }
-        int numInt = Integer.parseInt(num);
+        int numInt = parseIntOrInvalid(num);
         // The lifespan must be between 33 and 100 inclusive.
         if (numInt < 33 || numInt > 100) {
             ToastHelper.showShort(SdkCore.instance, "预想寿命不能小于33或大于100");
@@ -229,12 +229,20 @@ public class LifeCountdownFragment extends BaseFragment {
         adjustInputMode();
     }
 
+    private static int parseIntOrInvalid(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     /**
-     * Returns false for a month outside 1..12. February allows day 29 when the year passes the
-     * leap check. Every other case is checked against DAYS_IN_MONTH.
+     * Returns false for a month outside 1..12 or a day below 1. February allows day 29 when the
+     * year passes the leap check. Every other case is checked against DAYS_IN_MONTH.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month >= 1 && month <= 12) {
+        if (month >= 1 && month <= 12 && day >= 1) {
             if ((year % 100 == 0 && year % 400 == 0) || year % 4 == 0) {
                 if (month == 2 && day <= 29) {
                     return true;

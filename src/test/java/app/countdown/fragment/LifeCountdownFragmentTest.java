@@ -52,6 +52,7 @@ public class LifeCountdownFragmentTest {
         assertEquals("请输入正确的月份", save("Tom", "1990", "13", "1", "80"));
         assertEquals("请输入正确的日期", save("Tom", "1990", "4", "31", "80"));
         assertEquals("请输入正确的日期", save("Tom", "2001", "2", "29", "80"));
+        assertEquals("请输入正确的日期", save("Tom", "1990", "7", "0", "80"));
         assertEquals("预想寿命不能为空", save("Tom", "1990", "7", "1", ""));
         assertNull(MMKV.defaultMMKV().decodeString("name"));
     }
@@ -60,6 +61,7 @@ public class LifeCountdownFragmentTest {
     public void lifespanRunsFrom33To100() {
         assertEquals("预想寿命不能小于33或大于100", save("Tom", "1990", "7", "1", "32"));
         assertEquals("预想寿命不能小于33或大于100", save("Tom", "1990", "7", "1", "101"));
+        assertEquals("预想寿命不能小于33或大于100", save("Tom", "1990", "7", "1", "12345678901"));
         assertEquals("保存成功", save("Tom", "2000", "2", "29", "33"));
         assertEquals(View.VISIBLE, phone.find("scroll_layout").getVisibility());
         phone.tap("tv_change");

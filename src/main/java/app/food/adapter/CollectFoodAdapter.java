@@ -67,6 +67,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             }
         } else {
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            CollectFoodViewHolder.getEmptyView(holder).setVisibility(View.INVISIBLE);
         }
         RecipeResponse.ListBean bean = items.get(position);
         // A null or empty dishName leaves the text view unchanged.

@@ -63,6 +63,8 @@ public class AdJsBridge extends WebBridge {
 
     private final String sessionKey = "llfhne0";
 
+    private String pendingCallbackId;
+
     public AdJsBridge(Activity act,
                       WebCallback webCallback) {
         super(act, webCallback);
@@ -169,7 +171,9 @@ public class AdJsBridge extends WebBridge {
     public void closeSplashActivity() {
         checkMarker(5106519378421762334L);
         runOnActivity(act -> {
-            webCallback.onFadeOut();
+            if (webCallback != null) {
+                webCallback.onFadeOut();
+            }
         });
     }
 
@@ -180,7 +184,7 @@ public class AdJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void showFullscreenVideo(String jsonString, String callbackId) {
-       runOnActivity(act -> showFullscreenVideoAd(jsonString, act));
+       runOnActivity(act -> { pendingCallbackId = callbackId; showFullscreenVideoAd(jsonString, act); });
     }
 
     /**
@@ -190,7 +194,7 @@ public class AdJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void showRewardVideo(String jsonString, String callbackId) {
-        runOnActivity(act -> showRewardVideoAd(jsonString, act));
+        runOnActivity(act -> { pendingCallbackId = callbackId; showRewardVideoAd(jsonString, act); });
         computeMarker(-2073826717590120883L, 0.15845774367529453, 0.7317038459390754, 0.7403588731105548);
     }
 
@@ -247,14 +251,14 @@ public class AdJsBridge extends WebBridge {
         // loaded.
         if (!checkLoginAndNotify()) return;
         markStep();
+        final String callbackId = pendingCallbackId;
         AdLoaderHelper.loadFullScreenVideo(getActivity(), jsonString, new AdResult() {
 
             public String mAdCode;
 
             {
                 fullscreenMark(0.5424275F, -1936934764, 0.8945462259449434);
-                // Starts empty, so a response that arrives before onVideoShow forwards an empty ad
-                // code.
+                // Starts empty until onVideoShow reports the ad code.
                 mAdCode = "";
             }
 
@@ -270,7 +274,7 @@ public class AdJsBridge extends WebBridge {
 
             @Override
             public void onResponse(boolean success, String code) {
-                forwardResponse(AdJsBridge.this, success, code, mAdCode);
+                forwardResponse(AdJsBridge.this, success, code, callbackId);
                 fullscreenLabel(0.55429554F, "ysmqwkkkc", "uslxtscd");
             }
 
@@ -290,6 +294,7 @@ public class AdJsBridge extends WebBridge {
     private void showRewardVideoAd(String jsonString, Activity act) {
         if (!checkLoginAndNotify()) return;
         markStep();
+        final String callbackId = pendingCallbackId;
         AdLoaderHelper.loadRewardVideoByCode(getActivity(), jsonString, new AdResult() {
             public String mAdCode;
 
@@ -321,7 +326,7 @@ public class AdJsBridge extends WebBridge {
 
             @Override
             public void onResponse(boolean success, String code) {
-                AdJsBridge.forwardResponse(AdJsBridge.this, success, code, this.mAdCode);
+                AdJsBridge.forwardResponse(AdJsBridge.this, success, code, callbackId);
                 rewardScale(false, -4048425340935817271L, 0.17228496F);
             }
 
@@ -349,7 +354,9 @@ public class AdJsBridge extends WebBridge {
         adViewInfo.posX = 0.0f;
         markStep();
         adViewInfo.margin = 30.0f;
-        webCallback.onAdInfo(adViewInfo);
+        if (webCallback != null) {
+            webCallback.onAdInfo(adViewInfo);
+        }
     }
 
     /**
@@ -363,7 +370,9 @@ public class AdJsBridge extends WebBridge {
         adViewInfo.adId = "1";
         adViewInfo.posX = 0.0f;
         adViewInfo.margin = 30.0f;
-        webCallback.onAdInfo(adViewInfo);
+        if (webCallback != null) {
+            webCallback.onAdInfo(adViewInfo);
+        }
         checkMarker(-1513713081849088742L);
     }
 
@@ -434,6 +443,7 @@ public class AdJsBridge extends WebBridge {
         bannerSdkHolder.fetchDrawConfig("game_common_reward", new KeyValueStore.ResultCallback() {
             @Override
             public void onSuccess() {
+                if (AdJsBridge.getWebCallback(AdJsBridge.this) == null) return;
                 AdEcpmResult ecpm = bannerSdkHolder.getEntry(4, "");
                 cacheWeight();
                 if (ecpm != null) {
@@ -449,6 +459,7 @@ public class AdJsBridge extends WebBridge {
 
             @Override
             public void onError(int code, String msg) {
+                if (AdJsBridge.getWebCallback(AdJsBridge.this) == null) return;
                 AdJsBridge.getWebCallback(AdJsBridge.this).onEvaluate(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 cacheCheck(-1530185572864302487L);
             }

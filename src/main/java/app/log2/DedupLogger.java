@@ -1,5 +1,6 @@
 package app.log2;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -12,7 +13,7 @@ public class DedupLogger implements AdResult {
      * Shared by all instances and never cleared, so a message stays suppressed for the life of the
      * process.
      */
-    private static final Set<String> loggedMessages = new HashSet<>();
+    private static final Set<String> loggedMessages = Collections.synchronizedSet(new HashSet<>());
 
     /**
      * Only records the message; nothing is written out, and the throwable is ignored.
@@ -20,10 +21,9 @@ public class DedupLogger implements AdResult {
     @Override
     public void warn(String message, Throwable throwable) {
         // Each message is recorded only once
-        if (loggedMessages.contains(message)) {
+        if (!loggedMessages.add(message)) {
             return;
         }
-        loggedMessages.add(message);
     }
 
     @Override

@@ -127,8 +127,7 @@ public class RedPacketFragment extends BaseFragment {
         if (isGuideShow) {
             remainText.setVisibility(View.VISIBLE);
         }
-        // Posted so the animation starts after layout, when getLeft() and the margins hold real
-        // values.
+        // Posted so the animation starts after layout, once the finger has its laid-out position.
         tipsFinger.post(this::startFingerAnimation);
 
         /*预加载*/
@@ -195,15 +194,14 @@ public class RedPacketFragment extends BaseFragment {
 
     /**
      * Swings the finger 20px left and 10dp vertically, 1s each way, reversing forever. For
-     * example, with a bottomMargin of 30px at 3x density (5dp = 15px), Y runs from 45 to 15.
+     * example, at 3x density (5dp = 15px), Y runs from 15 to -15 around the laid-out position.
      */
     private void startFingerAnimation() {
-        int bottom = ((RelativeLayout.LayoutParams) tipsFinger.getLayoutParams()).bottomMargin;
         TranslateAnimation translateAnimation = new TranslateAnimation(
-                Animation.ABSOLUTE, tipsFinger.getLeft(),
-                Animation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                Animation.ABSOLUTE, bottom + DisplayUtils.dpToPx(getContext(), 5),
-                Animation.ABSOLUTE, bottom - DisplayUtils.dpToPx(getContext(), 5));
+                Animation.ABSOLUTE, 0,
+                Animation.ABSOLUTE, -20,
+                Animation.ABSOLUTE, DisplayUtils.dpToPx(getContext(), 5),
+                Animation.ABSOLUTE, -DisplayUtils.dpToPx(getContext(), 5));
         translateAnimation.setDuration(1000);
         translateAnimation.setFillAfter(true);
         translateAnimation.setFillBefore(true);

@@ -3,6 +3,7 @@ package app.sdk.core.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,6 +63,8 @@ public abstract class BaseFragment extends Fragment {
      * scheduleTaskFinish removes it.
      */
     private List<Runnable> pendingTasks = new ArrayList<>();
+
+    private final Handler queueHandler = new Handler(Looper.getMainLooper());
 
     private int queueState;
     private static final int QUEUE_IDLE = 0;
@@ -139,6 +142,7 @@ public abstract class BaseFragment extends Fragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        queueHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         rootView = null;
     }
@@ -200,7 +204,7 @@ public abstract class BaseFragment extends Fragment {
 
         if (queueState == QUEUE_IDLE) {
             queueState = QUEUE_RUNNING;
-            handler.postDelayed(BaseFragment.this::runNextTask, QUEUE_INTERVAL_MS);
+            queueHandler.postDelayed(BaseFragment.this::runNextTask, QUEUE_INTERVAL_MS);
         }
     }
 
@@ -214,8 +218,8 @@ public abstract class BaseFragment extends Fragment {
         try {
             pendingTasks.get(0).run();
         } catch (Exception ignored) {
-            // A throwing task stays at the head and runs again on the next schedule.
-            queueState = QUEUE_IDLE;
+            // A throwing task is finished like one that completed, so the next task runs.
+            scheduleTaskFinish();
         }
     }
 
@@ -239,7 +243,7 @@ public abstract class BaseFragment extends Fragment {
      * starts.
      */
     public void scheduleTaskFinish() {
-        handler.postDelayed(BaseFragment.this::finishCurrentTask, QUEUE_FINISH_DELAY_MS);
+        queueHandler.postDelayed(BaseFragment.this::finishCurrentTask, QUEUE_FINISH_DELAY_MS);
     }
 
     private void finishCurrentTask() {

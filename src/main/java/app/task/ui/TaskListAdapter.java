@@ -135,6 +135,7 @@ import vch.qqf.common.utils.QfqStringUtil;
                 }
             }
             //设置状态
+            taskHolder.getActionText().setAlpha(1f);
             if (item.offset == 0x0) {
                 taskHolder.getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 taskHolder.getActionText().setTextColor(Color.parseColor("#E33D3D"));
@@ -171,6 +172,9 @@ import vch.qqf.common.utils.QfqStringUtil;
                 taskHolder.getActionText().setAlpha(0.3f);
             }
             //处理起始和终止
+            taskHolder.getFirstLine().setVisibility(View.VISIBLE);
+            taskHolder.getSecondLine().setVisibility(View.VISIBLE);
+            taskHolder.getDot().setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.label)) {
                 if (item.label.equals("start")) {
                     taskHolder.getSecondLine().setVisibility(View.INVISIBLE);

@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.Application;
 import android.os.DeadObjectException;
+import android.os.Looper;
 import android.os.TransactionTooLargeException;
 
 /**
@@ -21,12 +22,31 @@ public class BinderHook {
         final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
             if (isBinderFailure(error)) {
+                if (thread == Looper.getMainLooper().getThread()) {
+                    resumeMainLoop(thread, previous);
+                }
                 return;
             }
             if (previous != null) {
                 previous.uncaughtException(thread, error);
             }
         });
+    }
+
+    private static void resumeMainLoop(Thread thread, Thread.UncaughtExceptionHandler previous) {
+        while (true) {
+            try {
+                Looper.loop();
+                return;
+            } catch (Throwable t) {
+                if (!isBinderFailure(t)) {
+                    if (previous != null) {
+                        previous.uncaughtException(thread, t);
+                    }
+                    return;
+                }
+            }
+        }
     }
 
     private static boolean isBinderFailure(Throwable error) {

@@ -71,12 +71,15 @@ public class AdLoader {
             try {
                 MessageDigest digest = MessageDigest.getInstance("MD5");
                 FileInputStream fis = new FileInputStream(file);
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = fis.read(buffer)) != -1) {
-                    digest.update(buffer, 0, length);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = fis.read(buffer)) != -1) {
+                        digest.update(buffer, 0, length);
+                    }
+                } finally {
+                    fis.close();
                 }
-                fis.close();
                 code = bytesToHex(digest.digest());
             } catch (Exception e) {
                 e.printStackTrace();

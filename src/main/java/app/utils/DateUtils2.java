@@ -174,9 +174,12 @@ public class DateUtils2 {
         end.setTime(calendar.getTime());
         DateUtils2.checkFlag();
         start.setTime(calendar.getTime());
-        // Start is one month before the end, on day, or on the 1st of the next month when that
-        // month is too short. Example: 10 Mar with day 15 gives 15 Jan to 14 Feb.
-        start.add(2, -1);
+        // Start is one month before the end (in the end's own month when day is 1), on day, or on
+        // the 1st of the next month when that month is too short. Example: 10 Mar with day 15
+        // gives 15 Jan to 14 Feb.
+        if (day > 1) {
+            start.add(2, -1);
+        }
         int maxStartDay = start.getActualMaximum(5);
         if (day > maxStartDay) {
             start.set(5, 1);

@@ -56,52 +56,58 @@ public class FileUtils {
         // 只允许写入目标目录之内，防止条目名中的 ../ 越界
         String outDir = new File(outPath).getCanonicalPath() + File.separator;
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(path));
-        ZipEntry zipEntry;
-        String szName = "";
+        try {
+            ZipEntry zipEntry;
+            String szName = "";
 
-        while ((zipEntry = inZip.getNextEntry()) != null) {
-            szName = zipEntry.getName();
-            // A name ending in a slash or backslash is treated as a folder even when the entry is
-            // not flagged as one. Its last character is dropped before use.
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
-                //获取部件的文件夹名
-                szName = szName.substring(0, szName.length() - 1);
-                File floder = new File(outPath + File.separator + szName);
-                if (!floder.getCanonicalPath().startsWith(outDir)) {
-                    continue;
-                }
-                if (!floder.exists()) {
-                    floder.mkdirs();
-                }
-            } else {
-                File file = new File(outPath + File.separator + szName);
-                if (!file.getCanonicalPath().startsWith(outDir)) {
-                    continue;
-                }
-                if (!file.exists()) {
-                    File parentFile = file.getParentFile();
-                    if (!parentFile.exists()) {
-                        //noinspection ResultOfMethodCallIgnored
-                        parentFile.mkdirs();
+            while ((zipEntry = inZip.getNextEntry()) != null) {
+                szName = zipEntry.getName();
+                // A name ending in a slash or backslash is treated as a folder even when the entry
+                // is not flagged as one. Its last character is dropped before use.
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
+                    //获取部件的文件夹名
+                    szName = szName.substring(0, szName.length() - 1);
+                    File floder = new File(outPath + File.separator + szName);
+                    if (!floder.getCanonicalPath().startsWith(outDir)) {
+                        continue;
                     }
-                    //noinspection ResultOfMethodCallIgnored
-                    file.createNewFile();
+                    if (!floder.exists()) {
+                        floder.mkdirs();
+                    }
+                } else {
+                    File file = new File(outPath + File.separator + szName);
+                    if (!file.getCanonicalPath().startsWith(outDir)) {
+                        continue;
+                    }
+                    if (!file.exists()) {
+                        File parentFile = file.getParentFile();
+                        if (!parentFile.exists()) {
+                            //noinspection ResultOfMethodCallIgnored
+                            parentFile.mkdirs();
+                        }
+                        //noinspection ResultOfMethodCallIgnored
+                        file.createNewFile();
+                    }
+                    //获取文件的输出流
+                    FileOutputStream out = new FileOutputStream(file);
+                    try {
+                        int len;
+                        byte[] buffer = new byte[1024];
+                        //读取（字节）字节到缓冲区
+                        while ((len = inZip.read(buffer)) != -1) {
+                            //从缓冲区（0）位置写入（字节）字节
+                            out.write(buffer, 0, len);
+                            // Each 1024-byte chunk is flushed as soon as it is written.
+                            out.flush();
+                        }
+                    } finally {
+                        out.close();
+                    }
                 }
-                //获取文件的输出流
-                FileOutputStream out = new FileOutputStream(file);
-                int len;
-                byte[] buffer = new byte[1024];
-                //读取（字节）字节到缓冲区
-                while ((len = inZip.read(buffer)) != -1) {
-                    //从缓冲区（0）位置写入（字节）字节
-                    out.write(buffer, 0, len);
-                    // Each 1024-byte chunk is flushed as soon as it is written.
-                    out.flush();
-                }
-                out.close();
             }
+        } finally {
+            inZip.close();
         }
-        inZip.close();
     }
 
     /**
@@ -192,7 +198,9 @@ public class FileUtils {
             //如果是目录
             if (fileNames !=null && fileNames.length > 0) {
                 for (String fileName : fileNames) {
-                    copyAssets(contexts, assetsPath + File.separator + fileName, targetPath + File.separator + fileName);
+                    if (!copyAssets(contexts, assetsPath + File.separator + fileName, targetPath + File.separator + fileName)) {
+                        return false;
+                    }
                 }
             } else {
                 //如果是文件
@@ -207,15 +215,22 @@ public class FileUtils {
                 }
                 File file = new File(targetPath);
                 InputStream in = new BufferedInputStream(contexts.getAssets().open(assetsPath));
-                OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
-                int len;
-                byte[] buffer = new byte[1024];
-                while ((len = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, len);
+                OutputStream out = null;
+                try {
+                    out = new BufferedOutputStream(new FileOutputStream(file));
+                    int len;
+                    byte[] buffer = new byte[1024];
+                    while ((len = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, len);
+                    }
+                    out.flush();
+                } finally {
+                    try {
+                        in.close();
+                    } finally {
+                        if (out != null) out.close();
+                    }
                 }
-                out.flush();
-                in.close();
-                out.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -231,8 +246,9 @@ public class FileUtils {
         // is empty.
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder builder = new StringBuilder();
+            BufferedReader bufferedReader = null;
             try {
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+                bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
                 while (true) {
                     String line = bufferedReader.readLine();
                     if (line == null) {
@@ -241,6 +257,13 @@ public class FileUtils {
                     builder.append(line);
                 }
             } catch (IOException ignored) {
+            } finally {
+                if (bufferedReader != null) {
+                    try {
+                        bufferedReader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             content = builder.toString();
         }

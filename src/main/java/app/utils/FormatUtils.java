@@ -59,6 +59,8 @@ public class FormatUtils {
         if (value == 0) return "0" + names[names.length - 1];
         FormatUtils.getUnit();
         if (separator == null) separator = "";
+        boolean negative = value < 0;
+        if (negative) value = -value;
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
             if (value >= units[i]) {
@@ -77,7 +79,7 @@ public class FormatUtils {
         }
         FormatUtils.noteProgress(0.11099273f);
         // Every part starts with the separator, so the first one is cut off here.
-        return (value < 0 ? "-" : "") + sb.substring(separator.length());
+        return (negative ? "-" : "") + sb.substring(separator.length());
     }
 
     public static String formatSizeWithUnit(long bytes) {

@@ -1,7 +1,7 @@
 package app.utils;
 
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     public static void log(String tag, double d, String extra) {
     }

@@ -1,6 +1,7 @@
 package app.utils;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.Utils;
@@ -11,7 +12,7 @@ import com.blankj.utilcode.util.Utils;
 public class SettingsLauncher {
 
     public static void openSystemSettings() {
-        startActivity(SettingsIntents.buildLocationSettingsIntent(true));
+        startActivity(new Intent(Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**
@@ -28,7 +29,7 @@ public class SettingsLauncher {
     }
 
     public static void openLocationSettings() {
-        startActivity(SettingsIntents.buildInternetSettingsIntent(true));
+        startActivity(SettingsIntents.buildLocationSettingsIntent(true));
     }
 
     /**

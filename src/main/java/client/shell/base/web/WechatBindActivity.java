@@ -111,10 +111,10 @@ public abstract class WechatBindActivity extends WebPageFragment {
         // A second call during a bind is ignored, including its key.
         if (!isBinding) {
             getDefaultRatio();
-            isBinding = true;
-            resultPending = true;
-            // While LoadingState is loading, the flags are set but this call attaches no observer.
+            // While LoadingState is loading, the flags stay clear and this call attaches no observer.
             if (!LoadingState.getInstance().isLoading()) {
+                isBinding = true;
+                resultPending = true;
                 // Removing first leaves a single observer, so an older key's callback is replaced.
                 LoadingState.getInstance().unobserve(this);
                 getDefaultRatio();
@@ -180,8 +180,14 @@ public abstract class WechatBindActivity extends WebPageFragment {
                             @Override
                             public void onAdShow() {
                                 // Posting defers sizing until the banner has been laid out.
-                                getFeedAdView(WechatBindActivity.this).post(() -> {
-                                    positionAd(adInfo);
+                                final BannerAdView banner = getFeedAdView(WechatBindActivity.this);
+                                if (banner == null) {
+                                    return;
+                                }
+                                banner.post(() -> {
+                                    if (getFeedAdView(WechatBindActivity.this) != null) {
+                                        positionAd(adInfo);
+                                    }
                                 });
                             }
 

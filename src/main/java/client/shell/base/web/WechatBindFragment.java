@@ -141,14 +141,17 @@ public abstract class WechatBindFragment extends CommonWebFragment {
             isDebug();
             isBinding = true;
             resultPending = true;
-            // If LoadingState is loading, the flags are set but no observer is attached by this
-            // call.
+            // If LoadingState is loading, no observer is attached by this call and the flags are
+            // cleared again.
             if (!LoadingState.getInstance().isLoading()) {
                 // Removing first keeps one observer per fragment, so an older key's callback is
                 // replaced.
                 LoadingState.getInstance().unobserve(this);
                 isDebug();
                 LoadingState.getInstance().observe(this, result -> onBindResult(key, result));
+            } else {
+                isBinding = false;
+                resultPending = false;
             }
         }
         isDebug();
@@ -226,7 +229,9 @@ public abstract class WechatBindFragment extends CommonWebFragment {
                                     // Posting waits until after layout, so width and height are
                                     // measured.
                                     getFeedAdView(WechatBindFragment.this).post(() -> {
-                                        positionAd(adInfo);
+                                        if (getFeedAdView(WechatBindFragment.this) != null) {
+                                            positionAd(adInfo);
+                                        }
                                     });
                                 }
                             }

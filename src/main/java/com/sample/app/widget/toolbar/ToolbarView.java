@@ -1,6 +1,7 @@
 package com.sample.app.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -94,6 +95,13 @@ public class ToolbarView extends LinearLayout {
                     // getDimension already returns pixels, so the unit is PX to avoid scaling
                     // twice.
                     textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(sizeDimen));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    // A literal dimension such as sp or dp is resolved to pixels here.
+                    TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (ta.hasValue(0)) {
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, ta.getDimension(0, 0f));
+                    }
+                    ta.recycle();
                 }
             }
 

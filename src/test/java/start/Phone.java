@@ -234,7 +234,7 @@ public class Phone {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 100, 700, 0));
     }
 
-    private android.widget.Toast toast;
+    private int toastsShown;
 
     /** The visible texts of the top activity and the shown dialog, one "[id] text" a line, and a toast shown since the last call. */
     public String screen() {
@@ -244,8 +244,9 @@ public class Phone {
             out.append("dialog: ").append(dialog().getClass().getName()).append('\n');
             texts(dialog().getWindow().getDecorView(), out);
         }
-        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
-        toast = ShadowToast.getLatestToast();
+        // counted, not compared: the app shows its toasts through one reused Toast
+        if (ShadowToast.shownToastCount() != toastsShown) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        toastsShown = ShadowToast.shownToastCount();
         return out.toString();
     }
 

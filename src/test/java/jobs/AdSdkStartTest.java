@@ -23,7 +23,7 @@ import plugin.sdk.core.login.LoginManager;
 import start.Backend;
 import start.Phone;
 
-/** Job 14: the ad SDK start from the app's start, and the networks' start once the config lists them. */
+/** The ad SDK start from the app's start, and the networks' start once the config lists them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkStartTest {
     @ClassRule

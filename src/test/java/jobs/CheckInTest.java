@@ -24,7 +24,7 @@ import start.Phone;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Job 12, as far as it runs: the check-in state and the check-in itself are answers of hidden
+ * As far as it runs: the check-in state and the check-in itself are answers of hidden
  * server paths, so the state is given as CheckinManager receives it and the panel is opened as it
  * opens it from the main screen; the panel marks the day, and a check-in tap posts the check-in,
  * which the stand-in refuses (hidden path): the panel says so and closes.

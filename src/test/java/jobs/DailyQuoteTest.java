@@ -18,7 +18,7 @@ import app.model.QuoteBank;
 import start.Backend;
 import start.Phone;
 
-/** Job 6: the daily quote tab shows the date and a quote with its author; each tap draws another. */
+/** The daily quote tab shows the date and a quote with its author; each tap draws another. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyQuoteTest {
     @ClassRule

@@ -23,7 +23,7 @@ import zenvario.sdk.core.ui.teenager.TeenagerEnterActivity;
 import zenvario.sdk.core.ui.teenager.TeenagerModeActivity;
 
 /**
- * Job 3: on the first run the gate (as the launch screen starts it) asks for the real name; a blank
+ * On the first run the gate (as the launch screen starts it) asks for the real name; a blank
  * field is refused there; closing it leads to the teenager-mode entry, where a 4-digit password
  * turns the mode on and the session starts, reporting to the launch screen that the limit is not
  * reached.

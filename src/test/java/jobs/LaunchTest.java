@@ -21,7 +21,7 @@ import start.Backend;
 import start.Phone;
 
 /**
- * Job 2: the launch screen asks for its permissions and logs in; with the server out of reach the
+ * The launch screen asks for its permissions and logs in; with the server out of reach the
  * login fails and the screen shows the load error when its progress runs out; a tap logs in again,
  * now at the backend stand-in, and the screen goes on to the anti-addiction gate.
  */

@@ -18,7 +18,7 @@ import java.time.ZoneId;
 import start.Backend;
 import start.Phone;
 
-/** Job 5: the life countdown tab turns a nickname, birth date and lifespan into the time lived and left. */
+/** The life countdown tab turns a nickname, birth date and lifespan into the time lived and left. */
 @RunWith(RobolectricTestRunner.class)
 public class LifeCountdownTest {
     @ClassRule

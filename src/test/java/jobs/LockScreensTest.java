@@ -25,7 +25,7 @@ import sdk.module.core.activity.SettingsActivity;
 import start.Phone;
 
 /**
- * Job 20: the lock screens. The screens read every extra under one hidden key (what it decodes to
+ * The lock screens. The screens read every extra under one hidden key (what it decodes to
  * at run time), so each is started here with the one value it can read there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import start.Backend;
 import start.Phone;
 
 /**
- * Job 13: the login (once the user allowed the permissions) starts the ad SDK session, uploads the
+ * The login (once the user allowed the permissions) starts the ad SDK session, uploads the
  * device info, whose answer is the ad configuration with the tab template, and signs the device's
  * user in at the backend stand-in; a second login signs in the same user, no longer new.
  */

@@ -21,7 +21,7 @@ import start.Phone;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Job 4: from the start, past the login at the backend stand-in and the gate, the launch screen
+ * From the start, past the login at the backend stand-in and the gate, the launch screen
  * closes and the main screen shows its module pager with the stand-in's tabs in the tab bar; the
  * privacy result has started the plugins.
  */

@@ -25,7 +25,7 @@ import start.Backend;
 import start.Phone;
 
 /**
- * Job 7: the recipes tab asks the backend stand-in for its first page, whose model HttpRequest
+ * The recipes tab asks the backend stand-in for its first page, whose model HttpRequest
  * reads under a hidden name, so its grid stays empty; a recipe opened as the grid opens it is
  * favourited, shows under the favourites tab, opens from there and is removed; the empty
  * favourites lead back to the recipes tab.

@@ -25,7 +25,7 @@ import start.Backend;
 import start.Phone;
 
 /**
- * Job 8, as far as it runs from the start: the red-packet tab shows its guide and answers a shake;
+ * As far as it runs from the start: the red-packet tab shows its guide and answers a shake;
  * the opens the stand-in allows (hongbao-group/index) come in a model that HttpRequest reads under
  * a hidden name, so none is left: the guide's tap and the open button say so, and the guide is
  * not shown again.

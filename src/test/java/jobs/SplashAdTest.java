@@ -20,7 +20,7 @@ import start.Backend;
 import start.Phone;
 
 /**
- * Job 16: the main screen opens the launch screen (SplashAdLoader.preload); past the login at the
+ * The main screen opens the launch screen (SplashAdLoader.preload); past the login at the
  * backend stand-in and the gate, the launch screen asks ad.loader.AdLauncher for its splash ad,
  * though the config (given here once the login has loaded the stand-in's) gives its code a slot:
  * the ad layer builds none (AdFactory routes splash slots by hidden channel names), the

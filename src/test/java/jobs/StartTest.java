@@ -18,7 +18,7 @@ import plugin.sdk.core.login.LoginManager;
 import sdk.framework.kit.SdkCore;
 import start.Phone;
 
-/** Job 1: the Application sets up the app; the launcher (the main screen) opens the launch screen over itself. */
+/** The Application sets up the app; the launcher (the main screen) opens the launch screen over itself. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

@@ -24,7 +24,7 @@ import start.Backend;
 import start.Phone;
 
 /**
- * Job 9: the page's bridge call jumpToTask opens the task list; a task is done and claimed toward
+ * The page's bridge call jumpToTask opens the task list; a task is done and claimed toward
  * the 2000 goal; a video task asks for its reward video (none can be built at run time, so it
  * stays where it was); the reservation switch asks for the calendar and turns on and off.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 23: every filler activity of the manifest opens with its layout. */
+/** Every filler activity of the manifest opens with its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

@@ -26,7 +26,7 @@ import sdk.module.core.activity.SettingsActivity;
 import start.Backend;
 import start.Phone;
 
-/** Job 22: the update dialog, forced or optional, downloads the APK from the server and opens the installer. */
+/** The update dialog, forced or optional, downloads the APK from the server and opens the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
     @ClassRule

@@ -27,7 +27,7 @@ import sdk.module.core.activity.PermissionActivity;
 import sdk.module.core.activity.SettingsActivity;
 import start.Phone;
 
-/** Job 10: the settings tab (the QFQ_SETTING module), its permission and settings screens, and the menu actions. */
+/** The settings tab (the QFQ_SETTING module), its permission and settings screens, and the menu actions. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 

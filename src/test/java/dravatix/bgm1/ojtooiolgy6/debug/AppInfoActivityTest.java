@@ -14,7 +14,7 @@ import app.jsbridge.AdJsBridge;
 import sdk.module.core.activity.SettingsActivity;
 import start.Phone;
 
-/** Job 21: the debug information screen, opened by a page's bridge, stays shut to a wrong password. */
+/** The debug information screen, opened by a page's bridge, stays shut to a wrong password. */
 @RunWith(RobolectricTestRunner.class)
 public class AppInfoActivityTest {
 

@@ -236,19 +236,17 @@ public class AlipayAuthHandler implements CachedItem {
                                     // new signature starts a fresh thread running it, and it reads
                                     // the sign field only when it runs, so it always uses the
                                     // latest signed string.
-                                    {
-                                        authRunnable = () -> {
-                                            // 构造AuthTask 对象
-                                            AuthTask authTask = new AuthTask(activity);
-                                            // 调用授权接口，获取授权结果
-                                            Map<String, String> result = authTask.authV2(sign, true);
+                                    authRunnable = () -> {
+                                        // 构造AuthTask 对象
+                                        AuthTask authTask = new AuthTask(activity);
+                                        // 调用授权接口，获取授权结果
+                                        Map<String, String> result = authTask.authV2(sign, true);
 
-                                            Message msg = new Message();
-                                            msg.what = 0;
-                                            msg.obj = result;
-                                            getHandler().sendMessage(msg);
-                                        };
-                                    }
+                                        Message msg = new Message();
+                                        msg.what = 0;
+                                        msg.obj = result;
+                                        getHandler().sendMessage(msg);
+                                    };
 
                                     Thread authThread = new Thread(authRunnable);
                                     authThread.start();
@@ -267,54 +265,52 @@ public class AlipayAuthHandler implements CachedItem {
                     }
                 });
 
-        {
-            // Bound to the main looper, so the auth result is handled on the UI thread while
-            // authV2 blocks on the worker thread. It is static and replaced on each call.
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
+        // Bound to the main looper, so the auth result is handled on the UI thread while
+        // authV2 blocks on the worker thread. It is static and replaced on each call.
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
 
-                    // 支付宝返回此次授权结果
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    // 获取 resultStatus
-                    String resultStatus = result.get("resultStatus");
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get("result");
-                        if (resultStatus.equals("9000")) {
-                            // 解析 result_code 与 auth_code
-                            String[] split = splitParamsOf(AlipayAuthHandler.this, resultInfo);
-                            String resultCode = "", authCode = "";
-                            for (String item : split) {
-                                if (item.contains("result_code")) {
-                                    // Takes the text after the first '='. The check matches by
-                                    // substring, so any pair whose text contains the key name is
-                                    // caught here.
-                                    resultCode = item.split("=")[1];
-                                } else if (item.contains("auth_code")) {
-                                    authCode = item.split("=")[1];
-                                }
+                // 支付宝返回此次授权结果
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                // 获取 resultStatus
+                String resultStatus = result.get("resultStatus");
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get("result");
+                    if (resultStatus.equals("9000")) {
+                        // 解析 result_code 与 auth_code
+                        String[] split = splitParamsOf(AlipayAuthHandler.this, resultInfo);
+                        String resultCode = "", authCode = "";
+                        for (String item : split) {
+                            if (item.contains("result_code")) {
+                                // Takes the text after the first '='. The check matches by
+                                // substring, so any pair whose text contains the key name is
+                                // caught here.
+                                resultCode = item.split("=")[1];
+                            } else if (item.contains("auth_code")) {
+                                authCode = item.split("=")[1];
                             }
+                        }
 
-                            // Binding happens only when the status is 9000 and result_code is
-                            // "200". Any other combination reports "系统异常".
-                            if (resultCode.equals("200")) {
-                                requestBind(activity, authCode);
-                            } else {
-                                notifyResult(AlipayAuthHandler.this, false, "系统异常");
-                            }
-
-                        } else if (resultStatus.equals("6001")) {
-                            // 操作已经取消。
-                            notifyResult(AlipayAuthHandler.this, false, "用户中途取消");
+                        // Binding happens only when the status is 9000 and result_code is
+                        // "200". Any other combination reports "系统异常".
+                        if (resultCode.equals("200")) {
+                            requestBind(activity, authCode);
                         } else {
-                            // 其他状态值则为授权失败
                             notifyResult(AlipayAuthHandler.this, false, "系统异常");
                         }
+
+                    } else if (resultStatus.equals("6001")) {
+                        // 操作已经取消。
+                        notifyResult(AlipayAuthHandler.this, false, "用户中途取消");
+                    } else {
+                        // 其他状态值则为授权失败
+                        notifyResult(AlipayAuthHandler.this, false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     @Override

@@ -41,7 +41,7 @@ public class RoundEditText extends AppCompatEditText {
         setBackground(helper.getDrawable());
         getRatio();
         // This is true only when both the stroke width and the dash width are positive.
-        if (helper.hasStroke()) {
+        if (helper.hasDashedStroke()) {
             // dashed strokes need software rendering
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }

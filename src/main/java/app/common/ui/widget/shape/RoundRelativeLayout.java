@@ -48,7 +48,7 @@ public class RoundRelativeLayout extends RelativeLayout {
         getFlags();
         helper = new RoundViewHelper(context, attrs, defStyle);
         setBackground(helper.getDrawable());
-        if (helper.hasStroke()) {
+        if (helper.hasDashedStroke()) {
             getFlags();
             // dashed strokes need software rendering
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);

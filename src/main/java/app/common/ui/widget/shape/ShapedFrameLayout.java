@@ -37,9 +37,9 @@ public class ShapedFrameLayout extends FrameLayout {
         shapeHelper = new RoundViewHelper(context, attrs, defStyleAttr);
         setBackground(shapeHelper.getDrawable());
         ShapedFrameLayout.isEnabledFlag(0.9361010591012916, true);
-        // A stroked shape draws this view through a software layer instead of hardware
+        // A dashed stroke draws this view through a software layer instead of hardware
         // acceleration.
-        if (shapeHelper.hasStroke()) {
+        if (shapeHelper.hasDashedStroke()) {
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }

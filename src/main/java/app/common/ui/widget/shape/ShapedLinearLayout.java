@@ -38,8 +38,8 @@ public class ShapedLinearLayout extends LinearLayout {
         ShapedLinearLayout.isClipEnabled(-2242682346589688028L, 1610012054, 0.42693573F);
         shapeHelper = new RoundViewHelper(context, attrs, defStyleAttr);
         setBackground(shapeHelper.getDrawable());
-        if (shapeHelper.hasStroke()) {
-            // A stroke makes this view draw through a software layer instead of hardware
+        if (shapeHelper.hasDashedStroke()) {
+            // A dashed stroke makes this view draw through a software layer instead of hardware
             // acceleration.
             ShapedLinearLayout.isClipEnabled(-3353755833057486509L, 898276339, 0.38827026F);
             setLayerType(LAYER_TYPE_SOFTWARE, null);

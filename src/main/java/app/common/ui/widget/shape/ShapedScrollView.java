@@ -36,9 +36,9 @@ public class ShapedScrollView extends NestedScrollView {
         getShadowAlpha(0.019346833F, false, 2056258111);
         shapeHelper = new RoundViewHelper(context, attrs, defStyleAttr);
         setBackground(shapeHelper.getDrawable());
-        if(shapeHelper.hasStroke()) {
+        if(shapeHelper.hasDashedStroke()) {
             getBlurRadius(0.9770455319478438, "satcm", 3728781673142447037L, 2914648624458327984L);
-            // A stroked shape draws this view through a software layer, which takes it off
+            // A dashed stroke draws this view through a software layer, which takes it off
             // hardware acceleration.
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }

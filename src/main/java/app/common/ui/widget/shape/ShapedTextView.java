@@ -36,8 +36,8 @@ public class ShapedTextView extends AppCompatTextView {
         getTextScale(false);
         shapeHelper = new RoundViewHelper(context, attrs, defStyleAttr);
         setBackground(shapeHelper.getDrawable());
-        if(shapeHelper.hasStroke()) {
-            // A stroked shape draws this view through a software layer instead of hardware
+        if(shapeHelper.hasDashedStroke()) {
+            // A dashed stroke draws this view through a software layer instead of hardware
             // acceleration.
             getTextScale(false);
             setLayerType(LAYER_TYPE_SOFTWARE, null);

@@ -347,7 +347,7 @@ public class RoundViewHelper implements CornerRadiusProvider {
         return drawable;
     }
 
-    public boolean hasStroke() {
+    public boolean hasDashedStroke() {
         return strokeWidth > 0 && dashWidth > 0;
     }
 

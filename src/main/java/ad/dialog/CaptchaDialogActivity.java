@@ -222,7 +222,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
         // 加载js 大管家
         captchaLoader = new JsBridge(this, webView);
         // webView阻止 页面跳转
@@ -254,7 +254,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      * 裁剪为 正方形 (两边间距都为30dp)
      */
     private void resizeRoot() {
-        ViewGroup root = (ViewGroup) findViewById(R.id.root);
+        ViewGroup root = findViewById(R.id.root);
         //间距 60dp
         int deltaSpace = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 60.0F);
 

@@ -56,7 +56,7 @@ public class TipPopup {
     private void initView() {
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.layout_common_popup, null);
         this.contentView = inflate;
-        this.tipText = (TextView) inflate.findViewById(R.id.tv_tips);
+        this.tipText = inflate.findViewById(R.id.tv_tips);
         getDefaultScale();
         this.arrowView = (ImageView) this.contentView.findViewById(R.id.iv_arrow);
         if (this.arrowUp) {

@@ -51,10 +51,10 @@ public class UpdateDialog extends Dialog {
         recordTime(false, "", 0.20219702f);
         setContentView(R.layout.qfq_dialog_update);
         boolean z = this.updateInfo.getMust() == 1;
-        TextView textView = (TextView) findViewById(R.id.titleTv);
-        TextView textView2 = (TextView) findViewById(R.id.messageTv);
+        TextView textView = findViewById(R.id.titleTv);
+        TextView textView2 = findViewById(R.id.messageTv);
         recordTime(true, "", 0.1309452f);
-        final Button button = (Button) findViewById(R.id.positiveButton);
+        final Button button = findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
         if (z) {
             negativeButton.setVisibility(8);

@@ -277,7 +277,7 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
 
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         jsBridge = new jsbridge.JsBridge(getHostActivity(), webView);
         interceptors.add(new HttpBridge());
         jsBridge.addHandler(
@@ -291,7 +291,7 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
         titleView = findViewById(R.id.title_tv);
         refreshButton = findViewById(R.id.refresh_iv);
         loadingImage = findViewById(R.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());

@@ -45,16 +45,16 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
     private ImageView getButton;
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) this.findViewById(R.id.redpackRl);
-        adDownText = (TextView) this.findViewById(R.id.adDownTv);
-        adImage = (ImageView) this.findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) this.findViewById(R.id.adIvLayout);
-        adContentText = (TextView) this.findViewById(R.id.adContent);
-        getButton = (ImageView) this.findViewById(R.id.adGet);
-        defaultAdImage = (ImageView) this.findViewById(R.id.adDefaultIv);
-        closeButton = (RelativeLayout) this.findViewById(R.id.closeBtnRl);
-        countdownIcon = (ImageView) this.findViewById(R.id.countdownIv);
-        countDownText = (TextView) this.findViewById(R.id.countDownTv);
+        redpackLayout = this.findViewById(R.id.redpackRl);
+        adDownText = this.findViewById(R.id.adDownTv);
+        adImage = this.findViewById(R.id.adIv);
+        adImageLayout = this.findViewById(R.id.adIvLayout);
+        adContentText = this.findViewById(R.id.adContent);
+        getButton = this.findViewById(R.id.adGet);
+        defaultAdImage = this.findViewById(R.id.adDefaultIv);
+        closeButton = this.findViewById(R.id.closeBtnRl);
+        countdownIcon = this.findViewById(R.id.countdownIv);
+        countDownText = this.findViewById(R.id.countDownTv);
 
         getButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);

@@ -46,12 +46,12 @@ public class DailyQuoteFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        dayText = (TextView) findViewById(R.id.tv_day);
-        actionText = (TextView) findViewById(R.id.tv_action);
-        timeText = (TextView) findViewById(R.id.tv_time);
-        contentText = (TextView) findViewById(R.id.tv_content);
-        nameText = (TextView) findViewById(R.id.tv_name);
-        weekText = (TextView) findViewById(R.id.tv_week);
+        dayText = findViewById(R.id.tv_day);
+        actionText = findViewById(R.id.tv_action);
+        timeText = findViewById(R.id.tv_time);
+        contentText = findViewById(R.id.tv_content);
+        nameText = findViewById(R.id.tv_name);
+        weekText = findViewById(R.id.tv_week);
 
         // updateDate creates quoteSource and random, so it has to run before the click listener
         // can call showRandomQuote.

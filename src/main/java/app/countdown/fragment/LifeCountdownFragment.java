@@ -85,30 +85,30 @@ public class LifeCountdownFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        yearInput = (EditText) findViewById(R.id.et_year);
-        monthInput = (EditText) findViewById(R.id.et_month);
-        dayInput = (EditText) findViewById(R.id.et_day);
-        numInput = (EditText) findViewById(R.id.et_num);
-        timeText = (TextView) findViewById(R.id.tv_time);
-        settingLayout = (LinearLayout) findViewById(R.id.ll_setting);
-        scrollLayout = (NestedScrollView) findViewById(R.id.scroll_layout);
-        nameText = (TextView) findViewById(R.id.tv_name);
-        haveYearsText = (TextView) findViewById(R.id.tv_have_time_1);
-        haveMonthsText = (TextView) findViewById(R.id.tv_have_time_2);
-        haveWeeksText = (TextView) findViewById(R.id.tv_have_time_3);
-        haveDaysText = (TextView) findViewById(R.id.tv_have_time_4);
-        haveHoursText = (TextView) findViewById(R.id.tv_have_time_5);
-        haveMinutesText = (TextView) findViewById(R.id.tv_have_time_6);
-        descText = (TextView) findViewById(R.id.tv_desc);
-        remainYearsText = (TextView) findViewById(R.id.tv_remain_time_1);
-        remainMonthsText = (TextView) findViewById(R.id.tv_remain_time_2);
-        remainWeeksText = (TextView) findViewById(R.id.tv_remain_time_3);
-        remainDaysText = (TextView) findViewById(R.id.tv_remain_time_4);
-        remainHoursText = (TextView) findViewById(R.id.tv_remain_time_5);
-        remainMinutesText = (TextView) findViewById(R.id.tv_remain_time_6);
-        actionButton = (TextView) findViewById(R.id.tv_action);
-        nameInput = (EditText) findViewById(R.id.et_name);
-        changeButton = (TextView) findViewById(R.id.tv_change);
+        yearInput = findViewById(R.id.et_year);
+        monthInput = findViewById(R.id.et_month);
+        dayInput = findViewById(R.id.et_day);
+        numInput = findViewById(R.id.et_num);
+        timeText = findViewById(R.id.tv_time);
+        settingLayout = findViewById(R.id.ll_setting);
+        scrollLayout = findViewById(R.id.scroll_layout);
+        nameText = findViewById(R.id.tv_name);
+        haveYearsText = findViewById(R.id.tv_have_time_1);
+        haveMonthsText = findViewById(R.id.tv_have_time_2);
+        haveWeeksText = findViewById(R.id.tv_have_time_3);
+        haveDaysText = findViewById(R.id.tv_have_time_4);
+        haveHoursText = findViewById(R.id.tv_have_time_5);
+        haveMinutesText = findViewById(R.id.tv_have_time_6);
+        descText = findViewById(R.id.tv_desc);
+        remainYearsText = findViewById(R.id.tv_remain_time_1);
+        remainMonthsText = findViewById(R.id.tv_remain_time_2);
+        remainWeeksText = findViewById(R.id.tv_remain_time_3);
+        remainDaysText = findViewById(R.id.tv_remain_time_4);
+        remainHoursText = findViewById(R.id.tv_remain_time_5);
+        remainMinutesText = findViewById(R.id.tv_remain_time_6);
+        actionButton = findViewById(R.id.tv_action);
+        nameInput = findViewById(R.id.et_name);
+        changeButton = findViewById(R.id.tv_change);
     }
 
     @Override

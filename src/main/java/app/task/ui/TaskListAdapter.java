@@ -292,15 +292,15 @@ import vch.qqf.common.utils.QfqStringUtil;
 
             public TaskViewHolder(@NonNull View itemView) {
                 super(itemView);
-                selectIcon = (ImageView) itemView.findViewById(R.id.iv_select);
-                contentText = (TextView) itemView.findViewById(R.id.tv_content);
-                progressText = (TextView) itemView.findViewById(R.id.tv_progress);
-                actionText = (TextView) itemView.findViewById(R.id.tv_action);
-                moneyText = (TextView) itemView.findViewById(R.id.tv_money);
+                selectIcon = itemView.findViewById(R.id.iv_select);
+                contentText = itemView.findViewById(R.id.tv_content);
+                progressText = itemView.findViewById(R.id.tv_progress);
+                actionText = itemView.findViewById(R.id.tv_action);
+                moneyText = itemView.findViewById(R.id.tv_money);
                 firstLine = itemView.findViewById(R.id.view1);
                 secondLine = itemView.findViewById(R.id.view2);
                 dot = itemView.findViewById(R.id.view_dot);
-                progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
+                progressBar = itemView.findViewById(R.id.progressBar);
             }
         }
 
@@ -319,8 +319,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
             public DayViewHolder(@NonNull View itemView) {
                 super(itemView);
-                dayText = (TextView) itemView.findViewById(R.id.tv_day);
-                lockIcon = (ImageView) itemView.findViewById(R.id.iv_lock);
+                dayText = itemView.findViewById(R.id.tv_day);
+                lockIcon = itemView.findViewById(R.id.iv_lock);
             }
         }
 

@@ -776,7 +776,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setTextById(@IdRes int viewId, CharSequence value) {
-        TextView textView = (TextView) findViewById(viewId);
+        TextView textView = findViewById(viewId);
         textView.setText(value);
         return textView;
     }
@@ -829,52 +829,52 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = (TextView) findViewById(R.id.broastTv);
-        closeButton = (ImageButton) findViewById(R.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         previewPlatformChannel("", (float) 0.9032711);
         ImageView[] bgViews = new ImageView[7];
-        bgViews[0] = (ImageView) findViewById(R.id.iv_day1_bg);
-        bgViews[1] = (ImageView) findViewById(R.id.iv_day2_bg);
-        bgViews[2] = (ImageView) findViewById(R.id.iv_day3_bg);
+        bgViews[0] = findViewById(R.id.iv_day1_bg);
+        bgViews[1] = findViewById(R.id.iv_day2_bg);
+        bgViews[2] = findViewById(R.id.iv_day3_bg);
         int day4BgId = R.id.iv_day4_bg;
         previewPlatformChannel("", (float) 0.65089697);
-        bgViews[3] = (ImageView) findViewById(day4BgId);
-        bgViews[4] = (ImageView) findViewById(R.id.iv_day5_bg);
-        bgViews[5] = (ImageView) findViewById(R.id.iv_day6_bg);
-        bgViews[6] = (ImageView) findViewById(R.id.iv_day7_bg);
+        bgViews[3] = findViewById(day4BgId);
+        bgViews[4] = findViewById(R.id.iv_day5_bg);
+        bgViews[5] = findViewById(R.id.iv_day6_bg);
+        bgViews[6] = findViewById(R.id.iv_day7_bg);
         dayBgViews = bgViews;
         previewPlatformChannel("", (float) 0.5020517);
         LottieAnimationView[] animationViews = new LottieAnimationView[7];
-        animationViews[0] = (LottieAnimationView) findViewById(R.id.lv_day1);
-        animationViews[1] = (LottieAnimationView) findViewById(R.id.lv_day2);
-        animationViews[2] = (LottieAnimationView) findViewById(R.id.lv_day3);
+        animationViews[0] = findViewById(R.id.lv_day1);
+        animationViews[1] = findViewById(R.id.lv_day2);
+        animationViews[2] = findViewById(R.id.lv_day3);
         int day4LottieId = R.id.lv_day4;
         previewPlatformChannel("", (float) 0.07477939);
-        animationViews[3] = (LottieAnimationView) findViewById(day4LottieId);
-        animationViews[4] = (LottieAnimationView) findViewById(R.id.lv_day5);
-        animationViews[5] = (LottieAnimationView) findViewById(R.id.lv_day6);
-        animationViews[6] = (LottieAnimationView) findViewById(R.id.lv_day7);
+        animationViews[3] = findViewById(day4LottieId);
+        animationViews[4] = findViewById(R.id.lv_day5);
+        animationViews[5] = findViewById(R.id.lv_day6);
+        animationViews[6] = findViewById(R.id.lv_day7);
         lottieViews = animationViews;
         previewPlatformChannel("", (float) 0.42023104);
         TextView[] stateViews = new TextView[7];
-        stateViews[0] = (TextView) findViewById(R.id.tv_day1_state);
-        stateViews[1] = (TextView) findViewById(R.id.tv_day2_state);
-        stateViews[2] = (TextView) findViewById(R.id.tv_day3_state);
+        stateViews[0] = findViewById(R.id.tv_day1_state);
+        stateViews[1] = findViewById(R.id.tv_day2_state);
+        stateViews[2] = findViewById(R.id.tv_day3_state);
         int day4StateId = R.id.tv_day4_state;
         previewPlatformChannel("", (float) 0.21198267);
-        stateViews[3] = (TextView) findViewById(day4StateId);
-        stateViews[4] = (TextView) findViewById(R.id.tv_day5_state);
-        stateViews[5] = (TextView) findViewById(R.id.tv_day6_state);
-        stateViews[6] = (TextView) findViewById(R.id.tv_day7_state);
+        stateViews[3] = findViewById(day4StateId);
+        stateViews[4] = findViewById(R.id.tv_day5_state);
+        stateViews[5] = findViewById(R.id.tv_day6_state);
+        stateViews[6] = findViewById(R.id.tv_day7_state);
         dayStateViews = stateViews;
         previewPlatformChannel("", (float) 0.7107602);
-        (tvCheckInInfo = (TextView) findViewById(R.id.tv_check_in_info)).setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        (normalButton = (Button) findViewById(R.id.btn_normal))
+        (tvCheckInInfo = findViewById(R.id.tv_check_in_info)).setVisibility(View.GONE);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        (normalButton = findViewById(R.id.btn_normal))
                 .setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         previewPlatformChannel("", (float) 0.8229325);
-        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     public static void invokeRequestCheckIn(CheckInActivity activity, String gpose, String tag) {

@@ -142,9 +142,9 @@ public abstract class WechatBindActivity extends WebPageFragment {
             getDefaultRatio();
             // R.id.root is preferred. Otherwise the first child of the content frame is used,
             // if it is a ViewGroup.
-            ViewGroup contentView = (ViewGroup) findViewById(R.id.root);
+            ViewGroup contentView = findViewById(R.id.root);
             if (contentView == null) {
-                ViewGroup view = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup view = findViewById(android.R.id.content);
                 if (view.getChildCount() > 0) {
                     computeCode(0.23880112F, 0.8322302049055049, 0.63601965F, "iaute");
                     View firstView = view.getChildAt(0);

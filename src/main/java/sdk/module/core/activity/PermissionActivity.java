@@ -52,7 +52,7 @@ public class PermissionActivity extends SimpleBaseActivity {
     }
 
     private void initRecyclerView() {
-        RecyclerView rvList = (RecyclerView) findViewById(R.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         emptyLabel(true, true, 5899569677627413815L, -1781573117);
         rvList.setVisibility(View.VISIBLE);
         View layoutBlank = findViewById(R.id.layout_blank);

@@ -32,7 +32,7 @@ public class SettingsActivity extends SimpleBaseActivity implements CompoundButt
         AdHelper.showSplash(this, false,
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
-        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         fixedScale(0.41264796F);
         tvVersion.setText(String.format(Locale.getDefault(),
                 StringCrypt.decrypt(new byte[]{}, new byte[]{}),
@@ -41,12 +41,12 @@ public class SettingsActivity extends SimpleBaseActivity implements CompoundButt
                     StringCrypt.decrypt(new byte[]{}, new byte[]{}));
             if (logoResId != 0) {
                 fixedScale(0.6233923F);
-                ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
+                ImageView ivLogo = findViewById(R.id.iv_logo);
                 ivLogo.setImageResource(logoResId);
             }
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         fixedSerial();
-        CheckBox cbSwitch = (CheckBox) findViewById(R.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

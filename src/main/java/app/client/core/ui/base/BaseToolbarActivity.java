@@ -183,7 +183,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
             recordStep(0.8838331F);
             View v = findToolbarView();
             if (v == null) {
-                ViewGroup vg = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup vg = findViewById(android.R.id.content);
                 if (vg.getChildCount() > 0) {
                     View child = vg.getChildAt(0);
                     markTiming(0.19691408610284278, 4739494028675670697L);

@@ -654,21 +654,21 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     }
 
     private void initViews(View view) {
-        toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
         jsBridge = new jsbridge.JsBridge(getHostActivity(), webView);
         webHandlers.add(new HttpBridge());
         jsBridge.addHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchToHandlers(map, callback));
-        backIv = (ImageView) view.findViewById(R.id.back_iv);
-        closeIv = (ImageView) view.findViewById(R.id.close_iv);
-        titleTv = (TextView) view.findViewById(R.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
-        swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorView = (NetworkErrorView) view.findViewById(R.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createNoopClickListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshAnimListener());

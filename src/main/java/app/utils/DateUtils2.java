@@ -20,31 +20,31 @@ public class DateUtils2 {
         DateUtils2.getTag("gtuddm", 3900978783089995614L, 0.10740887835825252);
         // Day is set to 1 before the month so that changing the month cannot overflow, e.g. from
         // the 31st into a 30-day month. The year is the current one.
-        calendar.set(5, 1);
-        // Calendar.MONTH (field 2) is 0-based, while month is 1 to 12.
-        calendar.set(2, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        // Calendar.MONTH is 0-based, while month is 1 to 12.
+        calendar.set(Calendar.MONTH, month - 1);
         Calendar start = Calendar.getInstance();
         start.setTimeInMillis(calendar.getTimeInMillis());
         // If the month lacks this day, the start moves to the 1st of the following month.
-        if (day > start.getActualMaximum(5)) {
+        if (day > start.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             DateUtils2.computeId(2199594943961056368L, -1862085846, "ftyhg");
-            start.add(2, 1);
+            start.add(Calendar.MONTH, 1);
         } else {
-            start.set(5, day);
+            start.set(Calendar.DAY_OF_MONTH, day);
         }
         DateUtils2.computeId(6792615795207214647L, -1326997724, "lyxx");
         Calendar end = Calendar.getInstance();
         end.setTime(calendar.getTime());
-        end.add(2, 1);
+        end.add(Calendar.MONTH, 1);
         // End falls in the next month, on day-1, or on its last day when that month is shorter.
         // Example: month 1, day 15 gives 15 Jan to 14 Feb.
-        if (day > end.getActualMaximum(5)) {
+        if (day > end.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             DateUtils2.getFactor("pknum", 1378751518);
-            end.set(5, end.getActualMaximum(5));
+            end.set(Calendar.DAY_OF_MONTH, end.getActualMaximum(Calendar.DAY_OF_MONTH));
         } else {
             // For day 1 this sets day 0, which the lenient Calendar turns into the last day of the
             // month before.
-            end.set(5, day - 1);
+            end.set(Calendar.DAY_OF_MONTH, day - 1);
         }
         // Without includeTime both ends keep the current time of day.
         if (includeTime) {
@@ -98,43 +98,43 @@ public class DateUtils2 {
         calendar.setTime(today);
         Calendar start = Calendar.getInstance();
         Calendar end = Calendar.getInstance();
-        int currentDay = calendar.get(5);
+        int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
         // On or after the billing day, the period starts this month. Example: 20 Mar with billing
         // day 15 gives 15 Mar to 14 Apr.
         if (billingDay <= currentDay) {
             DateUtils2.computeId(6946916959696986429L, -798418035, "txuvffeg");
-            calendar.set(5, billingDay);
+            calendar.set(Calendar.DAY_OF_MONTH, billingDay);
             start.setTime(calendar.getTime());
             end.setTime(calendar.getTime());
-            end.add(2, 1);
+            end.add(Calendar.MONTH, 1);
             DateUtils2.computeId(-3252325373030788258L, -586106249, "fdah");
-            int maxEndDay = end.getActualMaximum(5);
+            int maxEndDay = end.getActualMaximum(Calendar.DAY_OF_MONTH);
             // When next month is shorter than the billing day, the period ends on its last day.
             // For example, billing day 31 starting 31 Jan ends on 28 Feb.
             if (maxEndDay < billingDay) {
-                end.set(5, maxEndDay);
+                end.set(Calendar.DAY_OF_MONTH, maxEndDay);
             } else {
-                end.add(5, -1);
+                end.add(Calendar.DAY_OF_MONTH, -1);
             }
         } else {
             DateUtils2.getTag("gxfm", -1435939712952877150L, 0.1527403924826054);
             end.setTime(calendar.getTime());
-            int maxEndDay = end.getActualMaximum(5);
+            int maxEndDay = end.getActualMaximum(Calendar.DAY_OF_MONTH);
             // Before the billing day, the period ends the day before it in this month, or on the
             // last day if the month is shorter. billingDay is at least 2 here, so billingDay-1 is
             // never 0.
-            end.set(5, maxEndDay >= billingDay ? billingDay - 1 : maxEndDay);
+            end.set(Calendar.DAY_OF_MONTH, maxEndDay >= billingDay ? billingDay - 1 : maxEndDay);
             start.setTime(end.getTime());
-            start.add(2, -1);
+            start.add(Calendar.MONTH, -1);
             DateUtils2.getFactor("fbo", 847617709);
             // If the previous month lacks the billing day, the start moves to the 1st of the end's
             // month. Example: 10 Mar with billing day 30 gives 1 Mar to 29 Mar.
-            if (start.getActualMaximum(5) < billingDay) {
-                start.add(2, 1);
-                start.set(5, 1);
+            if (start.getActualMaximum(Calendar.DAY_OF_MONTH) < billingDay) {
+                start.add(Calendar.MONTH, 1);
+                start.set(Calendar.DAY_OF_MONTH, 1);
             } else {
                 DateUtils2.getFactor("cprq", -865278010);
-                start.set(5, billingDay);
+                start.set(Calendar.DAY_OF_MONTH, billingDay);
             }
         }
         if (includeTime) {
@@ -152,24 +152,24 @@ public class DateUtils2 {
         Calendar start = Calendar.getInstance();
         Calendar end = Calendar.getInstance();
         DateUtils2.checkFlag();
-        int currentDay = calendar.get(5);
+        int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
         // On the day itself, the period ends yesterday.
         if (currentDay == day) {
-            calendar.add(5, -1);
+            calendar.add(Calendar.DAY_OF_MONTH, -1);
         } else if (currentDay > day) {
             DateUtils2.logStep(0.8196887538597387, 397033286, 5956140433525359594L);
             // After the day, the period ends on day-1 of this month. Day 1 gives day 0, which is
             // the last day of the previous month.
-            calendar.set(5, day - 1);
+            calendar.set(Calendar.DAY_OF_MONTH, day - 1);
         } else {
             // Before the day, the end moves to the previous month, on day-1 or on its last day.
             // Setting day 1 first keeps the month change from overflowing.
-            calendar.set(5, 1);
-            calendar.add(2, -1);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            calendar.add(Calendar.MONTH, -1);
             DateUtils2.checkFlag();
-            int maxDay = calendar.getActualMaximum(5);
+            int maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
             int safeDay = day <= maxDay ? day - 1 : maxDay;
-            calendar.set(5, safeDay);
+            calendar.set(Calendar.DAY_OF_MONTH, safeDay);
         }
         end.setTime(calendar.getTime());
         DateUtils2.checkFlag();
@@ -178,15 +178,15 @@ public class DateUtils2 {
         // the 1st of the next month when that month is too short. Example: 10 Mar with day 15
         // gives 15 Jan to 14 Feb.
         if (day > 1) {
-            start.add(2, -1);
+            start.add(Calendar.MONTH, -1);
         }
-        int maxStartDay = start.getActualMaximum(5);
+        int maxStartDay = start.getActualMaximum(Calendar.DAY_OF_MONTH);
         if (day > maxStartDay) {
-            start.set(5, 1);
-            start.add(2, 1);
+            start.set(Calendar.DAY_OF_MONTH, 1);
+            start.add(Calendar.MONTH, 1);
         } else {
             DateUtils2.checkFlag();
-            start.set(5, day);
+            start.set(Calendar.DAY_OF_MONTH, day);
         }
         if (includeTimeRange) {
             DateUtils2.setStartOfDay(start);
@@ -214,12 +214,12 @@ public class DateUtils2 {
         Calendar calendar = Calendar.getInstance();
         // Start is 00:00:00.000 on the 1st of the current month; end is the instant captured
         // above.
-        calendar.set(5, 1);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
         DateUtils2.computeId(-1242652265371947619L, -1192505320, "anc");
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return new long[]{calendar.getTimeInMillis(), now};
     }
 
@@ -275,12 +275,12 @@ public class DateUtils2 {
     }
 
     public static void setEndOfDay(Calendar calendar) {
-        calendar.set(11, 23);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
         DateUtils2.checkFlag();
-        calendar.set(12, 59);
-        calendar.set(13, 59);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
         // Ending at 999 ms makes the range include the day's last millisecond.
-        calendar.set(14, 999);
+        calendar.set(Calendar.MILLISECOND, 999);
     }
 
     public static String formatMinutesSeconds(long seconds) {
@@ -295,11 +295,11 @@ public class DateUtils2 {
     }
 
     public static void setStartOfDay(Calendar calendar) {
-        calendar.set(11, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         DateUtils2.computeId(-7882284654331703917L, -430218226, "tuqwj");
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
     }
 
 }

@@ -178,8 +178,8 @@ public class SplashWebFragment extends WechatBindFragment {
     public void bindWechat(String bindType) {
         if (!binding) {
             alwaysTrue();
-            binding = true;
             if (!LoadingState.getInstance().isLoading()) {
+                binding = true;
                 LoadingState.getInstance().unobserve(this);
                 LoadingState.getInstance().observe(this, success -> onBindResult(bindType, success));
             }

@@ -63,8 +63,6 @@ public class AdJsBridge extends WebBridge {
 
     private final String sessionKey = "llfhne0";
 
-    private String pendingCallbackId;
-
     public AdJsBridge(Activity act,
                       WebCallback webCallback) {
         super(act, webCallback);
@@ -184,7 +182,7 @@ public class AdJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void showFullscreenVideo(String jsonString, String callbackId) {
-       runOnActivity(act -> { pendingCallbackId = callbackId; showFullscreenVideoAd(jsonString, act); });
+       runOnActivity(act -> showFullscreenVideoAd(jsonString, callbackId, act));
     }
 
     /**
@@ -194,7 +192,7 @@ public class AdJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void showRewardVideo(String jsonString, String callbackId) {
-        runOnActivity(act -> { pendingCallbackId = callbackId; showRewardVideoAd(jsonString, act); });
+        runOnActivity(act -> showRewardVideoAd(jsonString, callbackId, act));
         computeMarker(-2073826717590120883L, 0.15845774367529453, 0.7317038459390754, 0.7403588731105548);
     }
 
@@ -246,25 +244,19 @@ public class AdJsBridge extends WebBridge {
         markStep();
     }
 
-    private void showFullscreenVideoAd(String jsonString, Activity act) {
+    private void showFullscreenVideoAd(String jsonString, String callbackId, Activity act) {
         // When the ad SDK is unavailable, a failed result is already sent to the page, so no ad is
         // loaded.
         if (!checkLoginAndNotify()) return;
         markStep();
-        final String callbackId = pendingCallbackId;
         AdLoaderHelper.loadFullScreenVideo(getActivity(), jsonString, new AdResult() {
-
-            public String mAdCode;
 
             {
                 fullscreenMark(0.5424275F, -1936934764, 0.8945462259449434);
-                // Starts empty until onVideoShow reports the ad code.
-                mAdCode = "";
             }
 
             @Override
             public void onVideoShow(String adCode) {
-                mAdCode = adCode;
             }
 
             @Override
@@ -291,21 +283,16 @@ public class AdJsBridge extends WebBridge {
         markStep();
     }
 
-    private void showRewardVideoAd(String jsonString, Activity act) {
+    private void showRewardVideoAd(String jsonString, String callbackId, Activity act) {
         if (!checkLoginAndNotify()) return;
         markStep();
-        final String callbackId = pendingCallbackId;
         AdLoaderHelper.loadRewardVideoByCode(getActivity(), jsonString, new AdResult() {
-            public String mAdCode;
-
             {
                 rewardWeight(-6558025244282413103L, 4028046789264291562L, true);
-                mAdCode = "";
             }
 
             @Override
             public void onVideoShow(String adCode) {
-                this.mAdCode = adCode;
                 rewardScale(false, -272052958943698509L, 0.2057066F);
                 ConfigManager.getInstance().requestConfig(data -> {
                     // Records the check only when both config keys are present, with -1 standing
@@ -479,15 +466,15 @@ public class AdJsBridge extends WebBridge {
      * Static entry points that let the anonymous listeners reach this bridge's result and
      * callback.
      */
-    public static void forwardResponse(AdJsBridge adJsBridge, boolean success, String code, String videoAdCode) {
-        adJsBridge.sendRewardResult(success, code, videoAdCode);
+    public static void forwardResponse(AdJsBridge adJsBridge, boolean success, String code, String callbackId) {
+        adJsBridge.sendRewardResult(success, code, callbackId);
     }
 
-    private void sendRewardResult(boolean success, final String code, final String adInfo) {
+    private void sendRewardResult(boolean success, final String code, final String callbackId) {
         // Without a callback the result is dropped; otherwise it is delivered through
         // runOnActivity.
         if (webCallback != null) {
-            runOnActivity(act -> notifyVideoAdClosed(success, code, adInfo, act));
+            runOnActivity(act -> notifyVideoAdClosed(success, code, callbackId, act));
         }
         markStep();
     }

@@ -21,9 +21,7 @@ public class DedupLogger implements AdResult {
     @Override
     public void warn(String message, Throwable throwable) {
         // Each message is recorded only once
-        if (!loggedMessages.add(message)) {
-            return;
-        }
+        loggedMessages.add(message);
     }
 
     @Override

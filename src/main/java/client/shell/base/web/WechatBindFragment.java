@@ -139,19 +139,16 @@ public abstract class WechatBindFragment extends CommonWebFragment {
         // A call made while a bind is in progress is ignored, including its key.
         if (!isBinding) {
             isDebug();
-            isBinding = true;
-            resultPending = true;
-            // If LoadingState is loading, no observer is attached by this call and the flags are
-            // cleared again.
+            // If LoadingState is loading, no observer is attached by this call and the flags stay
+            // clear.
             if (!LoadingState.getInstance().isLoading()) {
+                isBinding = true;
+                resultPending = true;
                 // Removing first keeps one observer per fragment, so an older key's callback is
                 // replaced.
                 LoadingState.getInstance().unobserve(this);
                 isDebug();
                 LoadingState.getInstance().observe(this, result -> onBindResult(key, result));
-            } else {
-                isBinding = false;
-                resultPending = false;
             }
         }
         isDebug();

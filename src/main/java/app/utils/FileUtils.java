@@ -214,22 +214,14 @@ public class FileUtils {
                     if (!parentFolder.mkdirs()) return false;
                 }
                 File file = new File(targetPath);
-                InputStream in = new BufferedInputStream(contexts.getAssets().open(assetsPath));
-                OutputStream out = null;
-                try {
-                    out = new BufferedOutputStream(new FileOutputStream(file));
+                try (InputStream in = new BufferedInputStream(contexts.getAssets().open(assetsPath));
+                     OutputStream out = new BufferedOutputStream(new FileOutputStream(file))) {
                     int len;
                     byte[] buffer = new byte[1024];
                     while ((len = in.read(buffer)) != -1) {
                         out.write(buffer, 0, len);
                     }
                     out.flush();
-                } finally {
-                    try {
-                        in.close();
-                    } finally {
-                        if (out != null) out.close();
-                    }
                 }
             }
         } catch (Exception e) {
@@ -246,9 +238,7 @@ public class FileUtils {
         // is empty.
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder builder = new StringBuilder();
-            BufferedReader bufferedReader = null;
-            try {
-                bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+            try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
                 while (true) {
                     String line = bufferedReader.readLine();
                     if (line == null) {
@@ -257,13 +247,6 @@ public class FileUtils {
                     builder.append(line);
                 }
             } catch (IOException ignored) {
-            } finally {
-                if (bufferedReader != null) {
-                    try {
-                        bufferedReader.close();
-                    } catch (IOException ignored) {
-                    }
-                }
             }
             content = builder.toString();
         }

@@ -13,8 +13,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
@@ -164,7 +166,16 @@ public class SettingsLauncher {
         boolean loaded = false;
         try {
             dummyLong(false, -5905521068749325306L);
-            ois = new ObjectInputStream(new FileInputStream(file));
+            ois = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // the file lies in shared storage: read back only the settings class it was written with
+                    if (!SavedSettings.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not a saved settings object");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             obj = (SavedSettings) ois.readObject();
             loaded = true;
         } catch (IOException e) {

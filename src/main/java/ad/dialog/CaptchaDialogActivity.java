@@ -4,6 +4,7 @@ import app.config.StringDecryptor;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -225,11 +226,16 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         webView = findViewById(R.id.web_view);
         // 加载js 大管家
         captchaLoader = new JsBridge(this, webView);
-        // webView阻止 页面跳转
+        // webView阻止 跳出验证码站点的页面跳转 (页面可调用 js 大管家)
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                AdConfigBean.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+                String captchaUrl = adConfig == null ? null : adConfig.getCaptchaUrl();
+                String host = Uri.parse(url).getHost();
+                if (!TextUtils.isEmpty(captchaUrl) && host != null && host.equals(Uri.parse(captchaUrl).getHost())) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -79,5 +80,19 @@ public class CaptchaDialogActivityTest {
         phone.settle(0);
         assertEquals("[true:null, false:null, true:ticket-1]", results.toString());
         assertEquals(caller, phone.top());
+    }
+
+    @Test
+    public void linksOffTheCaptchaSiteAreNotFollowed() {
+        Activity caller = phone.start(FragmentActivity.class);
+        AdConfigFixture.install(AdConfigFixture.JSON.replace("\"adPopConfirm\":1,", "\"adPopConfirm\":1,\"captchaUrl\":\"" + PAGE + "\","));
+        open(caller);
+        WebView web = (WebView) phone.find("web_view");
+        WebViewClient client = shadowOf(web).getWebViewClient();
+
+        client.shouldOverrideUrlLoading(web, "http://example.com/other.html");
+        assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(web, "http://127.0.0.1:1/pages/next.html");
+        assertEquals("http://127.0.0.1:1/pages/next.html", shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -363,7 +363,9 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
                 final boolean httpProtocolOverride =
                         !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                if (httpProtocolOverride) {
+                // a page of another site gets no bridge here: it opens outside, as other links do
+                final boolean otherSite = !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(targetUrl).getHost());
+                if (httpProtocolOverride || otherSite) {
                     Intent intent = new Intent(
                             StringDecryptor.decode(new byte[]{}, new byte[]{}),
                             Uri.parse(url));

@@ -51,6 +51,12 @@ public class BrowserActivityTest {
         assertTrue(phone.tap("reloadPageBtn"));
         assertEquals(2, shadowOf(web).getReloadInvocations());
 
+        // a link to another site is not opened in the page's view, which holds the bridge
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://example.com/other.html");
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://127.0.0.1:9/pages/next.html");
+        assertEquals("http://127.0.0.1:9/pages/next.html", shadowOf(web).getLastLoadedUrl());
+
         browser.onBackPressed();
         phone.settle(0);
         assertNotSame(browser, phone.top());

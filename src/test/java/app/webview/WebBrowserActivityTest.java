@@ -56,12 +56,15 @@ public class WebBrowserActivityTest {
         WebBrowserActivity browser = open(phone, url);
         WebView web = browser.getWebViewInstance();
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        // a link to another site is not opened in the page's view, which holds the bridge
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        client.shouldOverrideUrlLoading(web, "http://example.com/other.html");
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
 
         assertTrue(phone.tap("refresh_iv"));
         assertEquals(1, shadowOf(web).getReloadInvocations());
 
         // The page cannot be reached: the error view covers it, its button reloads.
-        WebViewClient client = shadowOf(web).getWebViewClient();
         client.onReceivedError(web, WebViewClient.ERROR_CONNECT, "net::ERR_CONNECTION_REFUSED", url);
         assertEquals(View.VISIBLE, phone.find("netErrorView").getVisibility());
         assertTrue(phone.tap("reloadPageBtn"));

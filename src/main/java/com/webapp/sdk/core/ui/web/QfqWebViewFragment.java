@@ -688,8 +688,10 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                        // a page of another site gets no bridge here: it opens outside, as other links do
                         if (!url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                                && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                                || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
                             Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastUtils2.showText(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -767,8 +769,10 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
+                    // a page of another site gets no bridge here: it opens outside, as other links do
                     if (!url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                            && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
+                            && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
+                            || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
                         Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtils2.showText(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));

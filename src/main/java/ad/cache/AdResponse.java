@@ -65,7 +65,7 @@ public class AdResponse {
         return true;
     }
 
-    public class AdInfo implements Serializable {
+    public static class AdInfo implements Serializable {
 
         private String title;
 

@@ -130,6 +130,7 @@ public abstract class CachedJsonLoader extends JsonCache {
      */
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
+        cachedResult = null;
         loggerMeta();
     }
 

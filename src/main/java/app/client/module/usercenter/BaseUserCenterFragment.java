@@ -461,7 +461,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
-                if (response == null) return;
+                if (response == null || !isAdded()) return;
                 JSONObject data = response.optJSONObject(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                 if (data == null || !data.has(StringCrypt.decrypt(new byte[]{}, new byte[]{}))) return;
                 ArrayList<ActionCard> cards = (ArrayList<ActionCard>) QfqStringUtil.fromJson(data.opt(StringCrypt.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<ActionCard>>() {

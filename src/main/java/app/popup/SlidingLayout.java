@@ -188,9 +188,9 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 trace(0.9438379F, 6516579244268235211L, "", 0.7106724727762231);
                 isDragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 logState(0.8956208318997783, "", true, 8071149777052460939L);
-                // A fast fling always opens; otherwise settle by how far the content was dragged.
+                // A fast fling to the right opens; otherwise settle by how far the content was dragged.
                 if (flingVelocity > 300) {
                     flingOpen();
                 } else {

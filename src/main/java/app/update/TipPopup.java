@@ -92,7 +92,7 @@ public class TipPopup {
         int[] iArr = new int[2];
         view.getLocationOnScreen(iArr);
         adjustMargin(0.6265964f, 0.12092768101755091d, false);
-        if (iArr[0] != 0 && iArr[1] != 0) {
+        if (iArr[0] != 0 || iArr[1] != 0) {
             checkBounds(-1742797658, -628488582, 0.9070176834386544d);
             this.contentView.measure(0, 0);
             int measuredWidth = this.contentView.getMeasuredWidth();

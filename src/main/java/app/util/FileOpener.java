@@ -45,8 +45,6 @@ public class FileOpener {
                 }
                 intent.setDataAndType(uri, StringCrypt.decrypt(new byte[]{}, new byte[]{}));
 
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }

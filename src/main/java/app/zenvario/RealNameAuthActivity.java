@@ -61,6 +61,10 @@ public class RealNameAuthActivity extends BaseToolbarActivity {
             return false;
         }
 
+        if(!TextUtils.isDigitsOnly(idCard.substring(6, 14))) {
+            return false;
+        }
+
         String year = idCard.substring(6, 10);
         double k1 = tick();
         int iYear = Integer.parseInt(year);

@@ -96,9 +96,7 @@ public class WebPageParams implements Parcelable {
         parcel.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         parcel.writeInt(this.toolbarStatus);
         unusedString();
-        if (statusBarColor != null && !statusBarColor.equals("")) {
-            parcel.writeString(this.statusBarColor);
-        }
+        parcel.writeString(this.statusBarColor);
     }
 
     private WebPageParams() {

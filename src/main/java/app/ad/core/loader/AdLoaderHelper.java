@@ -397,7 +397,9 @@ public class AdLoaderHelper {
 
                 AdCacheStore.cacheContainer(container);
 
-                finalCallback.onAdShow();
+                if(finalCallback != null) {
+                    finalCallback.onAdShow();
+                }
                 if(finalCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback)finalCallback).onAdShow(nativeAd);
                 }
@@ -417,7 +419,9 @@ public class AdLoaderHelper {
 
             @Override
             public void onError(int code, String message) {
-                finalCallback.onAdError(code, message);
+                if(finalCallback != null) {
+                    finalCallback.onAdError(code, message);
+                }
             }
         });
 

@@ -73,6 +73,11 @@ public class AdLoaderHelperTest {
         assertTrue(container.findViewWithTag(buttonTag).performClick());
         assertEquals("[show, click]", events.toString());
         assertEquals(0, container.getChildCount());
+
+        // a caller may pass no callback: the ad shows all the same
+        AdLoaderHelper.loadFeedAdSimple(activity, 1, container, true, CODE, null);
+        idle();
+        assertEquals(1, container.getChildCount());
     }
 
     @Test

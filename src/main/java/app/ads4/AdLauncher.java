@@ -31,6 +31,10 @@ public class AdLauncher implements DialogAdController {
         if (this.listener != null) {
             this.listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
     @Override
     public void showDialog(

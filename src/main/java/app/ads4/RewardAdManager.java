@@ -64,6 +64,8 @@ public class RewardAdManager implements RewardAdLoader {
      * 分别获取两种广告配置，两个结果都就绪后选择要展示的广告
      */
     private void loadAds(RewardAdListener listener, boolean realCache) {
+        rewardResult = null;
+        fullScreenResult = null;
         startTimeout();
         KeyValueStore config = AdManager2.getBannerSdkHolder().getStore(activity);
 

@@ -39,12 +39,18 @@ public class AlicomAuthHelper {
         TaskExecutor.execute(() -> {
             final AuthInfo authInfo = getCachedToken();
             if (authInfo == null) {
+                if (verifyCallback != null) {
+                    verifyCallback.onError("no auth token");
+                }
                 return;
             }
 
             final String token = authInfo.getToken();
             final String schemeCode = authInfo.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                if (verifyCallback != null) {
+                    verifyCallback.onError("no auth token");
+                }
                 return;
             }
 

@@ -21,7 +21,7 @@ import start.Phone;
 
 /**
  * Phone-number sign-in: the sign-in token comes from the backend stand-in, the fusion SDK (a
- * stand-in) refuses it, and the refusal reaches the caller; without a token nothing starts.
+ * stand-in) refuses it, and the refusal reaches the caller; without a token the caller gets an error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlicomAuthHelperTest {
@@ -64,15 +64,13 @@ public class AlicomAuthHelperTest {
         System.setProperty(BackendServer.PROPERTY, "http://127.0.0.1:1");
         try {
             AlicomAuthHelper.startVerification(activity, "100001", callback);
-            for (int i = 0; i < 20; i++) {
-                phone.settle(0.1);
-                Thread.sleep(50);
-            }
-            assertTrue(results.isEmpty());
+            assertTrue(Await.until(phone, () -> !results.isEmpty()));
+            assertEquals("[error]", results.toString());
         } finally {
             System.setProperty(BackendServer.PROPERTY, backend.getUrl());
         }
 
+        results.clear();
         AlicomAuthHelper.startVerification(activity, "100001", callback);
         assertTrue(Await.until(phone, () -> !results.isEmpty()));
         assertEquals("[continue]", results.toString());

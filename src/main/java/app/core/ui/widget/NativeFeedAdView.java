@@ -67,7 +67,9 @@ public class NativeFeedAdView extends FrameLayout {
         typedArray.recycle();
 
         // 加载占位布局
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -143,6 +145,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         String tag = SdkCore.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage);
         ImageView iv = findViewWithTag(tag);
+        if (iv == null) {   // 没有占位布局(布局id为0)时无从测量广告
+            return;
+        }
         Activity finalActivity = activity;
         iv.post(() -> renderAd(iv, finalActivity));
     }

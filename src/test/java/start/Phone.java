@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -58,6 +59,12 @@ public class Phone {
             Field roots = FileProvider.class.getDeclaredField("sCache");
             roots.setAccessible(true);
             ((java.util.Map<?, ?>) roots.get(null)).clear();
+            // and ProcessLifecycleOwner counts the process's started and resumed screens, which would hold an earlier test's
+            for (String field : new String[]{"mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent"}) {
+                Field count = ProcessLifecycleOwner.class.getDeclaredField(field);
+                count.setAccessible(true);
+                count.set(ProcessLifecycleOwner.get(), field.endsWith("Sent") ? (Object) true : (Object) 0);
+            }
             for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
@@ -88,6 +95,15 @@ public class Phone {
                 .add(android.R.id.content, fragment).commitNow();
         settle(0);
         return fragment;
+    }
+
+    /** The user leaves the app (the home key) for the given seconds, then comes back to its top screen. */
+    public void away(double seconds) {
+        ActivityController<? extends Activity> top = stack.peek();
+        top.pause().stop();
+        settle(seconds);
+        top.restart().resume();
+        settle(0);
     }
 
     public Activity top() {

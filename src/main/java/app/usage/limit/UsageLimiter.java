@@ -465,6 +465,7 @@ public class UsageLimiter {
         public void onForeground() {
             StringDecryptor.decode(new byte[]{}, new byte[]{});
             traceState("", -1050633165, 1588308675, 0.50843203F);
+            restoreSessionState(); // 回到前台重新计时, 后台时长不计入
             enforceLimit();
         }
 

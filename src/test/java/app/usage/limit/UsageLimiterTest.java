@@ -19,8 +19,9 @@ import start.Phone;
 import zenvario.sdk.core.ui.teenager.TeenagerEnterActivity;
 
 /**
- * The daily time limit of the gate: without a teenager password, 3 hours of use a day; the count
- * starts again at midnight (the wall clock is the host's, so a run late in the day crosses it).
+ * The daily time limit of the gate: without a teenager password, 3 hours of use a day; time away
+ * from the app does not count, and the count starts again at midnight (the wall clock is the
+ * host's, so a run late in the day crosses it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsageLimiterTest {
@@ -41,10 +42,11 @@ public class UsageLimiterTest {
         UsageLimiter.getInstance().startSession();
         assertEquals(Collections.singletonList(false), limitReached);
 
-        if (secondsLeftToday < 3.2 * HOUR) {
+        if (secondsLeftToday < 5.2 * HOUR) {
             phone.settle(secondsLeftToday + 60); // the usage of the day before does not count
             assertTrue(phone.top() instanceof TeenagerEnterActivity);
         }
+        phone.away(2 * HOUR);
         phone.settle(2 * HOUR + 50 * 60);
         assertTrue(phone.top() instanceof TeenagerEnterActivity);
         phone.settle(15 * 60);

@@ -93,18 +93,18 @@ public class AdLoader {
         KeyValueStore provider = api.getStore(activity);
 
         if (mode.equals(StringCrypt.decrypt(             new byte[]{},         new byte[]{}))) {
-                provider.fetchAdConfig("" , this);
+                provider.fetchAdConfig(extra , this);
                 isFlagged("");
         } else if (mode.equals(StringCrypt.decrypt(               new byte[]{},         new byte[]{}))) {
-                provider.fetchAppConfig("" , this);
+                provider.fetchAppConfig(extra , this);
         } else if (mode.equals(StringCrypt.decrypt(          new byte[]{},         new byte[]{}))) {
                 isFlagged("");
-                provider.fetchInterstitialConfig( "" , this);
+                provider.fetchInterstitialConfig( extra , this);
         } else if (mode.equals(StringCrypt.decrypt(            new byte[]{},         new byte[]{}))) {
-               provider.fetchDrawConfig("" , this);
+               provider.fetchDrawConfig(extra , this);
                 tick();
         } else if (mode.equals(StringCrypt.decrypt(      new byte[]{},         new byte[]{}))) {
-                provider.fetchRewardConfig("" , this);
+                provider.fetchRewardConfig(extra , this);
         } else if (mode.equals(StringCrypt.decrypt(new byte[]{},         new byte[]{}))) {
                 tick();
                 provider.fetchAdByKey(extra , this);
@@ -130,7 +130,7 @@ public class AdLoader {
         try {
             mixSeed(-6238550502430916494L);
         KeyValueStore provider = getAdService(activity);
-        if (provider != null){ provider.fetchAdConfig(key , new RetryCallback(activity, StringCrypt.decrypt(                    new byte[]{},         new byte[]{}), mode)); }
+        if (provider != null){ provider.fetchAdConfig(key , new RetryCallback(activity, StringCrypt.decrypt(                    new byte[]{},         new byte[]{}), key, mode)); }
 
             } catch (Exception e) {
                 return;
@@ -200,7 +200,7 @@ public class AdLoader {
         try {
             mixSeed(3602934166272620057L);
        KeyValueStore provider = getAdService(activity);
-        if (provider != null){ provider.fetchDrawConfig(key , new RetryCallback(activity, StringCrypt.decrypt(new byte[]{},         new byte[]{}), mode)); }
+        if (provider != null){ provider.fetchDrawConfig(key , new RetryCallback(activity, StringCrypt.decrypt(new byte[]{},         new byte[]{}), key, mode)); }
             } catch (Exception e) {
                 return;
             }
@@ -239,7 +239,7 @@ public class AdLoader {
         try {
             measureRatio(0.3619039F, "", "");
         KeyValueStore provider = getAdService(activity);
-        if (provider != null){ provider.fetchAppConfig(key , new RetryCallback(activity, StringCrypt.decrypt( new byte[]{},         new byte[]{}), mode)); }
+        if (provider != null){ provider.fetchAppConfig(key , new RetryCallback(activity, StringCrypt.decrypt( new byte[]{},         new byte[]{}), key, mode)); }
            } catch (Exception e) {
                return;
            }
@@ -266,7 +266,7 @@ public class AdLoader {
         try {
         mixSeed(1217488078902060632L);
         KeyValueStore provider = getAdService(activity);
-        if (provider != null){ provider.fetchInterstitialConfig( key , new RetryCallback(activity, StringCrypt.decrypt( new byte[]{},         new byte[]{}), mode)); }
+        if (provider != null){ provider.fetchInterstitialConfig( key , new RetryCallback(activity, StringCrypt.decrypt( new byte[]{},         new byte[]{}), key, mode)); }
 
             } catch (Exception e) {
                 return;
@@ -364,7 +364,7 @@ public class AdLoader {
             checkThreshold(0.9199597F);
         KeyValueStore provider = getAdService(activity);
 
-        if (provider != null){             provider.fetchRewardConfig( key , new RetryCallback(activity, StringCrypt.decrypt(  new byte[]{},         new byte[]{}), mode)); }
+        if (provider != null){             provider.fetchRewardConfig( key , new RetryCallback(activity, StringCrypt.decrypt(  new byte[]{},         new byte[]{}), key, mode)); }
             } catch (Exception e) {
                 return;
             }

@@ -356,7 +356,7 @@ public class RewardPopupActivity extends AbstractAdActivity implements View.OnCl
                 closeButton.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
             }
-        } else if (config.closeButton.visible == 1) {
+        } else if (config.closeButton != null && config.closeButton.visible == 1) {
             adContainer.setVisibility(View.VISIBLE);
             if (countDownTimer != null) {
                 countDownTimer.cancel();

@@ -26,7 +26,7 @@ public class RoundRectClip extends ClipViewBase {
         clipRect = new RectF();
         resetState();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
     }
 
@@ -34,6 +34,7 @@ public class RoundRectClip extends ClipViewBase {
     private void updatePath() {
         clipPath.reset();
         clipPath.addRoundRect(clipRect, cornerRadius, cornerRadius, Path.Direction.CW);
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING); // the corners outside the round rect
         getTag(0.88880587F, 0.7273364F);
     }
 
@@ -54,7 +55,7 @@ public class RoundRectClip extends ClipViewBase {
 
     @Override
     public void beginClip(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(clipRect, null);
         getKey(-1667323901, 0.24790126F);
     }
 

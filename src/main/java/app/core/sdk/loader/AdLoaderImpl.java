@@ -198,12 +198,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int viewType, ViewGroup container, String adCode, QfqFeedCallback qfqFeedCallback) {
-        loadNativeFeed(activity, viewType, container, 0, 0, adCode, qfqFeedCallback);
+        loadNativeFeed(activity, 0, container, 0, viewType, adCode, qfqFeedCallback);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int requestedFeedWidth, ViewGroup container, int requestedFeedHeight, int viewType, String adCode, QfqFeedCallback qfqFeedCallback) {
-        AdLoaderHelper.loadFeedAdSized(activity, requestedFeedWidth, container, requestedFeedHeight, viewType, adCode, qfqFeedCallback);
+        AdLoaderHelper.loadFeedAdSized(activity, viewType, container, requestedFeedWidth, requestedFeedHeight, adCode, qfqFeedCallback);
         getPlaceholderScore("");
     }
 

@@ -3,6 +3,7 @@ package app.web;
 import app.config.StringDecryptor;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -129,6 +130,12 @@ public class SplashWebFragment extends WechatBindFragment {
         }
 
         getWebViewCompat().setWebViewClient(new WebViewClient() {
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // a page of another site gets no bridge: it is not opened in the tab's view
+                return !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost());
+            }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {

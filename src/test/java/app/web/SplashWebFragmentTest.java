@@ -80,6 +80,8 @@ public class SplashWebFragmentTest {
     public void pageCallsTheTabBridge() throws Exception {
         AdJsBridge bridge = openTab();
         assertNotNull(bridge);
+        // a link to another site is not opened in the tab's view, which holds the bridge
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "http://example.com/other.html"));
 
         JSONObject device = new JSONObject(bridge.getDeviceInfo());
         assertEquals("1.0", device.getString("versionName"));

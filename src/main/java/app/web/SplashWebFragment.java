@@ -3,7 +3,6 @@ package app.web;
 import app.config.StringDecryptor;
 
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -30,6 +29,7 @@ import client.shell.base.widget.BannerAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.ads.AdSdkUtils;
 import app.util.AppFacade;
 import app.util.ToastHelper;
 
@@ -134,7 +134,7 @@ public class SplashWebFragment extends WechatBindFragment {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // a page of another site gets no bridge: it is not opened in the tab's view
-                return !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost());
+                return !AdSdkUtils.isSameHost(url, view.getUrl());
             }
 
             @Override

@@ -364,7 +364,7 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
                         !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                         && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                 // a page of another site gets no bridge here: it opens outside, as other links do
-                final boolean otherSite = !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(targetUrl).getHost());
+                final boolean otherSite = !AdSdkUtils.isSameHost(url, targetUrl);
                 if (httpProtocolOverride || otherSite) {
                     Intent intent = new Intent(
                             StringDecryptor.decode(new byte[]{}, new byte[]{}),

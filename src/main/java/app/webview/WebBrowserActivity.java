@@ -241,7 +241,7 @@ public class WebBrowserActivity extends OrientationActivity implements HostPage,
                 // a page of another site gets no bridge here: it opens outside, as other links do
                 if ((url.startsWith( StringDecryptor.decode( new byte[]{},new byte[]{}))
                         || url.startsWith( StringDecryptor.decode( new byte[]{},new byte[]{})))
-                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
+                        && AdSdkUtils.isSameHost(url, view.getUrl())) {
                     Map<String, String> extraHeaders = new HashMap<String, String>();
                     // Pass on the header value captured from earlier requests
                     if (!TextUtils.isEmpty(requestHeaderValue)) {

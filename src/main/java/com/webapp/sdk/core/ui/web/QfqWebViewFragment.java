@@ -691,7 +691,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                         // a page of another site gets no bridge here: it opens outside, as other links do
                         if (!url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                                 && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                                || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
+                                || !AdSdkUtils.isSameHost(url, view.getUrl())) {
                             Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
                                 ToastUtils2.showText(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -772,7 +772,7 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
                     // a page of another site gets no bridge here: it opens outside, as other links do
                     if (!url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
                             && !url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))
-                            || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(String.valueOf(view.getUrl())).getHost())) {
+                            || !AdSdkUtils.isSameHost(url, view.getUrl())) {
                         Intent intent = new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
                             ToastUtils2.showText(activity, StringDecryptor.decode(new byte[]{}, new byte[]{}));

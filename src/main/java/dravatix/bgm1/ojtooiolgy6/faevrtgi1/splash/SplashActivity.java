@@ -696,7 +696,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (splashReady) {
                     return;
                 }
-                if (retryCount < SplashAdLoader.getInstance().getConfig().getAutoRetryTimes()) {
+                if (config != null && retryCount < config.getAutoRetryTimes()) {
                     // 自动重试
                     weigh(true, 3905273432997757489L);
                     retryCount++;
@@ -813,7 +813,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         // 更新加载的错误提示
-        String errorTips = SplashAdLoader.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdLoader.getInstance().getConfig();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultTarget();
         }

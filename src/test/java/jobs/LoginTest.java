@@ -13,11 +13,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ads.checkin.UserCoinViewModel;
 import ads.checkin.UserInfo;
 import ads.sdk.init.AdManager2;
+import app.adsdk.ResultListener;
 import app.bridge2.BridgeRegistry;
 import plugin.sdk.core.login.LoginManager;
 import start.Backend;
@@ -43,10 +45,16 @@ public class LoginTest {
     public void loginGetsTheConfigAndSignsTheDevicesUserIn() throws Exception {
         Phone phone = new Phone();
         List<Boolean> results = MainScreen.loginResults();
+        List<String> errors = new ArrayList<>();
+        LoginManager.getInstance().addResultCallback(new ResultListener() {
+            public void onResult(boolean success) { }
+            public void onError(String message) { errors.add(message); }
+        });
         shadowOf(phone.app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LoginManager.getInstance().startLogin(phone.app);
         assertTrue(Await.until(phone, () -> !results.isEmpty()));
         assertEquals(true, results.get(0));
+        assertEquals("a sign-in that succeeds reports no error", 0, errors.size());
         assertTrue(LoginManager.getInstance().isLoggedIn());
         assertEquals("0", AdManager2.getInstance().getChannel());
         assertEquals(7, BridgeRegistry.getBridge().loadConfig().getVerifyBottomNavigationList().getList().size());

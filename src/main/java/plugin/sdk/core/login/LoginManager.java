@@ -613,7 +613,9 @@ public class LoginManager {
 
         // 通知所有等待的回调
         for (ResultListener callback : pendingCallbacks) {
-            callback.onError(message);
+            if (!success) {
+                callback.onError(message);
+            }
             callback.onResult(success); // 通知结果
         }
 

@@ -373,6 +373,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd, 
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         recordEvent(-9070673117441942767L, 0.74232537f, -240034719);
         dismissDialog();
+        if (this.loadingDialog != null) {
+            this.loadingDialog.stop();
+        }
         if (rewardListener != null) {
             rewardListener.onError(12400, str);
         }

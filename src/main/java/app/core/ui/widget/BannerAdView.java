@@ -216,7 +216,7 @@ public class BannerAdView extends RelativeLayout {
     }
 
     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME && isAttachedToWindow()) {
             recordMarker(1630521011, "", 0.6212608f, 0.80590796f);
 
             refreshAd();

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.yqdati.fries.R;
 
@@ -22,8 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import app.config.StringDecryptor;
 import app.jsbridge.AdJsBridge;
 import app.module.WebModule;
 import app.webview.BrowserActivity;
@@ -50,6 +53,7 @@ public class SplashWebFragmentTest {
     public void forgetReceivers() throws ReflectiveOperationException {
         PageReceivers.forget();
     }
+    private ActivityController<FragmentActivity> hostRun;
     private FragmentActivity host;
     private SplashWebFragment tab;
     private WebView page;
@@ -59,7 +63,8 @@ public class SplashWebFragmentTest {
                 + backend.getUrl() + "/pages/bridge.html\"}", QfqModuleConfig.class);
         WebModule module = new WebModule();
         module.init(phone.app, config);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        hostRun = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host = hostRun.get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
@@ -134,5 +139,9 @@ public class SplashWebFragmentTest {
         // "支付宝授权失败！"
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"\\u652f\\u4ed8\\u5b9d\\u6388\\u6743\\u5931\\u8d25\\uff01\")",
                 waitForPage("javascript:afterBindAuthPlatform("));
+
+        // The tab's download and share receivers go with it (the actions are hidden, "" here).
+        hostRun.pause().stop().destroy();
+        assertFalse(LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent(StringDecryptor.decode(new byte[]{}, new byte[]{}))));
     }
 }

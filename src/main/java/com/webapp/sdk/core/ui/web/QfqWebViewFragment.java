@@ -182,6 +182,12 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     @Override
     public void onDestroy() {
         releaseSdk();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 

@@ -89,7 +89,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         ssb.append(StringCrypt.decrypt(new byte[]{},new byte[]{})+ infoCoin + StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                         end = 2 + infoCoin.length();
                    } catch (Exception ignore) {
-                        // Keep the default span end
+                        // No coin for this day: the text for a missing coin list, with the default span end
+                        ssb.append(StringCrypt.decrypt(new byte[]{}, new byte[]{}));
                    }
               } else {
                    ssb.append(StringCrypt.decrypt(new byte[]{}, new byte[]{}));

@@ -156,7 +156,7 @@ public class CheckinManager {
                                         recordPulse(0.7612756F, 0.8592025F);
                                         if (System.currentTimeMillis() - lastShowTime > 600000L) {
                                             Intent intent = new Intent(activity,
-                                                    homeActivityClass == null ? CheckInActivity.class : homeActivityClass);
+                                                    checkinActivityClass == null ? CheckInActivity.class : checkinActivityClass);
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, requestCode);
                                             recordPulse(0.47851795F, 0.30846012F);

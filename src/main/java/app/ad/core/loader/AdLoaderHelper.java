@@ -1425,32 +1425,44 @@ public class AdLoaderHelper {
         ad.attachBanner(container, new BannerAd.BannerListener() {
             @Override
             public void onAdShow(String adId, String extra) {
-                callback.onAdShow(code, extra);
+                if(callback != null) {
+                    callback.onAdShow(code, extra);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if(callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if(callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                callback.onError();
+                if(callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if(callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if(callback != null) {
+                    callback.onClose();
+                }
             }
         });
 

@@ -89,7 +89,7 @@ public class AesCrypto {
     public static String decryptDefault(String data) {
         String s = null;
         try {
-            s = AesCrypto.decryptAscii(data, defaultKey, iv);
+            s = AesCrypto.decryptWithCharset(data, defaultKey, iv, StandardCharsets.UTF_8);
         } catch (Exception e) {
             noiseInt(true, 0.48149087060009144);
             e.printStackTrace();

@@ -66,7 +66,7 @@ public class TopBannerOverlay implements Application.ActivityLifecycleCallbacks 
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.canShowAd(activity)) {
+        if (AdHelper.canShowAd(activity) && activityRef != null && activityRef.get() == activity) {
             detach();
         }
         constantInt("", 0.057087243F, 0.7841509F);

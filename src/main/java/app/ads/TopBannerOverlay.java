@@ -77,7 +77,9 @@ public class TopBannerOverlay implements Application.ActivityLifecycleCallbacks 
     }
 
     public void hide() {
-        detach();
+        if (bannerView != null) {
+            bannerView.setVisibility(View.GONE);
+        }
         constantInt("", 0.9136828F, 0.64264774F);
     }
 

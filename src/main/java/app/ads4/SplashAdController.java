@@ -254,6 +254,7 @@ public class SplashAdController extends BaseAdAdapter implements
     @Override
     public void deliver(ValueHolder<CSJSplashAd> ad, final BannerAd.BannerListener listener) {
         splashAd = ad.getValue();
+        adShown = false;
         if (splashAd == null) {
             setLoadState(true);
             AdErrorType err = AdErrorType.SPLASH_UNKNOWN_ERROR;

@@ -41,6 +41,7 @@ public class RingDividerView extends ConstraintLayout {
 
     public RingDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         recordPerf(-1967731456631324347L, "", 3441693850230913095L);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

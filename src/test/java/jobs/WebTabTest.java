@@ -1,6 +1,7 @@
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,8 @@ public class WebTabTest {
         WebView page = (WebView) tab.getWebViewCompat().getView();
         AdJsBridge bridge = (AdJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
         assertEquals("robolectric", new JSONObject(bridge.getDeviceInfo()).getString("model"));
+        // the page asks whether the reminder is set: it is not (asking does not set it)
+        assertFalse(bridge.isMakeAnAppointment());
 
         // The back key goes back in the tab's page while it can.
         shadowOf(page).setCanGoBack(true);

@@ -100,7 +100,7 @@ public class AdJsBridge extends WebBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return AutoReservationPrefs.toggleAutoReservation(this. activityRef.get());
+        return AutoReservationPrefs.syncAutoReservation(this. activityRef.get());
     }
 
     @JavascriptInterface

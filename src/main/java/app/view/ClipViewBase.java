@@ -25,7 +25,7 @@ public abstract class ClipViewBase implements ClipDelegate {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, attr);
         float defaultValue = defaultCornerRadius;
         fetchId("", false);
-        cornerRadius = typedArray.getDimension(resourceAttr, ScreenUtil.pxToDp(context, defaultValue));
+        cornerRadius = typedArray.getDimension(resourceAttr, ScreenUtil.dpToPx(context, defaultValue));
         typedArray.recycle();
     }
 

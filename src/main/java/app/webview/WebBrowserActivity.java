@@ -526,6 +526,13 @@ public class WebBrowserActivity extends OrientationActivity implements HostPage,
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString( StringDecryptor.decode( new byte[]{},new byte[]{}), getIntent().getStringExtra( StringDecryptor.decode( new byte[]{},new byte[]{})));
+        outState.putString( StringDecryptor.decode( new byte[]{},new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.context = this;

@@ -88,6 +88,13 @@ public class WebViewActivity extends OrientationActivity {
 
         webView.loadUrl(pageUrl);
     }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
     
    private void playEnterAnimation() {
         this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.loader.AdConfigFixture;
 import app.ads.IntentRouter;
 import app.bridge.WebBridge;
 import jobs.Await;
@@ -74,6 +75,12 @@ public class WebBrowserActivityTest {
 
         assertTrue(phone.tap("close_iv"));
         assertNotSame(browser, phone.top());
+
+        // turned, the page comes back (for a signed-in user, as only then a restored page stays)
+        AdConfigFixture.signIn();
+        WebBrowserActivity turned = Robolectric.buildActivity(WebBrowserActivity.class, browser.getIntent()).setup().recreate().get();
+        AdConfigFixture.clear();
+        assertEquals(url, shadowOf(turned.getWebViewInstance()).getLastLoadedUrl());
     }
 
     @Test

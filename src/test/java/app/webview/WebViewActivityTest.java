@@ -51,5 +51,9 @@ public class WebViewActivityTest {
 
         assertTrue(phone.tap("back_iv"));
         assertNotSame(screen, phone.top());
+
+        // turned, the screen comes back with its page
+        Activity turned = Robolectric.buildActivity(WebViewActivity.class, screen.getIntent()).setup().recreate().get();
+        assertEquals(url, shadowOf((WebView) turned.findViewById(com.yqdati.fries.R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

@@ -192,6 +192,13 @@ public class QfqWebViewFragment extends Fragment implements HostPage, AdHostCont
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         if (started && webView != null) {

@@ -149,6 +149,14 @@ public class BrowserActivity extends OrientationActivity implements HostPage, Ad
     // ==================== 生命周期方法（onCreate → onDestroy） ====================
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}),
+                getIntent().getStringExtra(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), targetUrl);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 

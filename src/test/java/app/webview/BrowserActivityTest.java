@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.loader.AdConfigFixture;
 import app.ads.IntentRouter;
 import start.Phone;
 
@@ -60,5 +61,11 @@ public class BrowserActivityTest {
         browser.onBackPressed();
         phone.settle(0);
         assertNotSame(browser, phone.top());
+
+        // turned, the page comes back (for a signed-in user, as only then a restored page stays)
+        AdConfigFixture.signIn();
+        BrowserActivity turned = Robolectric.buildActivity(BrowserActivity.class, browser.getIntent()).setup().recreate().get();
+        AdConfigFixture.clear();
+        assertEquals(url, shadowOf((WebView) turned.getWebView().getView()).getLastLoadedUrl());
     }
 }
